@@ -1,0 +1,341 @@
+package gardaro.b.lm.em.mapper.dto;
+
+/**
+ * Carries every row value of LeglActsCostMngLdgrDSSDDO plus every condition of
+ * LeglActsCostMngLdgrDSSMDO under the same camel-case names. loanNo, loanSeq, custNo and
+ * bndOldNewFg appear in both, so here one field serves as condition and row value at once, and
+ * setting it for one role overwrites the other. No constructor is declared, so the compiler
+ * supplies the public no-argument one. Declaring any constructor removes it unless an
+ * argument-free one is added too.
+ */
+public class  LeglActsCostMngLdgrDTO {
+	
+	/** 대출번호 */
+	private String loanNo;
+	/** 대출일련번호 */
+	private String loanSeq;
+	/** 고객명 */
+	private String custNm;
+	/** 고객번호 */
+	private String custNo;
+	/** 조치유형명 */
+	private String actnTpNm;
+	/** 조치상태명 */
+	private String actnStatNm;
+	/** 물품명 */
+	private String godsNm;
+	/**
+	 * Dates are plain text, and sorting them as strings matches date order only when all values
+	 * share one fixed-width layout.
+	 */
+	private String consDt;
+	private String consShNo;
+	/** 신청금액 */
+	private String askAmt;
+	private String jstDt;
+	/** 예금금액 */
+	private String depsAmt;
+	/** 기타비용 */
+	private String etcCost;
+	/** 예금금액인출일자 */
+	private String depsAmtWdrwDt;
+	/** 예금금액수납금액 */
+	private String depsRcptAmt;
+	/** 최종정산일자 */
+	private String lastSetlDt;
+	/** 수납금액 */
+	private String rcptAmt;
+	/** 면제금액 */
+	private String exmpAmt;
+	/** 예금잔액 */
+	private String depsRamt;
+	/** 기타잔액 */
+	private String etcRamt;
+	/** 상품명 */
+	private String prdtNm;
+	/** 관리부점명 */
+	private String mngDeptNm;
+	private String lnDivsEmpNm;
+	private String bndDivsEmpNo;
+	/** 채권신구구분 */
+	private String bndOldNewFg;
+	/** 시작일자 */
+	private String fromConsDt;
+	/** 종료일자 */
+	private String toConsDt;
+	/** 관리부점코드 */
+	private String mngDeptCd;
+	/** 직원번호 */
+	private String empNo;
+	/** 상품대분류코드 */
+	private String prdtLrgeClasCd;
+	/** 상품중분류코드 */
+	private String prdtMidClasCd;
+	/**
+	 * Only the condition classes have this field, so a copy from a row class leaves it null.
+	 */
+	private String readCntn;
+	
+	
+	public String getFromConsDt() {
+		return fromConsDt;
+	}
+
+	public void setFromConsDt(String fromConsDt) {
+		this.fromConsDt = fromConsDt;
+	}
+
+	public String getToConsDt() {
+		return toConsDt;
+	}
+
+	public void setToConsDt(String toConsDt) {
+		this.toConsDt = toConsDt;
+	}
+
+	public String getMngDeptCd() {
+		return mngDeptCd;
+	}
+
+	public void setMngDeptCd(String mngDeptCd) {
+		this.mngDeptCd = mngDeptCd;
+	}
+
+	public String getEmpNo() {
+		return empNo;
+	}
+
+	public void setEmpNo(String empNo) {
+		this.empNo = empNo;
+	}
+
+	public String getPrdtLrgeClasCd() {
+		return prdtLrgeClasCd;
+	}
+
+	public void setPrdtLrgeClasCd(String prdtLrgeClasCd) {
+		this.prdtLrgeClasCd = prdtLrgeClasCd;
+	}
+
+	public String getPrdtMidClasCd() {
+		return prdtMidClasCd;
+	}
+
+	public void setPrdtMidClasCd(String prdtMidClasCd) {
+		this.prdtMidClasCd = prdtMidClasCd;
+	}
+
+	public String getReadCntn() {
+		return readCntn;
+	}
+
+	public void setReadCntn(String readCntn) {
+		this.readCntn = readCntn;
+	}
+
+	public String getLoanNo() {
+		return loanNo;
+	}
+
+	public void setLoanNo(String loanNo) {
+		this.loanNo = loanNo;
+	}
+
+	public String getLoanSeq() {
+		return loanSeq;
+	}
+
+	public void setLoanSeq(String loanSeq) {
+		this.loanSeq = loanSeq;
+	}
+
+	public String getCustNm() {
+		return custNm;
+	}
+
+	public void setCustNm(String custNm) {
+		this.custNm = custNm;
+	}
+
+	public String getCustNo() {
+		return custNo;
+	}
+
+	public void setCustNo(String custNo) {
+		this.custNo = custNo;
+	}
+
+	public String getActnTpNm() {
+		return actnTpNm;
+	}
+
+	public void setActnTpNm(String actnTpNm) {
+		this.actnTpNm = actnTpNm;
+	}
+
+	public String getActnStatNm() {
+		return actnStatNm;
+	}
+
+	public void setActnStatNm(String actnStatNm) {
+		this.actnStatNm = actnStatNm;
+	}
+
+	public String getGodsNm() {
+		return godsNm;
+	}
+
+	public void setGodsNm(String godsNm) {
+		this.godsNm = godsNm;
+	}
+
+	public String getConsDt() {
+		return consDt;
+	}
+
+	public void setConsDt(String consDt) {
+		this.consDt = consDt;
+	}
+
+	public String getConsShNo() {
+		return consShNo;
+	}
+
+	public void setConsShNo(String consShNo) {
+		this.consShNo = consShNo;
+	}
+
+	public String getAskAmt() {
+		return askAmt;
+	}
+
+	/**
+	 * Amounts are text, e.g. "900".compareTo("1000") is positive, so convert them before comparing
+	 * or summing.
+	 */
+	public void setAskAmt(String askAmt) {
+		this.askAmt = askAmt;
+	}
+
+	public String getJstDt() {
+		return jstDt;
+	}
+
+	public void setJstDt(String jstDt) {
+		this.jstDt = jstDt;
+	}
+
+	public String getDepsAmt() {
+		return depsAmt;
+	}
+
+	public void setDepsAmt(String depsAmt) {
+		this.depsAmt = depsAmt;
+	}
+
+	public String getEtcCost() {
+		return etcCost;
+	}
+
+	public void setEtcCost(String etcCost) {
+		this.etcCost = etcCost;
+	}
+
+	public String getDepsAmtWdrwDt() {
+		return depsAmtWdrwDt;
+	}
+
+	public void setDepsAmtWdrwDt(String depsAmtWdrwDt) {
+		this.depsAmtWdrwDt = depsAmtWdrwDt;
+	}
+
+	public String getDepsRcptAmt() {
+		return depsRcptAmt;
+	}
+
+	public void setDepsRcptAmt(String depsRcptAmt) {
+		this.depsRcptAmt = depsRcptAmt;
+	}
+
+	public String getLastSetlDt() {
+		return lastSetlDt;
+	}
+
+	public void setLastSetlDt(String lastSetlDt) {
+		this.lastSetlDt = lastSetlDt;
+	}
+
+	public String getRcptAmt() {
+		return rcptAmt;
+	}
+
+	public void setRcptAmt(String rcptAmt) {
+		this.rcptAmt = rcptAmt;
+	}
+
+	public String getExmpAmt() {
+		return exmpAmt;
+	}
+
+	public void setExmpAmt(String exmpAmt) {
+		this.exmpAmt = exmpAmt;
+	}
+
+	public String getDepsRamt() {
+		return depsRamt;
+	}
+
+	public void setDepsRamt(String depsRamt) {
+		this.depsRamt = depsRamt;
+	}
+
+	public String getEtcRamt() {
+		return etcRamt;
+	}
+
+	public void setEtcRamt(String etcRamt) {
+		this.etcRamt = etcRamt;
+	}
+
+	public String getPrdtNm() {
+		return prdtNm;
+	}
+
+	public void setPrdtNm(String prdtNm) {
+		this.prdtNm = prdtNm;
+	}
+
+	public String getMngDeptNm() {
+		return mngDeptNm;
+	}
+
+	public void setMngDeptNm(String mngDeptNm) {
+		this.mngDeptNm = mngDeptNm;
+	}
+
+	public String getLnDivsEmpNm() {
+		return lnDivsEmpNm;
+	}
+
+	public void setLnDivsEmpNm(String lnDivsEmpNm) {
+		this.lnDivsEmpNm = lnDivsEmpNm;
+	}
+
+	public String getBndDivsEmpNo() {
+		return bndDivsEmpNo;
+	}
+
+	public void setBndDivsEmpNo(String bndDivsEmpNo) {
+		this.bndDivsEmpNo = bndDivsEmpNo;
+	}
+
+	public String getBndOldNewFg() {
+		return bndOldNewFg;
+	}
+
+	public void setBndOldNewFg(String bndOldNewFg) {
+		this.bndOldNewFg = bndOldNewFg;
+	}
+	
+	
+}

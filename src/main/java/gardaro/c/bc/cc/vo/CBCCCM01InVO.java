@@ -1,0 +1,86 @@
+package gardaro.c.bc.cc.vo;
+
+/**
+ * <pre>
+ * 공통코드 조회 업무 입력 모델
+ * </pre>
+ * 
+ */
+public class CBCCCM01InVO {
+
+	/** 조회조건 */
+	private CBCCCM01DSSEARCHVO CBCCCM01DSSEARCHVO;
+
+	/** 공통값 */
+	private CBCCCM01DSCTCOMMCDKINDVO CBCCCM01DSCTCOMMCDKINDVO;
+
+	/** 공통값 */
+	private CBCCCM01DSCTCOMMCDDESCVO CBCCCM01DSCTCOMMCDDESCVO;
+
+	/**
+	 * <pre>
+	 * 조회조건 값 반환
+	 * </pre>
+	 * 
+	 * @return cBCCCM01DSSEARCHVO
+	 */
+	public CBCCCM01DSSEARCHVO getCBCCCM01DSSEARCHVO() {
+		return CBCCCM01DSSEARCHVO;
+	}
+
+	/**
+	 * <pre>
+	 * 조회조건 값 설정
+	 * </pre>
+	 * 
+	 * @param cBCCCM01DSSEARCHVO
+	 */
+	public void setCBCCCM01DSSEARCHVO(CBCCCM01DSSEARCHVO cBCCCM01DSSEARCHVO) {
+		CBCCCM01DSSEARCHVO = cBCCCM01DSSEARCHVO;
+	}
+
+	/**
+	 * <pre>
+	 * 공통값 값 반환
+	 * </pre>
+	 * 
+	 * @return cBCCCM01DSCTCOMMCDKINDVO
+	 */
+	public CBCCCM01DSCTCOMMCDKINDVO getCBCCCM01DSCTCOMMCDKINDVO() {
+		return CBCCCM01DSCTCOMMCDKINDVO;
+	}
+
+	/**
+	 * <pre>
+	 * 공통값 값 설정
+	 * </pre>
+	 * 
+	 * @param cBCCCM01DSCTCOMMCDKINDVO
+	 */
+	public void setCBCCCM01DSCTCOMMCDKINDVO(CBCCCM01DSCTCOMMCDKINDVO cBCCCM01DSCTCOMMCDKINDVO) {
+		CBCCCM01DSCTCOMMCDKINDVO = cBCCCM01DSCTCOMMCDKINDVO;
+	}
+
+	/**
+	 * <pre>
+	 * 공통값 값 반환
+	 * </pre>
+	 * 
+	 * @return cBCCCM01DSCTCOMMCDDESCVO
+	 */
+	public CBCCCM01DSCTCOMMCDDESCVO getCBCCCM01DSCTCOMMCDDESCVO() {
+		return CBCCCM01DSCTCOMMCDDESCVO;
+	}
+
+	/**
+	 * <pre>
+	 * 공통값 값 설정
+	 * </pre>
+	 * 
+	 * @param cBCCCM01DSCTCOMMCDDESCVO
+	 */
+	public void setCBCCCM01DSCTCOMMCDDESCVO(CBCCCM01DSCTCOMMCDDESCVO cBCCCM01DSCTCOMMCDDESCVO) {
+		CBCCCM01DSCTCOMMCDDESCVO = cBCCCM01DSCTCOMMCDDESCVO;
+	}
+
+}

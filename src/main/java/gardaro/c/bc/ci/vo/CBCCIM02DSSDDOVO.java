@@ -1,0 +1,70 @@
+package gardaro.c.bc.ci.vo;
+
+/**
+ * <pre> 
+ * 개인신용정보 조회이력 데이터셋 (기본).
+ * </pre>
+ *
+ */
+public class CBCCIM02DSSDDOVO {
+	/**
+	 * 개인신용정보 조회이력 필드 이름 명시적 정의.
+	 */
+	private String custNm;
+	/**
+	 * Same fields as CBCCIM02DSSDDODTO; the service copies each one across, so both classes must
+	 * change together.
+	 */
+	private String resiNo;
+	private String inqInfo;
+	private String inqDt;
+	private String inqTm;
+	private String inqRsn;
+	private String rspnCd;
+	
+	
+	
+	public String getCustNm() {
+		return custNm;
+	}
+	public String getResiNo() {
+		return resiNo;
+	}
+	public String getInqInfo() {
+		return inqInfo;
+	}
+	public String getInqDt() {
+		return inqDt;
+	}
+	public String getInqTm() {
+		return inqTm;
+	}
+	public String getInqRsn() {
+		return inqRsn;
+	}
+	public String getRspnCd() {
+		return rspnCd;
+	}
+	public void setCustNm(String custNm) {
+		this.custNm = custNm;
+	}
+	public void setResiNo(String resiNo) {
+		this.resiNo = resiNo;
+	}
+	public void setInqInfo(String inqInfo) {
+		this.inqInfo = inqInfo;
+	}
+	public void setInqDt(String inqDt) {
+		this.inqDt = inqDt;
+	}
+	public void setInqTm(String inqTm) {
+		this.inqTm = inqTm;
+	}
+	public void setInqRsn(String inqRsn) {
+		this.inqRsn = inqRsn;
+	}
+	public void setRspnCd(String rspnCd) {
+		this.rspnCd = rspnCd;
+	}
+
+}

@@ -1,0 +1,62 @@
+package gardaro.c.bc.kb.vo;
+
+import java.util.List;
+
+/**
+ * Response holder for every CBCKBM01 service call. Each controller handler reads only the one list
+ * that matches its output dataset, so the other three may stay unset and are then null.
+ */
+public class CBCKBM01OutVO {
+
+	// 데이터셋리시트
+	private List<CBCKBM01DSKBLDONGCDSDVO> listCBCKBM01DSKBLDONGCDSDVO;
+
+	// 데이터셋리시트
+	private List<CBCKBM01DSKBAPTINFOSDVO> listCBCKBM01DSKBAPTINFOSDVO;
+
+	// 데이터셋리시트
+	private List<CBCKBM01DSKBPNTPINFOSDVO> listCBCKBM01DSKBPNTPINFOSDVO;
+
+	// 데이터셋리시트
+	private List<CBCKBM01DSKBMKPRINFOSDVO> listCBCKBM01DSKBMKPRINFOSDVO;
+
+	/**
+	 * Returns the stored reference as is. It is null if no setter call was made.
+	 */
+	public List<CBCKBM01DSKBLDONGCDSDVO> getListCBCKBM01DSKBLDONGCDSDVO() {
+		return listCBCKBM01DSKBLDONGCDSDVO;
+	}
+
+	/**
+	 * S01, S02 and S03 all send this list, each under a different output dataset name.
+	 */
+	public void setListCBCKBM01DSKBLDONGCDSDVO(List<CBCKBM01DSKBLDONGCDSDVO> listCBCKBM01DSKBLDONGCDSDVO) {
+		this.listCBCKBM01DSKBLDONGCDSDVO = listCBCKBM01DSKBLDONGCDSDVO;
+	}
+
+	public List<CBCKBM01DSKBAPTINFOSDVO> getListCBCKBM01DSKBAPTINFOSDVO() {
+		return listCBCKBM01DSKBAPTINFOSDVO;
+	}
+
+	public void setListCBCKBM01DSKBAPTINFOSDVO(List<CBCKBM01DSKBAPTINFOSDVO> listCBCKBM01DSKBAPTINFOSDVO) {
+		this.listCBCKBM01DSKBAPTINFOSDVO = listCBCKBM01DSKBAPTINFOSDVO;
+	}
+
+	public List<CBCKBM01DSKBPNTPINFOSDVO> getListCBCKBM01DSKBPNTPINFOSDVO() {
+		return listCBCKBM01DSKBPNTPINFOSDVO;
+	}
+
+	public void setListCBCKBM01DSKBPNTPINFOSDVO(List<CBCKBM01DSKBPNTPINFOSDVO> listCBCKBM01DSKBPNTPINFOSDVO) {
+		this.listCBCKBM01DSKBPNTPINFOSDVO = listCBCKBM01DSKBPNTPINFOSDVO;
+	}
+
+	public List<CBCKBM01DSKBMKPRINFOSDVO> getListCBCKBM01DSKBMKPRINFOSDVO() {
+		return listCBCKBM01DSKBMKPRINFOSDVO;
+	}
+
+	public void setListCBCKBM01DSKBMKPRINFOSDVO(List<CBCKBM01DSKBMKPRINFOSDVO> listCBCKBM01DSKBMKPRINFOSDVO) {
+		this.listCBCKBM01DSKBMKPRINFOSDVO = listCBCKBM01DSKBMKPRINFOSDVO;
+	}
+	
+
+}

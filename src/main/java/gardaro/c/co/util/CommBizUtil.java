@@ -1,0 +1,7 @@
+package gardaro.c.co.util;
+
+/**
+ * Holds no members.
+ */
+public class CommBizUtil {
+}

@@ -1,0 +1,39 @@
+package gardaro.c.sc.ro.vo;
+
+/**
+ * Three independent criteria VOs; each may be null, since none is preset or checked here.
+ */
+public class CSCROM03S01InVO {
+
+	/**
+	 * Property names keep their capitals, for example CSCROM03DSSMRVO.
+	 */
+	private CSCROM03DSSMRVO CSCROM03DSSMRVO;
+	private CSCROM03DSSMPVO CSCROM03DSSMPVO;
+	private CSCROM03DSSMPRVO CSCROM03DSSMPRVO;
+
+	public CSCROM03DSSMRVO getCSCROM03DSSMRVO() {
+		return CSCROM03DSSMRVO;
+	}
+
+	public void setCSCROM03DSSMRVO(CSCROM03DSSMRVO cSCROM03DSSMRVO) {
+		CSCROM03DSSMRVO = cSCROM03DSSMRVO;
+	}
+
+	public CSCROM03DSSMPVO getCSCROM03DSSMPVO() {
+		return CSCROM03DSSMPVO;
+	}
+
+	public void setCSCROM03DSSMPVO(CSCROM03DSSMPVO cSCROM03DSSMPVO) {
+		CSCROM03DSSMPVO = cSCROM03DSSMPVO;
+	}
+
+	public CSCROM03DSSMPRVO getCSCROM03DSSMPRVO() {
+		return CSCROM03DSSMPRVO;
+	}
+
+	public void setCSCROM03DSSMPRVO(CSCROM03DSSMPRVO cSCROM03DSSMPRVO) {
+		CSCROM03DSSMPRVO = cSCROM03DSSMPRVO;
+	}
+
+}

@@ -1,0 +1,45 @@
+package gardaro.loan.lm.lm.vo;
+
+import java.util.List;
+
+/**
+ * The four lists are set and read independently. Any one of them may be null while the others are
+ * filled. The same type BLMLMM02DSPROFMNGVO is also the whole content of BLMLMM02S04OutVO.
+ */
+public class BLMLMM02S02OutVO {
+	private List<BLMLMM02DSSDDO03VO> BLMLMM02DSSDDO03VO;
+	/**
+	 * The comment means "subrogation costs".
+	 */
+	private List<BLMLMM02DSSDDO04VO> BLMLMM02DSSDDO04VO;	// 대위변제 비용
+	/**
+	 * The comment means "bond-preservation item details".
+	 */
+	private List<BLMLMM02DSSDDO05VO> BLMLMM02DSSDDO05VO;	// 채권보전목록내역
+	private List<BLMLMM02DSPROFMNGVO> BLMLMM02DSPROFMNGVO;
+
+	public List<BLMLMM02DSSDDO03VO> getBLMLMM02DSSDDO03VO() {
+		return BLMLMM02DSSDDO03VO;
+	}
+	public void setBLMLMM02DSSDDO03VO(List<BLMLMM02DSSDDO03VO> bLMLMM02DSSDDO03VO) {
+		BLMLMM02DSSDDO03VO = bLMLMM02DSSDDO03VO;
+	}
+	public List<BLMLMM02DSSDDO04VO> getBLMLMM02DSSDDO04VO() {
+		return BLMLMM02DSSDDO04VO;
+	}
+	public void setBLMLMM02DSSDDO04VO(List<BLMLMM02DSSDDO04VO> bLMLMM02DSSDDO04VO) {
+		BLMLMM02DSSDDO04VO = bLMLMM02DSSDDO04VO;
+	}
+	public List<BLMLMM02DSSDDO05VO> getBLMLMM02DSSDDO05VO() {
+		return BLMLMM02DSSDDO05VO;
+	}
+	public void setBLMLMM02DSSDDO05VO(List<BLMLMM02DSSDDO05VO> bLMLMM02DSSDDO05VO) {
+		BLMLMM02DSSDDO05VO = bLMLMM02DSSDDO05VO;
+	}
+	public List<BLMLMM02DSPROFMNGVO> getBLMLMM02DSPROFMNGVO() {
+		return BLMLMM02DSPROFMNGVO;
+	}
+	public void setBLMLMM02DSPROFMNGVO(List<BLMLMM02DSPROFMNGVO> bLMLMM02DSPROFMNGVO) {
+		BLMLMM02DSPROFMNGVO = bLMLMM02DSPROFMNGVO;
+	}
+}

@@ -1,0 +1,22 @@
+package gardaro.loan.lm.lm.vo;
+
+/**
+ * Wraps one key object. It is not checked here and stays null until set.
+ */
+public class BLMLMM02S04InVO {
+
+
+	private BLMLMM02DSPROFSMDO01VO BLMLMM02DSPROFSMDO01VO;
+
+	public BLMLMM02DSPROFSMDO01VO getBLMLMM02DSPROFSMDO01VO() {
+		return BLMLMM02DSPROFSMDO01VO;
+	}
+
+	public void setBLMLMM02DSPROFSMDO01VO(BLMLMM02DSPROFSMDO01VO bLMLMM02DSPROFSMDO01VO) {
+		BLMLMM02DSPROFSMDO01VO = bLMLMM02DSPROFSMDO01VO;
+	}
+
+
+
+
+}

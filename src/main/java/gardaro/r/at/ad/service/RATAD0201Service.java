@@ -1,0 +1,12 @@
+package gardaro.r.at.ad.service;
+
+import gardaro.r.at.dl.vo.RATDLInDTO;
+import gardaro.r.at.dl.vo.RATDLOutDTO;
+
+/**
+ * Uses the shared RATDL in and out types and passes any failure up as Exception.
+ */
+public interface RATAD0201Service {
+	
+	public RATDLOutDTO getRATAD0201(RATDLInDTO inDTO)	throws Exception;
+}

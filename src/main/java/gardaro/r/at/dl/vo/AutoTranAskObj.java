@@ -1,0 +1,375 @@
+package gardaro.r.at.dl.vo;
+
+import gardaro.util.LoggableVO;
+
+/**
+ * 자동이체 청구 VO
+ */
+public class AutoTranAskObj extends LoggableVO {
+
+	/** 청구기준자동이체일자 */
+	private String rlDueDt = "";
+
+	/** 거래조직코드 */
+	private String trOrgCd = "";
+
+	/** 대출번호 */
+	private String loanNo = "";
+
+	/** 대출일련번호 */
+	private String loanSeq = "";
+
+	/** 결제일 */
+	private String setlDd = "";
+
+	/** 상품코드 */
+	private String prdtCd = "";
+
+	/** 상품대분류코드 */
+	private String prdtLrgeClasCd = "";
+
+	/** 상품중분류코드 */
+	private String prdtMidClasCd = "";
+
+	/** 상품소분류코드 */
+	private String prdtSmClasCd = "";
+
+	/** 관리부서코드 */
+	private String mngDeptCd = "";
+
+	/** 당행고객번호 [fk=>M:cust_info] */
+	private String custNo = "";
+
+	/** 고객명 */
+	private String custNm = "";
+
+	/** 당행코드 */
+	private String bankCd = "";
+
+	/** 대출계좌번호 */
+	private String acntNo = "";
+
+	/** 대출계좌일련번호 */
+	private int acntSnum = 0;
+
+	/** 자동이체계좌주고객번호 [fk M:cust_info] */
+	private String depoOwnNo = "";
+
+	/** 자동이체계좌주명 */
+	private String depoOwnnm = "";
+
+	/** 자동이체계좌주관계코드 [C200:본인] */
+	private String depoOwnRelcd = "";
+
+	/** 자동이체계좌상태구분코드 [C202:정상] */
+	private String acntStatCd = "";
+
+	/**
+	 * This field has no descriptive comment; it is carried alongside acntStatCd and loanStatCd and
+	 * read and written only through its getter and setter.
+	 */
+	private String bndStatCd = "";
+
+	/** 대출과목상태코드 [C041:정상] */
+	private String loanStatCd = "";
+
+	/** 자동이체통합여부 */
+	private String autoTranIntgFg = "";
+
+	/** 기준자동이체담당자번호 */
+	private String rlDueManNo = "";
+
+	/** 자동이체통지방법코드 [C155:e-mail] */
+	private String eprtAskMethCd = "0";
+
+	/** 자동이체청구일자 */
+	private String askExclDt = "";
+
+	/** 청구인지세 */
+	private long askStmpFee = 0;
+
+	/** 청구연체금액 */
+	private long askExDamt = 0;
+
+
+	/** rlDueDt 값을 반환한다. */
+	public String getRlDueDt() {
+		// Every String field starts as "", so an object that was never filled returns "" rather
+		// than null from its getters, unless a setter stores null.
+		return rlDueDt;
+	}
+
+	/** rlDueDt 값을 설정한다. */
+	public void setRlDueDt(String rlDueDt) {
+		// The value is stored as given, with no trimming, length check or null check.
+		this.rlDueDt = rlDueDt;
+	}
+
+	/** trOrgCd 값을 반환한다. */
+	public String getTrOrgCd() {
+		return trOrgCd;
+	}
+
+	/** trOrgCd 값을 설정한다. */
+	public void setTrOrgCd(String trOrgCd) {
+		this.trOrgCd = trOrgCd;
+	}
+
+	/** loanNo 값을 반환한다. */
+	public String getLoanNo() {
+		return loanNo;
+	}
+
+	/** loanNo 값을 설정한다. */
+	public void setLoanNo(String loanNo) {
+		this.loanNo = loanNo;
+	}
+
+	/** loanSeq 값을 반환한다. */
+	public String getLoanSeq() {
+		return loanSeq;
+	}
+
+	/** loanSeq 값을 설정한다. */
+	public void setLoanSeq(String loanSeq) {
+		this.loanSeq = loanSeq;
+	}
+
+	/** setlDd 값을 반환한다. */
+	public String getSetlDd() {
+		return setlDd;
+	}
+
+	/** setlDd 값을 설정한다. */
+	public void setSetlDd(String setlDd) {
+		this.setlDd = setlDd;
+	}
+
+	/** prdtCd 값을 반환한다. */
+	public String getPrdtCd() {
+		return prdtCd;
+	}
+
+	/** prdtCd 값을 설정한다. */
+	public void setPrdtCd(String prdtCd) {
+		this.prdtCd = prdtCd;
+	}
+
+	/** prdtLrgeClasCd 값을 반환한다. */
+	public String getPrdtLrgeClasCd() {
+		return prdtLrgeClasCd;
+	}
+
+	/** prdtLrgeClasCd 값을 설정한다. */
+	public void setPrdtLrgeClasCd(String prdtLrgeClasCd) {
+		this.prdtLrgeClasCd = prdtLrgeClasCd;
+	}
+
+	/** prdtMidClasCd 값을 반환한다. */
+	public String getPrdtMidClasCd() {
+		return prdtMidClasCd;
+	}
+
+	/** prdtMidClasCd 값을 설정한다. */
+	public void setPrdtMidClasCd(String prdtMidClasCd) {
+		this.prdtMidClasCd = prdtMidClasCd;
+	}
+
+	/** prdtSmClasCd 값을 반환한다. */
+	public String getPrdtSmClasCd() {
+		return prdtSmClasCd;
+	}
+
+	/** prdtSmClasCd 값을 설정한다. */
+	public void setPrdtSmClasCd(String prdtSmClasCd) {
+		this.prdtSmClasCd = prdtSmClasCd;
+	}
+
+	/** mngDeptCd 값을 반환한다. */
+	public String getMngDeptCd() {
+		return mngDeptCd;
+	}
+
+	/** mngDeptCd 값을 설정한다. */
+	public void setMngDeptCd(String mngDeptCd) {
+		this.mngDeptCd = mngDeptCd;
+	}
+
+	/** custNo 값을 반환한다. */
+	public String getCustNo() {
+		return custNo;
+	}
+
+	/** custNo 값을 설정한다. */
+	public void setCustNo(String custNo) {
+		this.custNo = custNo;
+	}
+
+	/** custNm 값을 반환한다. */
+	public String getCustNm() {
+		return custNm;
+	}
+
+	/** custNm 값을 설정한다. */
+	public void setCustNm(String custNm) {
+		this.custNm = custNm;
+	}
+
+	/** bankCd 값을 반환한다. */
+	public String getBankCd() {
+		return bankCd;
+	}
+
+	/** bankCd 값을 설정한다. */
+	public void setBankCd(String bankCd) {
+		this.bankCd = bankCd;
+	}
+
+	/** acntNo 값을 반환한다. */
+	public String getAcntNo() {
+		return acntNo;
+	}
+
+	/** acntNo 값을 설정한다. */
+	public void setAcntNo(String acntNo) {
+		this.acntNo = acntNo;
+	}
+
+	/** acntSnum 값을 반환한다. */
+	public int getAcntSnum() {
+		// Unlike most fields this is an int and starts at 0, while AutoTranAskOutVO keeps the same
+		// value as a String, so copying between the two needs a conversion.
+		return acntSnum;
+	}
+
+	/** acntSnum 값을 설정한다. */
+	public void setAcntSnum(int acntSnum) {
+		this.acntSnum = acntSnum;
+	}
+
+	/** depoOwnNo 값을 반환한다. */
+	public String getDepoOwnNo() {
+		return depoOwnNo;
+	}
+
+	/** depoOwnNo 값을 설정한다. */
+	public void setDepoOwnNo(String depoOwnNo) {
+		this.depoOwnNo = depoOwnNo;
+	}
+
+	/** depoOwnnm 값을 반환한다. */
+	public String getDepoOwnnm() {
+		return depoOwnnm;
+	}
+
+	/** depoOwnnm 값을 설정한다. */
+	public void setDepoOwnnm(String depoOwnnm) {
+		this.depoOwnnm = depoOwnnm;
+	}
+
+	/** depoOwnRelcd 값을 반환한다. */
+	public String getDepoOwnRelcd() {
+		return depoOwnRelcd;
+	}
+
+	/** depoOwnRelcd 값을 설정한다. */
+	public void setDepoOwnRelcd(String depoOwnRelcd) {
+		this.depoOwnRelcd = depoOwnRelcd;
+	}
+
+	/** acntStatCd 값을 반환한다. */
+	public String getAcntStatCd() {
+		return acntStatCd;
+	}
+
+	/** acntStatCd 값을 설정한다. */
+	public void setAcntStatCd(String acntStatCd) {
+		this.acntStatCd = acntStatCd;
+	}
+
+	/** bndStatCd 값을 반환한다. */
+	public String getBndStatCd() {
+		return bndStatCd;
+	}
+
+	/** bndStatCd 값을 설정한다. */
+	public void setBndStatCd(String bndStatCd) {
+		this.bndStatCd = bndStatCd;
+	}
+
+	/** loanStatCd 값을 반환한다. */
+	public String getLoanStatCd() {
+		return loanStatCd;
+	}
+
+	/** loanStatCd 값을 설정한다. */
+	public void setLoanStatCd(String loanStatCd) {
+		this.loanStatCd = loanStatCd;
+	}
+
+	/** autoTranIntgFg 값을 반환한다. */
+	public String getAutoTranIntgFg() {
+		return autoTranIntgFg;
+	}
+
+	/** autoTranIntgFg 값을 설정한다. */
+	public void setAutoTranIntgFg(String autoTranIntgFg) {
+		this.autoTranIntgFg = autoTranIntgFg;
+	}
+
+	/** rlDueManNo 값을 반환한다. */
+	public String getRlDueManNo() {
+		return rlDueManNo;
+	}
+
+	/** rlDueManNo 값을 설정한다. */
+	public void setRlDueManNo(String rlDueManNo) {
+		this.rlDueManNo = rlDueManNo;
+	}
+
+	/** eprtAskMethCd 값을 반환한다. */
+	public String getEprtAskMethCd() {
+		// This field starts as "0", not "", so a value never set still reads back as "0".
+		return eprtAskMethCd;
+	}
+
+	/** eprtAskMethCd 값을 설정한다. */
+	public void setEprtAskMethCd(String eprtAskMethCd) {
+		this.eprtAskMethCd = eprtAskMethCd;
+	}
+
+	/** askExclDt 값을 반환한다. */
+	public String getAskExclDt() {
+		return askExclDt;
+	}
+
+	/** askExclDt 값을 설정한다. */
+	public void setAskExclDt(String askExclDt) {
+		this.askExclDt = askExclDt;
+	}
+
+	/** askStmpFee 값을 반환한다. */
+	public long getAskStmpFee() {
+		// This amount is a long starting at 0, and AutoTranAskOutVO has no field for it, so it is
+		// dropped when only matching fields are copied across.
+		return askStmpFee;
+	}
+
+	/** askStmpFee 값을 설정한다. */
+	public void setAskStmpFee(long askStmpFee) {
+		this.askStmpFee = askStmpFee;
+	}
+
+	/** askExDamt 값을 반환한다. */
+	public long getAskExDamt() {
+		// This is a long here but a String in AutoTranAskOutVO, so moving it between the two needs
+		// a conversion in both directions.
+		return askExDamt;
+	}
+
+	/** askExDamt 값을 설정한다. */
+	public void setAskExDamt(long askExDamt) {
+		this.askExDamt = askExDamt;
+	}
+
+}

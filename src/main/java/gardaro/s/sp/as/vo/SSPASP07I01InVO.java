@@ -1,0 +1,23 @@
+package gardaro.s.sp.as.vo;
+
+import java.util.List;
+
+/**
+ * Holds a list of SSPASP07DSCUSTACCINFOSDSENDVO rows. The list is null until set.
+ */
+public class SSPASP07I01InVO {
+
+	private List<SSPASP07DSCUSTACCINFOSDSENDVO> SSPASP07DSCUSTACCINFOSDSENDVO;
+	
+	public List<SSPASP07DSCUSTACCINFOSDSENDVO> getSSPASP07DSCUSTACCINFOSDSENDVO() {
+		return SSPASP07DSCUSTACCINFOSDSENDVO;
+	}
+
+	/**
+	 * Assigns the caller's list reference, so later changes to that list are seen here.
+	 */
+	public void setSSPASP07DSCUSTACCINFOSDSENDVO(
+			List<SSPASP07DSCUSTACCINFOSDSENDVO> sSPASP07DSCUSTACCINFOSDSENDVO) {
+		SSPASP07DSCUSTACCINFOSDSENDVO = sSPASP07DSCUSTACCINFOSDSENDVO;
+	}
+}

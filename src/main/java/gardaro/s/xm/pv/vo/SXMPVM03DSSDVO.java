@@ -1,0 +1,314 @@
+package gardaro.s.xm.pv.vo;
+
+public class SXMPVM03DSSDVO {
+
+    private String loanCnslNo;
+
+    private int relaMangNo;
+
+    private String loanApplNo;
+
+    private String homsStepCd;
+
+    private String relaGbCd;
+
+    private String famMembInclCd;
+
+    private String jvnlFamMembCd;
+
+    private String relaBorn;
+
+    private String relaNm;
+
+    private String maskRelaNm;
+
+    private int relaAge;
+
+    private String relaResId;
+
+    private String maskRelaResId;
+
+    private String famMembAgreCd;
+
+    private String famMembAgreDtm;
+
+    private String famMembAgreDt;
+
+    private String famMembAgreTm;
+
+    private String agtNm;
+
+    private String maskAgtNm;
+
+    private String agtBrdd;
+
+    private String agtRelaCd;
+
+    private String loanHoldYn;
+
+    private String kcisReadDt;
+
+    private String kcisReadTm;
+
+    private String kcisMgmnNo;
+
+    private int kcisLoanCnt;
+
+    private String kcisLoanAmt;
+
+    private String telcoCd;
+
+    private String mobArea;
+
+    private String mobHeadNum;
+
+    private String mobSerialNum;
+    
+    public String getLoanCnslNo() {
+        return loanCnslNo;
+    }
+
+    public void setLoanCnslNo(String loanCnslNo) {
+        this.loanCnslNo = loanCnslNo;
+    }
+
+    public int getRelaMangNo() {
+        return relaMangNo;
+    }
+
+    public void setRelaMangNo(int relaMangNo) {
+        this.relaMangNo = relaMangNo;
+    }
+
+    public String getLoanApplNo() {
+        return loanApplNo;
+    }
+
+    public void setLoanApplNo(String loanApplNo) {
+        this.loanApplNo = loanApplNo;
+    }
+
+    public String getHomsStepCd() {
+        return homsStepCd;
+    }
+
+    public void setHomsStepCd(String homsStepCd) {
+        this.homsStepCd = homsStepCd;
+    }
+
+    public String getRelaGbCd() {
+        return relaGbCd;
+    }
+
+    public void setRelaGbCd(String relaGbCd) {
+        this.relaGbCd = relaGbCd;
+    }
+
+    public String getFamMembInclCd() {
+        return famMembInclCd;
+    }
+
+    public void setFamMembInclCd(String famMembInclCd) {
+        this.famMembInclCd = famMembInclCd;
+    }
+
+    public String getJvnlFamMembCd() {
+        return jvnlFamMembCd;
+    }
+
+    public void setJvnlFamMembCd(String jvnlFamMembCd) {
+        this.jvnlFamMembCd = jvnlFamMembCd;
+    }
+
+    public String getRelaBorn() {
+        return relaBorn;
+    }
+
+    public void setRelaBorn(String relaBorn) {
+        this.relaBorn = relaBorn;
+    }
+
+    public String getRelaNm() {
+        return relaNm;
+    }
+
+    public void setRelaNm(String relaNm) {
+        this.relaNm = relaNm;
+    }
+
+    public String getMaskRelaNm() {
+        return maskRelaNm;
+    }
+
+    public void setMaskRelaNm(String maskRelaNm) {
+        this.maskRelaNm = maskRelaNm;
+    }
+
+    public int getRelaAge() {
+        return relaAge;
+    }
+
+    public void setRelaAge(int relaAge) {
+        this.relaAge = relaAge;
+    }
+
+    public String getRelaResId() {
+        return relaResId;
+    }
+
+    public void setRelaResId(String relaResId) {
+        this.relaResId = relaResId;
+    }
+
+    public String getMaskRelaResId() {
+        return maskRelaResId;
+    }
+
+    public void setMaskRelaResId(String maskRelaResId) {
+        this.maskRelaResId = maskRelaResId;
+    }
+
+    public String getFamMembAgreCd() {
+        return famMembAgreCd;
+    }
+
+    public void setFamMembAgreCd(String famMembAgreCd) {
+        this.famMembAgreCd = famMembAgreCd;
+    }
+
+    public String getFamMembAgreDtm() {
+        return famMembAgreDtm;
+    }
+
+    public void setFamMembAgreDtm(String famMembAgreDtm) {
+        this.famMembAgreDtm = famMembAgreDtm;
+    }
+
+    public String getFamMembAgreDt() {
+        return famMembAgreDt;
+    }
+
+    public void setFamMembAgreDt(String famMembAgreDt) {
+        this.famMembAgreDt = famMembAgreDt;
+    }
+
+    public String getFamMembAgreTm() {
+        return famMembAgreTm;
+    }
+
+    public void setFamMembAgreTm(String famMembAgreTm) {
+        this.famMembAgreTm = famMembAgreTm;
+    }
+
+    public String getAgtNm() {
+        return agtNm;
+    }
+
+    public void setAgtNm(String agtNm) {
+        this.agtNm = agtNm;
+    }
+
+    public String getMaskAgtNm() {
+        return maskAgtNm;
+    }
+
+    public void setMaskAgtNm(String maskAgtNm) {
+        this.maskAgtNm = maskAgtNm;
+    }
+
+    public String getAgtBrdd() {
+        return agtBrdd;
+    }
+
+    public void setAgtBrdd(String agtBrdd) {
+        this.agtBrdd = agtBrdd;
+    }
+
+    public String getAgtRelaCd() {
+        return agtRelaCd;
+    }
+
+    public void setAgtRelaCd(String agtRelaCd) {
+        this.agtRelaCd = agtRelaCd;
+    }
+
+    public String getLoanHoldYn() {
+        return loanHoldYn;
+    }
+
+    public void setLoanHoldYn(String loanHoldYn) {
+        this.loanHoldYn = loanHoldYn;
+    }
+
+    public String getKcisReadDt() {
+        return kcisReadDt;
+    }
+
+    public void setKcisReadDt(String kcisReadDt) {
+        this.kcisReadDt = kcisReadDt;
+    }
+
+    public String getKcisReadTm() {
+        return kcisReadTm;
+    }
+
+    public void setKcisReadTm(String kcisReadTm) {
+        this.kcisReadTm = kcisReadTm;
+    }
+
+    public String getKcisMgmnNo() {
+        return kcisMgmnNo;
+    }
+
+    public void setKcisMgmnNo(String kcisMgmnNo) {
+        this.kcisMgmnNo = kcisMgmnNo;
+    }
+
+    public int getKcisLoanCnt() {
+        return kcisLoanCnt;
+    }
+
+    public void setKcisLoanCnt(int kcisLoanCnt) {
+        this.kcisLoanCnt = kcisLoanCnt;
+    }
+
+    public String getKcisLoanAmt() {
+        return kcisLoanAmt;
+    }
+
+    public void setKcisLoanAmt(String kcisLoanAmt) {
+        this.kcisLoanAmt = kcisLoanAmt;
+    }
+
+    public String getTelcoCd() {
+        return telcoCd;
+    }
+
+    public void setTelcoCd(String telcoCd) {
+        this.telcoCd = telcoCd;
+    }
+
+    public String getMobArea() {
+        return mobArea;
+    }
+
+    public void setMobArea(String mobArea) {
+        this.mobArea = mobArea;
+    }
+
+    public String getMobHeadNum() {
+        return mobHeadNum;
+    }
+
+    public void setMobHeadNum(String mobHeadNum) {
+        this.mobHeadNum = mobHeadNum;
+    }
+
+    public String getMobSerialNum() {
+        return mobSerialNum;
+    }
+
+    public void setMobSerialNum(String mobSerialNum) {
+        this.mobSerialNum = mobSerialNum;
+    }
+}
