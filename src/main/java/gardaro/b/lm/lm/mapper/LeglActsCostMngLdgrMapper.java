@@ -1,7 +1,7 @@
 package gardaro.b.lm.lm.mapper;
 
-import gardaro.b.lm.lm.mapper.dto.LeglActsCostMngLdgrDSSDDODTO;
-import gardaro.b.lm.lm.mapper.dto.LeglActsCostMngLdgrDSSMDODTO;
+import gardaro.b.lm.em.mapper.dto.LeglActsCostMngLdgrDSSDDO;
+import gardaro.b.lm.em.mapper.dto.LeglActsCostMngLdgrDSSMDO;
 
 import java.util.List;
 
@@ -12,6 +12,6 @@ public interface LeglActsCostMngLdgrMapper {
 	/**
 	 * One query backs the whole ledger screen; all filters travel in the single parameter DTO.
 	 */
-	List<LeglActsCostMngLdgrDSSDDODTO> searchLeglActsCostMngLdgr(LeglActsCostMngLdgrDSSMDODTO searchLeglActsCostMngLdgrDSSMDODTO) throws Exception;
+	List<LeglActsCostMngLdgrDSSDDO> searchLeglActsCostMngLdgr(LeglActsCostMngLdgrDSSMDO searchLeglActsCostMngLdgrDSSMDODTO) throws Exception;
 
 }

@@ -226,7 +226,7 @@ public class LoginController {
 			XFrame5DataSetUtil.printDataSetfromMap(reqMap);
 			Map<String, Object> param = XFrame5Util.getDataMap(reqMap, "DS_USER_REQ", 0);
 			HttpSession session = request.getSession();
-			String reqIp = "";
+			String reqIp = (String) param.get("ip");
 			if(reqIp==null || "".equals(reqIp.trim())) {
 				InetAddress inetAddress = Inet4Address.getLocalHost();
 				reqIp = inetAddress.getHostAddress();
@@ -246,7 +246,7 @@ public class LoginController {
 		return "xFrame5View";
 	}
 	@RequestMapping(value = "/systemLogOut.do")
-	public void systemLogOut(HttpServletRequest request, HttpServletResponse response, ModelMap model, @RequestParam Map<String, Object> param) throws Exception {
+	public String systemLogOut(HttpServletRequest request, HttpServletResponse response, ModelMap model, @RequestParam Map<String, Object> param) throws Exception {
 		log.info("##### LoginController systemLogOut Start #####");
 
 		try {
@@ -262,5 +262,6 @@ public class LoginController {
 		} catch (Exception e) {
 			log.error("Error >>> " + e.getMessage());
 		}
+		return "xFrame5View";
 	}
 }

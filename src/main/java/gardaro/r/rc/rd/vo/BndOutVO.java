@@ -5,6 +5,7 @@ import gardaro.r.co.as.vo.ValueObj;
 
 import java.io.Serializable;
 import java.util.List;
+import java.util.ArrayList;
 
 public class BndOutVO extends ValueObj implements Serializable, Comparable {
 
@@ -616,5 +617,3622 @@ public class BndOutVO extends ValueObj implements Serializable, Comparable {
 	public BndOutVO() {
 		init();
 	}
+
+    
+
+
+    
+    
+
+
+    /**
+     * 초기화 값. 
+     */
+    public void init() {
+    	
+        loanNo = "";
+        loanSeq = "";
+        prdtClas = "";
+        prdtLcd = ""; 
+        prdtMcd = "";
+        prdtScd = "";
+		prdtCd = "";
+		loanStatCd = "";
+		thmmDueTims = 0;
+		bfmmDueTims = 0;
+		totTims = 0;
+		prdtLrgeClasCd = "";
+		prdtMidClasCd = "";
+		prdtSmClasCd = "";
+		asymmAcctFg = "";
+		rmbrFrmlCd = "";
+		thmmDueDt = "";
+		thmmRlDueDt = "";
+		lastSetlDt = "";
+		lastSetlTims = 0;
+		loanEprtDt = "";
+		loanRlEprtDt = "";
+		leasEprtDt = "";
+		leasRlEprtDt = "";
+		leasEprtDlyDt = "";
+		loanEprtTims = 0;
+		setlDt = "";
+		procCnt = 0;
+		loanDt = "";
+		loanAmt = 0L;
+		loanAmt10 = 0L;
+		execDt = "";
+		loanOccrCd = "";
+		sixPreDt = "";
+		loanIntRt = 0.0D;
+		totPamt = 0L;
+		totDivsTrtFee = 0L;
+
+		clsFg = "0";
+		unrcvProcDt = "";
+
+		calcPamtRamt = 0L; 
+
+		timsUnrcvStrtIdx = -1;
+		timsUnrcvCnt = 0;
+
+		pamtRamt = 0L;
+		intRamt = 0L;
+		leasFeeRamt = 0L;
+		baseLeasFeeRamt = 0L;
+		addLeasFeeRamt = 0L;
+		ppayIntRamt = 0L;
+		addCartaxRamt = 0L;
+		addEnvImprBrdnamtRamt = 0L;
+		addInsuFeeRamt = 0L;
+		addAsfeeRamt = 0L;
+		vtaxRamt = 0L;
+		ipayCartaxRamt = 0L;
+		ipayEnvImprBrdnamtRamt = 0L;
+		ipayInsuFeeRamt = 0L;
+		ipayPnltAmtRamt = 0L;
+		ipayEtcRamt = 0L;
+		cartaxRamt = 0L;
+		envImprBrdnamtRamt = 0L;
+		insuFeeRamt = 0L;
+		ltrmBrcvAmtRamt = 0L;
+		guarAmt = 0L;
+		ramtAmt = 0L;
+
+		endAfAskStatCd = "0";
+		eprtAskMethCd = "0";
+		guarAmtAdjFg = "0";
+
+		stndAskAmt = 0L;
+		askAmt = 0L;
+		askLeasFee = 0L;
+		askBaseLeasFee = 0L;
+		askAddLeasFee = 0L;
+		askPamt = 0L;
+		askInt = 0L;
+		askPpayInt = 0L;
+		askTint = 0L;
+		askAddCartax = 0L;
+		askAddEnvImprBrdnamt = 0L;
+		askAddInsuFee = 0L;
+		askAddAsfee = 0L;
+		askVtax = 0L;
+		askIpayCartax = 0L;
+		askIpayEnvImprBrdnamt = 0L;
+		askIpayInsuFee = 0L;
+		askIpayPnltAmt = 0L;
+		askIpayEtc = 0L;
+		askIpayTax = 0L;
+
+		askCartax = 0L;
+		askEnvImprBrdnamt = 0L;
+		askInsuFee = 0L;
+		askLtrmBrcvAmt = 0L;
+		askDfee = 0L;
+		askGuarAmt = 0L;
+		askRamtAmt = 0L;
+
+		dlyStrtIdx = -1;
+		dlyCnt = 0;
+		addDfeeRt = 0.0D;
+		dfeeRt = 0.0D;
+		dfeeRtNm = "";
+
+		dlyAmt = 0L;
+		dlyPamt = 0L;
+		dlyInt = 0L;
+
+		dfee = 0L;
+		dfeeKifrs = 0L;
+		dlyLeasFee = 0L;
+		dlyBaseLeasFee = 0L;
+		dlyAddLeasFee = 0L;
+		dlyPpayInt = 0L;
+		dlyTint = 0L;
+		dlyAddCartax = 0L;
+		dlyAddEnvImprBrdnamt = 0L;
+		dlyAddInsuFee = 0L;
+		dlyAddAsfee = 0L;
+		dlyVtax = 0L;
+		dlyIpayCartax = 0L;
+		dlyIpayEnvImprBrdnamt = 0L;
+		dlyIpayInsuFee = 0L;
+		dlyIpayPnltAmt = 0L;
+		dlyIpayEtc = 0L;
+		dlyIpayTax = 0L;
+
+		dlyCartax = 0L;
+		dlyEnvImprBrdnamt = 0L;
+		dlyInsuFee = 0L;
+		dlyLtrmBrcvAmt = 0L;
+		dlyGuarAmt = 0L;
+		dlyRamtAmt = 0L;
+		preOccrDfee = 0L;
+		dlyFg = "0";
+		dlyDt = "";
+		dlyCalcDt = "";
+		dlyStrtTims = 0;
+		dlyStrtDueDt = "";
+		dlyEndTims = 0;
+		dlyEndDueDt = "";
+		dlyDdcnt = 0;
+		occrDlyDdcnt = 0;
+		dlyMmCnt = 0;
+		dlyTcnt = 0;
+		lngsDlyDdcnt = 0;
+		totDlyDdcnt = 0;
+		occrPdueDiscDfee = 0L;
+		adjPdueDiscDfee = 0L;
+		pdueDiscDfeeRamt = 0L;
+		pdueDiscDfee = 0L;
+		tempPdueDiscInt = 0L;
+		loseDlyStrtDt = "";
+		loseDueDt = "";
+
+		loseDt = "";
+		preLoseDt = "";
+		rvvlNeedAmt = 0L;
+		rvvlTims = 0;
+		loseMmPamt = 0L;
+
+		loseMmInt = 0L;
+		losePamtRamt = 0L;
+		losePiamtDfee = 0L;
+		loseIntDfee = 0L;
+		loseRamtDfee = 0L;
+		loseStndPramt = 0L;
+		loseFg = "0";
+
+		exptLoseFg = "0";
+		exptLoseDcnt = 10;
+		loseExptDt = "";
+		
+		ddayPrftLoseStrtTims = 0;
+
+		setlObjLtrmBrcvIdx = -1;
+		setlObjLtrmBrcvAmt = 0L;
+		setlAfLtrmBrcvAmtRamt = 0L;
+
+		unrcvStrtIdx = -1;
+		unrcvCnt = 0;
+		unrcvTims = 0;
+		unrcvAmt = 0L;
+		unrcvLeasFee = 0L;
+		unrcvBaseLeasFee = 0L;
+		unrcvAddLeasFee = 0L;
+		unrcvPamt = 0L;
+		unrcvInt = 0L;
+		unrcvPsgInt = 0L;
+		unrcvPpayInt = 0L;
+		unrcvTint = 0L;
+		unrcvAddCartax = 0L;
+		unrcvAddEnvImprBrdnamt = 0L;
+		unrcvAddInsuFee = 0L;
+		unrcvAddAsfee = 0L;
+		unrcvVtax = 0L;
+		unrcvIpayCartax = 0L;
+		unrcvIpayEnvImprBrdnamt = 0L;
+		unrcvIpayInsuFee = 0L;
+		unrcvIpayPnltAmt = 0L;
+		unrcvIpayEtc = 0L;
+		unrcvCartax = 0L;
+		unrcvEnvImprBrdnamt = 0L;
+		unrcvInsuFee = 0L;
+		unrcvLtrmBrcvAmt = 0L;
+		unrcvGuarAmt = 0L;
+		unrcvRamtAmt = 0L;
+
+		ipayMaxIdx = -1;
+		ipayMaxTims = 0;
+
+		normStrtIdx = -1;
+		normCnt = 0;
+		normAmt = 0L;
+		normLeasFee = 0L;
+		normBaseLeasFee = 0L;
+		normAddLeasFee = 0L;
+		normPamt = 0L;
+		normInt = 0L;
+		normPsgInt = 0L;
+		normPpayInt = 0L;
+		normTint = 0L;
+		normAddCartax = 0L;
+		normAddEnvImprBrdnamt = 0L;
+		normAddInsuFee = 0L;
+		normAddAsfee = 0L;
+		normVtax = 0L;
+		normIpayCartax = 0L;
+		normIpayEnvImprBrdnamt = 0L;
+		normIpayInsuFee = 0L;
+		normIpayPnltAmt = 0L;
+		normIpayEtc = 0L;
+		normIpayTax = 0L;
+		normCartax = 0L;
+		normEnvImprBrdnamt = 0L;
+		normInsuFee = 0L;
+		normLtrmBrcvAmt = 0L;
+		normGuarAmt = 0L;
+		normRamtAmt = 0L;
+
+		unComgStrtIdx = -1;
+		unComgCnt = 0;
+		unComgAmt = 0L;
+		unComgLeasFee = 0L;
+		unComgBaseLeasFee = 0L;
+		unComgAddLeasFee = 0L;
+		unComgPamt = 0L;
+		unComgInt = 0L;
+		unComgPpayInt = 0L;
+		unComgTint = 0L;
+		unComgAddCartax = 0L;
+		unComgAddEnvImprBrdnamt = 0L;
+		unComgAddInsuFee = 0L;
+		unComgAddAsfee = 0L;
+		unComgVtax = 0L;
+		unComgIpayCartax = 0L;
+		unComgIpayEnvImprBrdnamt = 0L;
+		unComgIpayInsuFee = 0L;
+		unComgIpayPnltAmt = 0L;
+		unComgIpayEtc = 0L;
+		unComgCartax = 0L;
+		unComgEnvImprBrdnamt = 0L;
+		unComgInsuFee = 0L;
+		unComgLtrmBrcvAmt = 0L;
+		unComgGuarAmt = 0L;
+		unComgRamtAmt = 0L;
+
+		exemRcptObjInt = 0L;
+		exemRcptObjPamt = 0L;
+		exemRcptObjDivsTrtFee = 0L;
+
+		stndTimsIdx = -1;
+		stndDueDt = "";
+		stndRlDueDt = "";
+		stndThmmDueTims = 0;
+		
+		stndLtrmBrcvAmt = 0L;
+
+		pnltStndCd = "1";
+		pnltStndAmt = 0L;
+
+		cartaxEnvAdjMethCd = "";
+		cartaxIpayEndDt = "";
+		envAmtIpayEndDt = "";
+		sellFg = "0";
+
+		cmprCalcFrmlCd = "";
+		cmprCalcRt = 0.0D;
+		pnltAdjuAmt = 0L;
+		dfeeAdjuAmt = 0L;
+		ivltClosFg = "0";
+
+		balBaseLeasFee = 0L;
+		balAddLeasFee = 0L;
+		balLeasFee = 0L;
+		unWdrwPamt = 0L;
+
+		cartaxPsgDdcnt = 0;
+		envAmtPsgDdcnt = 0;
+
+		yyCartax = 0L;
+		yyEnvAmt = 0L;
+
+		retnOdueAmt = 0L;
+		overDrvFee = 0L;
+		orgupRcvrCost = 0L;
+		custCost = 0L;
+		deprDeprTamt = 0L;
+		dspLossApprAmt = 0L;
+		oprLeasAset = 0L;
+		addClosGuarAmt = 0L;
+		pnltAmtTot6 = 0L;
+		dueDtMidRmbrFg = "0";
+		midRmbrFeeRt = 0.0D;
+		
+		midRmbrIntCalcDt = "";
+		midRmbrBalDdcnt = 0;
+		origMidRmbrBalDdcnt = 0;
+		
+		intUplmitRt = 0.0D;
+
+		cortMaxAmt = 0L;
+		calcPsgInt = 0L;
+
+		tamtCalcMidRmbrFee = 0L;
+		partCalcMidRmbrFee = 0L;
+		incdCostRt = 0.0D;
+
+		midRmbrIdx = -1;
+		midRmbrTims = 0;
+		preSetFg = "0";
+		pdueTimsCnt = 0;
+		preSetlCpayFg = "";
+		midRmbrDueDt = "";
+		partRmbrRcptFg = "0";
+		midIntStrtDt = "";
+		midIntEndDt = "";
+		calcMidIntEndDt = "";
+
+		mainRmbrPamt = 0L;
+		mainEndTims = 0;
+
+		tamtRmbrObjAmt = 0L;
+		tamtRmbrObjAmtWithoutPdueAmt = 0L;
+		totMidRmbrInt = 0L;
+		tamtRmbrAmt = 0L;
+		tamtRmbrPamt = 0L;
+		tamtRmbrExtsPamt = 0L;
+		tamtRmbrExtsFg = "0";
+		midRmbrInt = 0L;
+
+		trtFeeDisc = 0L;
+		mmTrtFeeDisc = 0L;
+
+		tamtPsgLeasFee = 0L;
+		tamtPsgBaseLeasFee = 0L;
+		tamtPsgAddLeasFee = 0L;
+		tamtPsgPamt = 0L;
+		tamtPsgInt = 0L;
+		tamtPsgAddCartax = 0L;
+		tamtPsgAddEnvImprBrdnamt = 0L;
+		tamtPsgAddInsuFee = 0L;
+		tamtPsgAddAsfee = 0L;
+		tamtPsgVtax = 0L;
+		tamtIpayCartax = 0L;
+		tamtIpayEnvImprBrdnamt = 0L;
+		tamtIpayInsuFee = 0L;
+		tamtIpayPnltAmt = 0L;
+		tamtIpayEtc = 0L;
+		tamtIpayAmt = 0L;
+		tamtRmbrFee = 0L;
+		tamtRmbrCmprFee = 0L;
+
+		carsSellAmt = 0L;
+
+		yycntRo = 0.0D;
+		calcRt = 0.0D;
+		guarCartax = 0L;
+		guarEnvAmt = 0L;
+		guarPnltAmt = 0L;
+		closGuarAmt = 0L;
+		reSetlDt = "";
+		oduePsgDdcnt = 0;
+		closOdueIndmAmt = 0L;
+
+		plusCartax = 0L;
+		plusEnvImprBrdnamt = 0L;
+		plusPnltAmt = 0L;
+
+		tamtTimsAmt = 0L;
+		tamtTimsLeasFee = 0L;
+		tamtTimsBaseLeasFee = 0L;
+		tamtTimsAddLeasFee = 0L;
+		tamtTimsPamt = 0L;
+		tamtTimsInt = 0L;
+		tamtTimsPpayInt = 0L;
+		tamtTimsTint = 0L;
+		tamtTimsAddCartax = 0L;
+		tamtTimsAddEnvImprBrdnamt = 0L;
+		tamtTimsAddInsuFee = 0L;
+		tamtTimsAddAsfee = 0L;
+		tamtTimsVtax = 0L;
+		tamtTimsIpayCartax = 0L;
+		tamtTimsIpayEnvImprBrdnamt = 0L;
+		tamtTimsIpayInsuFee = 0L;
+		tamtTimsIpayPnltAmt = 0L;
+		tamtTimsIpayEtc = 0L;
+		tamtTimsCartax = 0L;
+		tamtTimsEnvImprBrdnamt = 0L;
+		tamtTimsInsuFee = 0L;
+		tamtTimsLtrmBrcvAmt = 0L;
+		tamtTimsGuarAmt = 0L;
+		tamtTimsRamtAmt = 0L;
+
+		partRmbrTims = 0;
+		partRmbrFeeRt = 0.0D;
+		partRmbrPamt = 0L;
+		eprtLdgrAmt = 0L;
+		mmCalcFg = "0";
+		partRmbrAmt = 0L;
+		partMidRmbrInt = 0L;
+		totPartMidRmbrInt = 0L;
+		calcPartMidRmbrInt = 0L;
+		partPpayInt = 0L;
+		partAddCartax = 0L;
+		partAddEnvImprBrdnamt = 0L;
+		partAddInsuFee = 0L;
+		partAddAsfee = 0L;
+		partVtax = 0L;
+		partIpayCartax = 0L;
+		partIpayEnvImprBrdnamt = 0L;
+		partIpayInsuFee = 0L;
+		partIpayPnltAmt = 0L;
+		partIpayEtc = 0L;
+		partCartax = 0L;
+		partEnvImprBrdnamt = 0L;
+		partInsuFee = 0L;
+		partLtrmBrcvAmt = 0L;
+		partRmbrFee = 0L;
+		partRmbrAfPamtRamt = 0L;
+		partTimsPamtRamt = 0L;
+		addTermInt = 0L;
+
+		partRmbrFg = "0";
+		midRmbrFg = "0";		
+		midRmbrCalcFg = "0";	
+		midRmbrHidFg = "0";		
+		midRmbrTimsFg = "0";
+		preRcptFg = "0";
+
+		partRmbrObjAmt = 0L;
+		partRmbrObjAmtWithoutPdueAmt = 0L;
+
+		oneYearDdCnt = 365;
+		loanTotDdcnt = 0;
+		origLoanTotDdcnt = 0;
+		loanPsgDdcnt = 0;
+		loanpsgMmCnt = 0;
+		trtFeeRt = 0.0D;
+		custTrtFee = 0L;
+		trtFeeDiscExclFg = 0;
+		midRmbrObjInt = 0L;
+
+		rlTamtRmbrPamt = 0L;
+		rlTamtRmbrTrtFee = 0L;
+		rlPartRmbrPamt = 0L;
+		rlPartRmbrTrtFee = 0L;
+		
+		midRmbrThddFg = "0";
+		rmbrPlanCrteTims = 0;
+		tempRcptObjAmt = 0L;
+
+		loseCalcFg = "0";
+		loseCalcCd = "";
+		loseCalcVal = 0;
+
+		termPartFg = "0";
+		termPartIntStrtDt = "";
+		termPartIntEndDt = "";
+		termPartInt = 0L;
+		termPartIntRt = 0.0D;
+		midTermPartInt = 0L;
+		midTermPartTimsInt = 0L;
+		termPartDdcnt = 0;
+
+		termPartPamtRmbrInt = 0L;
+		termPartTamtRmbrInt = 0L;
+
+		psgDdcnt = 0;
+		psgMmcnt = 0;
+		orgIntDdcnt = 0;
+		loanTotMmCnt = 0;
+		midRmbrBalMmCnt = 0;
+		balTermCalcFg = "0";
+
+		//기납입 기성
+
+		midPreDueAmt = 0L;
+		midPreDueLeasFee = 0L;
+		midPreDueBaseLeasFee = 0L;
+		midPreDueAddLeasFee = 0L;
+
+		midPreDuePamt = 0L;
+		midPreDueInt = 0L;
+		midPreDueTrtFee = 0L;
+		midPreDuePpayInt = 0L;
+		midPreDueTint = 0L;
+		midPreDueAddCartax = 0L;
+		midPreDueAddEnvImprBrdnamt = 0L;
+		midPreDueAddInsuFee = 0L;
+		midPreDueAddAsfee = 0L;
+		midPreDueVtax = 0L;
+
+		midPreDueIpayCartax = 0L;
+		midPreDueIpayEnvImprBrdnamt = 0L;
+		midPreDueIpayInsuFee = 0L;
+		midPreDueIpayPnltAmt = 0L;
+		midPreDueIpayEtc = 0L;
+
+		midPreDueCartax = 0L;
+		midPreDueEnvImprBrdnamt = 0L;
+		midPreDueInsuFee = 0L;
+		midPreDueLtrmBrcvAmt = 0L;
+		midPreDueGuarAmt = 0L;
+		midPreDueRamtAmt = 0L;
+
+		thmmTims = 0;
+		thmmDlyFg = "0";
+		thmmAmt = 0L;
+		thmmPamt = 0L;
+		thmmInt = 0L;
+		thmmDfee = 0L;
+		bfmmAmt = 0L;
+		bfmmPamt = 0L;
+		bfmmInt = 0L;
+		bfmmDfee = 0L;
+
+		dsrcStrtIdx = -1;
+		dsrcCnt = 0;
+		dsrcNo = "";
+		dsrcOccrCd = "";
+		dsrcSetlDt = "";
+		dsrcSnum = 0;
+		rfndSnum = 0;
+		rfndStatCd = "";
+		dsrcOccrDt = "";
+		dsrcOccrAmt = 0L;
+		dsrcAdjAmt = 0L;
+		dsrcRamt = 0L;
+		srcpRamt = 0L;
+		dsrcAdjDeptCd = "";
+		dsrcOccrAcctDt = "";
+		crdtRcvrUnrcvAmt = 0L;
+		rmbrCrdtRcvrUnrcvAmt = 0L;
+		crdtRcvrUnrcvAmtRamt = 0L;
+		
+		occrLeglActnCost = 0L;
+		adjLeglActnCost = 0L;
+		leglActnCostRamt = 0L;
+		
+		unOccrLeglActnCost = 0L;
+		unAdjLeglActnCost = 0L;
+		unLeglActnCostRamt = 0L;
+		
+		fcntTims = 0;
+		fcntDueDt = "";
+		preSetlPamtSum = 0L;
+		preSetlIntSum = 0L;
+		
+		totAddAskAmt = 0L;
+		partRmbrObjAddAmt = 0L;
+		
+		if(realAskList != null){
+			realAskList.clear();
+		}
+		realAskList = new ArrayList<>();
+		
+		trtFeeRamt = 0L;
+		askTrtFee = 0L;
+		dlyTrtFee = 0L;
+		normTrtFee = 0L;
+		unComgTrtFee = 0L;
+		
+		thmmTrtFee = 0L;
+		bfmmTrtFee = 0L;
+
+		stmpFeeUnrcvNo = "";
+		stmpFeeOccrAmt = 0L;
+		stmpFeeAdjAmt = 0L;
+		stmpFeeRamt = 0L;
+		tmatRmbrIntTooltip="";
+		tmatRmbrFeeTooltip="";
+		partRmbrIntTooltip="";
+		partRmbrFeeTooltip="";
+		
+		bfMidRmbrTims = null;
+		midRmbrTimsVO = null;
+		dueDtMidRmbrTims = null;
+    }
+	
+	public int compareTo(Object o){
+		return 0;
+	}		
+	
+
+	
+	public TimsUnrcvVO getMidRmbrTimsVO(){
+		return midRmbrTimsVO;
+	}
+	public void setMidRmbrTimsVO(TimsUnrcvVO p_vo){
+		midRmbrTimsVO =  p_vo;
+	};
+
+	
+	public TimsUnrcvVO getBfMidRmbrTims(){
+		return bfMidRmbrTims;
+	}
+	public void setBfMidRmbrTims(TimsUnrcvVO p_vo){
+		bfMidRmbrTims =  p_vo;
+	};
+
+	
+	public TimsUnrcvVO getDueDtMidRmbrTims(){
+		return dueDtMidRmbrTims;
+	}
+	public void setDueDtMidRmbrTims(TimsUnrcvVO p_vo){
+		dueDtMidRmbrTims =  p_vo; 
+	}		
+
+
+	
+
+	public String getLoanNo(){
+		return loanNo;	
+	};
+	public void setLoanNo(String p_val){
+		loanNo = p_val;	
+	};
+	
+	public String getLoanSeq(){
+		return loanSeq;	
+	}
+	public void setLoanSeq(String p_val){
+		loanSeq = p_val;	
+	};
+		
+    
+    public String getPrdtClas(){return prdtClas;}
+    
+    public void setPrdtClas(String p_strPrdtClas){ prdtClas = p_strPrdtClas;}
+	
+    
+    public String getPrdtLcd(){return prdtLcd;}
+    
+    public void setPrdtLcd(String p_strPrdtLcd){ prdtLcd = p_strPrdtLcd;}
+	
+           
+    public String getPrdtMcd(){return prdtMcd;}
+    
+    public void setPrdtMcd(String p_strPrdtMcd){ prdtMcd = p_strPrdtMcd;}
+	
+    
+    public String getPrdtScd(){return prdtScd;}
+    
+    public void setPrdtScd(String p_strPrdtScd){ prdtScd = p_strPrdtScd;}
+
+    
+    public String getPrdtCd(){return prdtCd;}
+    
+    public void setPrdtCd(String p_strPrdtCd){ prdtCd = p_strPrdtCd;}
+	
+
+	public String getSetlDt(){
+		return setlDt;
+	};
+	public void setSetlDt(String p_val){
+		setlDt = p_val;
+	};
+	
+	
+	public String getLoanDt() {
+		return loanDt;
+	}
+	public void setLoanDt(String p_sLoanDt) {
+		loanDt = p_sLoanDt;
+	}
+	
+
+	public String getEprtDt(){
+		return eprtDt;	
+	}
+	
+	public void setEprtDt(String p_val){
+		eprtDt = p_val;	
+	}
+
+
+	public int getThmmDueTims(){
+		return thmmDueTims;
+	}
+	
+	public void setThmmDueTims(int p_thmmDueTims){
+		thmmDueTims = p_thmmDueTims;
+	}
+
+	public int getBfmmDueTims(){
+		return bfmmDueTims;
+	}
+	
+	public void setBfmmDueTims(int p_bfmmDueTims){
+		bfmmDueTims = p_bfmmDueTims;
+	}
+
+	public int getTotTims(){
+		return totTims;
+	}
+	
+	public void setTotTims(int p_totTims){
+		totTims = p_totTims;
+	}
+	
+	
+	public String getLoanStatCd(){
+		return loanStatCd;
+	};
+	public void setLoanStatCd(String p_val){
+		loanStatCd = p_val;
+	};
+	
+	
+	
+
+	public String getAsymmAcctFg(){
+		return asymmAcctFg;
+	};
+	public void setAsymmAcctFg(String str){
+		asymmAcctFg = str;
+	};
+	
+	
+	public String getRmbrFrmlCd(){
+		return rmbrFrmlCd;
+	};
+
+	public void setRmbrFrmlCd(String p_val){
+		rmbrFrmlCd = p_val;
+	};
+
+
+	public String getThmmDueDt(){
+		return thmmDueDt;
+	};
+	public void setThmmDueDt(String p_val){
+		thmmDueDt = p_val;
+	};
+	
+	public String getThmmRlDueDt(){
+		return thmmRlDueDt;
+	};
+	public void setThmmRlDueDt(String p_val){
+		thmmRlDueDt = p_val;
+	};
+	
+	
+	public String getLastSetlDt(){
+		return lastSetlDt;
+	};
+	public void setLastSetlDt(String p_val){
+		lastSetlDt = p_val;
+	};
+
+	
+	public int getLastSetlTims(){
+		return lastSetlTims;
+	};
+	public void setLastSetlTims(int p_val){
+		lastSetlTims = p_val;
+	};
+
+	
+	
+	public String getLoanEprtDt(){
+		return loanEprtDt;
+	};
+	public void setLoanEprtDt(String p_val){
+		loanEprtDt = p_val;
+	};
+	
+	
+	public String getLoanRlEprtDt(){
+		return loanRlEprtDt;
+	};
+	public void setLoanRlEprtDt(String p_val){
+		loanRlEprtDt = p_val;
+	};
+
+	
+	public String getLeasEprtDt(){
+		return leasEprtDt;
+	};
+	public void setLeasEprtDt(String p_val){
+		leasEprtDt = p_val;
+	};
+
+	
+	public String getLeasRlEprtDt(){
+		return leasRlEprtDt;
+	};
+	public void setLeasRlEprtDt(String p_val){
+		leasRlEprtDt = p_val;
+	};
+
+	
+	public String getLeasEprtDlyDt(){
+		return leasEprtDlyDt;
+	};
+	public void setLeasEprtDlyDt(String p_val){
+		leasEprtDlyDt = p_val;
+	};
+
+	
+	public int getLoanEprtTims(){
+		return loanEprtTims;
+	};
+	public void setLoanEprtTims(int p_val){
+		loanEprtTims = p_val;
+	};
+
+	
+	public int getProcCnt(){
+		return procCnt;
+	}
+	public void setProcCnt(int p_val){
+		procCnt = p_val;
+	}
+	
+	
+	public String getLoanOccrCd(){
+		return loanOccrCd;
+	};
+
+	public void setLoanOccrCd(String p_val){
+		loanOccrCd = p_val;
+	};
+
+	
+	
+	public String getExecDt(){
+		return execDt;
+	};
+
+	public void setExecDt(String p_val){
+		execDt = p_val;
+	};
+
+	
+	
+	public String getSixPreDt(){
+		return sixPreDt;
+	};
+
+	public void setSixPreDt(String p_val){
+		sixPreDt = p_val;
+	};
+	
+	
+	public double getLoanIntRt(){
+		return loanIntRt;
+	};
+
+	public void setLoanIntRt(double p_val){
+		loanIntRt = p_val;
+	};
+
+	
+	
+	public String getClsFg(){
+		return clsFg;
+	};
+
+	public void setClsFg(String p_val){
+		clsFg = p_val;
+	};
+	
+	
+	public String getLoseCalcFg(){
+		return loseCalcFg;
+	};
+
+	public void setLoseCalcFg(String p_val){
+		loseCalcFg = p_val;
+	};
+
+	
+	
+	public String getLoseCalcCd(){
+		return loseCalcCd;
+	};
+
+	public void setLoseCalcCd(String p_val){
+		loseCalcCd = p_val;
+	};
+	
+	
+	public int getLoseCalcVal(){
+		return loseCalcVal;
+	};
+
+	public void setLoseCalcVal(int p_val){
+		loseCalcVal = p_val;
+	};
+	
+	
+	public long getLoanAmt() {
+		return loanAmt;
+	}
+	public void setLoanAmt(long sLoanAmt) {
+		loanAmt = sLoanAmt;
+	}
+	
+	
+	public long getLoanAmt10() {
+		return loanAmt10;
+	}
+	public void setLoanAmt10(long sLoanAmt) {
+		loanAmt10 = sLoanAmt;
+	}
+
+	
+	
+	public String getUnrcvProcDt(){
+		return unrcvProcDt;
+	}
+	public void setUnrcvProcDt(String p_val){
+		unrcvProcDt = p_val;
+	}
+	
+	
+	public int getTimsUnrcvStrtIdx(){
+		return timsUnrcvStrtIdx;
+	}
+	public void setTimsUnrcvStrtIdx(int p_val){
+		timsUnrcvStrtIdx = p_val;
+	}	
+	
+	
+	public int getTimsUnrcvCnt(){
+		return timsUnrcvCnt;
+	}
+	public void setTimsUnrcvCnt(int p_val){
+		timsUnrcvCnt = p_val;
+	}
+	
+	
+	
+	public long getPamtRamt() {
+		return pamtRamt;
+	}
+	public void setPamtRamt(long sPamtRaml) {
+		pamtRamt = sPamtRaml;
+	}
+
+    
+	public long getIntRamt() {
+		return intRamt;
+	}
+	public void setIntRamt(long sIntRamt) {
+		intRamt = sIntRamt;
+	}
+	
+	public long getTrtFeeRamt() {
+		return trtFeeRamt;
+	}
+	public void setTrtFeeRamt(long sTrtFeeRamt) {
+		trtFeeRamt = sTrtFeeRamt;
+	}
+
+
+	public long getLeasFeeRamt() {
+		return leasFeeRamt;
+	}
+	public long getBaseLeasFeeRamt() {
+		return baseLeasFeeRamt;
+	}
+	public void setBaseLeasFeeRamt(long sBaseLeasFeeRamt) {
+		baseLeasFeeRamt = sBaseLeasFeeRamt;
+	}
+	public long getAddLeasFeeRamt() {
+		return addLeasFeeRamt;
+	}
+	public void setAddLeasFeeRamt(long sAddLeasFeeRamt) {
+		addLeasFeeRamt = sAddLeasFeeRamt;
+	}
+
+
+	public void setLeasFeeRamt(long sLeasFeeRamt) {
+		leasFeeRamt = sLeasFeeRamt;
+	}
+	
+	public long getPpayIntRamt() {
+		return ppayIntRamt;
+	}
+	public void setPpayIntRamt(long sPpayIntRamt) {
+		ppayIntRamt = sPpayIntRamt;
+	}
+
+	
+	public long getAddCartaxRamt() {
+		return addCartaxRamt;
+	}
+	public void setAddCartaxRamt(long sAddCartaxRamt) {
+		addCartaxRamt = sAddCartaxRamt;
+	}	
+	
+	public long getAddEnvImprBrdnamtRamt() {
+		return addEnvImprBrdnamtRamt;
+	}
+	public void setAddEnvImprBrdnamtRamt(long sAddEnvImprBrdnamtRamt) {
+		addEnvImprBrdnamtRamt = sAddEnvImprBrdnamtRamt;
+	}
+		
+	public long getAddInsuFeeRamt() {
+		return addInsuFeeRamt;
+	}
+	public void setAddInsuFeeRamt(long sAddInsuFeeRamt) {
+		addInsuFeeRamt = sAddInsuFeeRamt;
+	}
+	
+	public long getAddAsfeeRamt() {
+		return addAsfeeRamt;
+	}
+	public void setAddAsfeeRamt(long sAddAsfeeRamt) {
+		addAsfeeRamt = sAddAsfeeRamt;
+	}
+		
+	public long getVtaxRamt() {
+		return vtaxRamt;
+	}
+	public void setVtaxRamt(long sVtaxRamt) {
+		vtaxRamt = sVtaxRamt;
+	}
+	
+
+	public long getIpayCartaxRamt() {
+		return ipayCartaxRamt;
+	}
+	public void setIpayCartaxRamt(long sCartaxRamt) {
+		ipayCartaxRamt = sCartaxRamt;
+	}
+
+	public long getIpayEnvImprBrdnamtRamt() {
+		return ipayEnvImprBrdnamtRamt;
+	}
+	public void setIpayEnvImprBrdnamtRamt(long sEnvImprBrdnamtRamt) {
+		ipayEnvImprBrdnamtRamt = sEnvImprBrdnamtRamt;
+	}
+	
+
+	public long getIpayInsuFeeRamt() {
+		return ipayInsuFeeRamt;
+	}
+	public void setIpayInsuFeeRamt(long sInsuFeeRamt) {
+		ipayInsuFeeRamt = sInsuFeeRamt;
+	}
+
+
+	public long getIpayPnltAmtRamt() {
+		return ipayPnltAmtRamt;
+	}
+	public void setIpayPnltAmtRamt(long sPnltAmtRamt) {
+		ipayPnltAmtRamt = sPnltAmtRamt;
+	}	
+	
+	
+
+	public long getIpayEtcRamt() {
+		return ipayEtcRamt;
+	}
+	public void setIpayEtcRamt(long sEtcRamt) {
+		ipayEtcRamt = sEtcRamt;
+	}
+
+	
+	
+	
+
+	public long getCartaxRamt() {
+		return cartaxRamt;
+	}
+	public void setCartaxRamt(long sCartaxRamt) {
+		cartaxRamt = sCartaxRamt;
+	}
+	public long getEnvImprBrdnamtRamt() {
+		return envImprBrdnamtRamt;
+	}
+	public void setEnvImprBrdnamtRamt(long sEnvImprBrdnamtRamt) {
+		envImprBrdnamtRamt = sEnvImprBrdnamtRamt;
+	}
+	
+	
+	
+	
+	public long getInsuFeeRamt() {
+		return insuFeeRamt;
+	}
+	public void setInsuFeeRamt(long sInsuFeeRamt) {
+		insuFeeRamt = sInsuFeeRamt;
+	}
+	
+	
+	
+	public long getLtrmBrcvAmtRamt() {
+			return ltrmBrcvAmtRamt;
+	}
+	
+	public void setLtrmBrcvAmtRamt(long sLtrmBrcvAmtRamt) {
+		ltrmBrcvAmtRamt = sLtrmBrcvAmtRamt;
+	}
+	
+	
+	
+	public long getBrcvAmtLeasfeeRamt() {
+			return brcvAmtLeasfeeRamt;
+	}
+	
+	public void setBrcvAmtLeasfeeRamt(long sBrcvAmtLeasfeeRamt) {
+		brcvAmtLeasfeeRamt = sBrcvAmtLeasfeeRamt;
+	}
+	
+	
+
+	public long getGuarAmt() {
+		return guarAmt;
+	}
+	public void setGuarAmt(long sGuarAmt) {
+		guarAmt = sGuarAmt;
+	}
+	
+
+	public long getRamtAmt() {
+		return ramtAmt;
+	}
+	public void setRamtAmt(long sRamtAmt) {
+		ramtAmt = sRamtAmt;
+	}
+	
+	
+	public String getEndAfAskStatCd(){
+		return endAfAskStatCd;
+	}
+	public void setEndAfAskStatCd(String sEndAfAskStatCd){
+		endAfAskStatCd=sEndAfAskStatCd;
+	}
+	
+	
+	public String getEprtAskMethCd(){
+		return eprtAskMethCd;
+	}
+	public void setEprtAskMethCd(String sEprtAskMethCd){
+		eprtAskMethCd=sEprtAskMethCd;
+	}
+
+
+	
+	public String getGuarAmtAdjFg(){
+		return guarAmtAdjFg;
+	}
+	public void setGuarAmtAdjFg(String sGuarAmtAdjFg){
+		guarAmtAdjFg=sGuarAmtAdjFg;
+	}
+	
+	
+	public long getCurrentAskAmt() {
+		return currentAskAmt;
+	}
+	public void setCurrentAskAmt(long sCurrentAskAmt) {
+		currentAskAmt = sCurrentAskAmt;
+	}	
+	
+	
+	public long getThmmMmAskAmt() {
+		return thmmMmAskAmt;
+	}
+	public void setThmmMmAskAmt(long sThmmMmAskAmt) {
+		thmmMmAskAmt = sThmmMmAskAmt;
+	}		
+	
+	
+	public long getThmmMmAskTims() {
+		return thmmMmAskTims;
+	}
+	public void setThmmMmAskTims(long sThmmMmAskTims) {
+		thmmMmAskTims = sThmmMmAskTims;
+	}		
+	
+	
+	public long getNextAskAmt() {
+		return nextAskAmt;
+	}
+	public void setNextAskAmt(long sNextAskAmt) {
+		nextAskAmt = sNextAskAmt;
+	}	
+	
+	
+	public long getNextAskTims() {
+		return nextAskTims;
+	}
+	public void setNextAskTims(long sNextAskTims) {
+		nextAskTims = sNextAskTims;
+	}	
+	
+               
+	public long getStndAskAmt() {
+		return stndAskAmt;
+	}
+	public void setStndAskAmt(long sStndAskAmt) {
+		stndAskAmt = sStndAskAmt;
+	}	
+	
+	
+	public long getAskAmt() {
+		return askAmt;
+	}
+	public void setAskAmt(long sAskAmt) {
+		askAmt = sAskAmt;
+	}	
+	
+
+	public long getAskLeasFee() {
+		return askLeasFee;
+	}
+	public void setAskLeasFee(long sAskLeasFee) {
+		askLeasFee = sAskLeasFee;
+	}
+	public long getAskBaseLeasFee() {
+		return askBaseLeasFee;
+	}
+	public void setAskBaseLeasFee(long sAskBaseLeasFee) {
+		askBaseLeasFee = sAskBaseLeasFee;
+	}
+	public long getAskAddLeasFee() {
+		return askAddLeasFee;
+	}
+	public void setAskAddLeasFee(long sAskAddLeasFee) {
+		askAddLeasFee = sAskAddLeasFee;
+	}
+ 	 
+	
+	public long getAskPamt() {
+		return askPamt;
+	}
+	public void setAskPamt(long sAskPamt) {
+		askPamt = sAskPamt;
+	}
+
+
+	public long getAskInt() {
+		return askInt;
+	}
+	public void setAskInt(long sAskInt) {
+		askInt = sAskInt;
+	}
+	
+
+	public long getAskTrtFee() {
+		return askTrtFee;
+	}
+	public void setAskTrtFee(long sAskTrtFee) {
+		askTrtFee = sAskTrtFee;
+	}
+	
+
+	
+
+
+	public long getAskPpayInt() {
+		return askPpayInt;
+	}
+	public void setAskPpayInt(long sPpayInt) {
+		askPpayInt = sPpayInt;
+	}
+	
+	
+
+	public long getAskTint() {
+		return askTint;
+	}
+	public void setAskTint(long sAskTint) {
+		askTint = sAskTint;
+	}
+	
+	public long getAskAddCartax() {
+		return askAddCartax;
+	}
+	public void setAskAddCartax(long sAddCartax) {
+		askAddCartax = sAddCartax;
+	}
+	
+	public long getAskAddEnvImprBrdnamt() {
+		return askAddEnvImprBrdnamt;
+	}
+	public void setAskAddEnvImprBrdnamt(long sEnvImprBrdnamt) {
+		askAddEnvImprBrdnamt = sEnvImprBrdnamt;
+	}
+		
+	public long getAskAddInsuFee() {
+		return askAddInsuFee;
+	}
+	public void setAskAddInsuFee(long sAddInsuFee) {
+		askAddInsuFee = sAddInsuFee;
+	}
+	
+	public long getAskAddAsfee() {
+		return askAddAsfee;
+	}
+	public void setAskAddAsfee(long sAddAsfee) {
+		askAddAsfee = sAddAsfee;
+	}
+	
+		
+	public long getAskVtax() {
+		return askVtax;
+	}
+	public void setAskVtax(long sVtax) {
+		askVtax = sVtax;
+	}	
+	
+	
+	public long getAskIpayCartax() {
+		return askIpayCartax;
+	}
+	public void setAskIpayCartax(long sCartax) {
+		askIpayCartax = sCartax;
+	}	
+	
+	public long getAskIpayEnvImprBrdnamt() {
+		return askIpayEnvImprBrdnamt;
+	}
+	public void setAskIpayEnvImprBrdnamt(long sEnvImprBrdnamt) {
+		askIpayEnvImprBrdnamt = sEnvImprBrdnamt;
+	}
+	
+	
+	
+	public long getAskIpayInsuFee() {
+		return askIpayInsuFee;
+	}
+	public void setAskIpayInsuFee(long sInsuFee) {
+		askIpayInsuFee = sInsuFee;
+	}	
+	
+	public long getAskIpayPnltAmt() {
+		return askIpayPnltAmt;
+	}
+	public void setAskIpayPnltAmt(long sPnltAmt) {
+		askIpayPnltAmt = sPnltAmt;
+	}	
+	
+
+	
+	public long getAskIpayEtc() {
+		return askIpayEtc;
+	}
+	public void setAskIpayEtc(long sAskIpayEtc) {
+		askIpayEtc = sAskIpayEtc;
+	}
+
+	public long getAskIpayTax() {
+		return askIpayTax;
+	}
+	public void setAskIpayTax(long sTax) {
+		askIpayTax = sTax;
+	}	
+	 
+	public long getAskCartax() {
+		return askCartax;
+	}
+	public void setAskCartax(long sCartax) {
+		askCartax = sCartax;
+	}
+	public long getAskEnvImprBrdnamt() {
+		return askEnvImprBrdnamt;
+	}
+	public void setAskEnvImprBrdnamt(long sAskEnvImprBrdnamt) {
+		askEnvImprBrdnamt = sAskEnvImprBrdnamt;
+	}
+	
+    	
+	
+	
+	public long getAskInsuFee() {
+		return askInsuFee;
+	}
+	public void setAskInsuFee(long sAskInsuFee) {
+		askInsuFee = sAskInsuFee;
+	}
+	
+	
+	
+	public long getAskLtrmBrcvAmt() {
+			return askLtrmBrcvAmt;
+	}
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+	
+
+	public long getUnrcvVtax() {
+		return unrcvVtax;
+	}
+
+	public void setUnrcvVtax(long unrcvVtax) {
+		this.unrcvVtax = unrcvVtax;
+	}
+
+	public long getUnrcvIpayCartax() {
+		return unrcvIpayCartax;
+	}
+
+	public void setUnrcvIpayCartax(long unrcvIpayCartax) {
+		this.unrcvIpayCartax = unrcvIpayCartax;
+	}
+
+	public long getUnrcvIpayEnvImprBrdnamt() {
+		return unrcvIpayEnvImprBrdnamt;
+	}
+
+	public void setUnrcvIpayEnvImprBrdnamt(long unrcvIpayEnvImprBrdnamt) {
+		this.unrcvIpayEnvImprBrdnamt = unrcvIpayEnvImprBrdnamt;
+	}
+
+	public long getUnrcvIpayInsuFee() {
+		return unrcvIpayInsuFee;
+	}
+
+	public void setUnrcvIpayInsuFee(long unrcvIpayInsuFee) {
+		this.unrcvIpayInsuFee = unrcvIpayInsuFee;
+	}
+
+	public long getUnrcvIpayPnltAmt() {
+		return unrcvIpayPnltAmt;
+	}
+
+	public void setUnrcvIpayPnltAmt(long unrcvIpayPnltAmt) {
+		this.unrcvIpayPnltAmt = unrcvIpayPnltAmt;
+	}
+
+	public long getUnrcvIpayEtc() {
+		return unrcvIpayEtc;
+	}
+
+	public void setUnrcvIpayEtc(long unrcvIpayEtc) {
+		this.unrcvIpayEtc = unrcvIpayEtc;
+	}
+
+	public long getUnrcvCartax() {
+		return unrcvCartax;
+	}
+
+	public void setUnrcvCartax(long unrcvCartax) {
+		this.unrcvCartax = unrcvCartax;
+	}
+
+	public long getUnrcvEnvImprBrdnamt() {
+		return unrcvEnvImprBrdnamt;
+	}
+
+	public void setUnrcvEnvImprBrdnamt(long unrcvEnvImprBrdnamt) {
+		this.unrcvEnvImprBrdnamt = unrcvEnvImprBrdnamt;
+	}
+
+	public long getUnrcvInsuFee() {
+		return unrcvInsuFee;
+	}
+
+	public void setUnrcvInsuFee(long unrcvInsuFee) {
+		this.unrcvInsuFee = unrcvInsuFee;
+	}
+
+	public long getUnrcvLtrmBrcvAmt() {
+		return unrcvLtrmBrcvAmt;
+	}
+
+	public void setUnrcvLtrmBrcvAmt(long unrcvLtrmBrcvAmt) {
+		this.unrcvLtrmBrcvAmt = unrcvLtrmBrcvAmt;
+	}
+
+	public long getUnrcvGuarAmt() {
+		return unrcvGuarAmt;
+	}
+
+	public void setUnrcvGuarAmt(long unrcvGuarAmt) {
+		this.unrcvGuarAmt = unrcvGuarAmt;
+	}
+
+	public long getUnrcvRamtAmt() {
+		return unrcvRamtAmt;
+	}
+
+	public void setUnrcvRamtAmt(long unrcvRamtAmt) {
+		this.unrcvRamtAmt = unrcvRamtAmt;
+	}
+
+	public int getIpayMaxIdx() {
+		return ipayMaxIdx;
+	}
+
+	public void setIpayMaxIdx(int ipayMaxIdx) {
+		this.ipayMaxIdx = ipayMaxIdx;
+	}
+
+	public int getIpayMaxTims() {
+		return ipayMaxTims;
+	}
+
+	public void setIpayMaxTims(int ipayMaxTims) {
+		this.ipayMaxTims = ipayMaxTims;
+	}
+
+	public int getNormStrtIdx() {
+		return normStrtIdx;
+	}
+
+	public void setNormStrtIdx(int normStrtIdx) {
+		this.normStrtIdx = normStrtIdx;
+	}
+
+	public int getNormCnt() {
+		return normCnt;
+	}
+
+	public void setNormCnt(int normCnt) {
+		this.normCnt = normCnt;
+	}
+
+	public long getNormAmt() {
+		return normAmt;
+	}
+
+	public void setNormAmt(long normAmt) {
+		this.normAmt = normAmt;
+	}
+
+	public long getNormLeasFee() {
+		return normLeasFee;
+	}
+
+	public void setNormLeasFee(long normLeasFee) {
+		this.normLeasFee = normLeasFee;
+	}
+
+	public long getNormBaseLeasFee() {
+		return normBaseLeasFee;
+	}
+
+	public void setNormBaseLeasFee(long normBaseLeasFee) {
+		this.normBaseLeasFee = normBaseLeasFee;
+	}
+
+	public long getNormAddLeasFee() {
+		return normAddLeasFee;
+	}
+
+	public void setNormAddLeasFee(long normAddLeasFee) {
+		this.normAddLeasFee = normAddLeasFee;
+	}
+
+	public long getNormPamt() {
+		return normPamt;
+	}
+
+	public void setNormPamt(long normPamt) {
+		this.normPamt = normPamt;
+	}
+
+	public long getNormInt() {
+		return normInt;
+	}
+
+	public void setNormInt(long normInt) {
+		this.normInt = normInt;
+	}
+
+	public long getNormTrtFee() {
+		return normTrtFee;
+	}
+
+	public void setNormTrtFee(long normTrtFee) {
+		this.normTrtFee = normTrtFee;
+	}
+
+	public long getNormPsgInt() {
+		return normPsgInt;
+	}
+
+	public void setNormPsgInt(long normPsgInt) {
+		this.normPsgInt = normPsgInt;
+	}
+
+	public long getNormPpayInt() {
+		return normPpayInt;
+	}
+
+	public void setNormPpayInt(long normPpayInt) {
+		this.normPpayInt = normPpayInt;
+	}
+
+	public long getNormTint() {
+		return normTint;
+	}
+
+	public void setNormTint(long normTint) {
+		this.normTint = normTint;
+	}
+
+	public long getNormAddCartax() {
+		return normAddCartax;
+	}
+
+	public void setNormAddCartax(long normAddCartax) {
+		this.normAddCartax = normAddCartax;
+	}
+
+	public long getNormAddEnvImprBrdnamt() {
+		return normAddEnvImprBrdnamt;
+	}
+
+	public void setNormAddEnvImprBrdnamt(long normAddEnvImprBrdnamt) {
+		this.normAddEnvImprBrdnamt = normAddEnvImprBrdnamt;
+	}
+
+	public long getNormAddInsuFee() {
+		return normAddInsuFee;
+	}
+
+	public void setNormAddInsuFee(long normAddInsuFee) {
+		this.normAddInsuFee = normAddInsuFee;
+	}
+
+	public long getNormAddAsfee() {
+		return normAddAsfee;
+	}
+
+	public void setNormAddAsfee(long normAddAsfee) {
+		this.normAddAsfee = normAddAsfee;
+	}
+
+	public long getNormVtax() {
+		return normVtax;
+	}
+
+	public void setNormVtax(long normVtax) {
+		this.normVtax = normVtax;
+	}
+
+	public long getNormIpayCartax() {
+		return normIpayCartax;
+	}
+
+	public void setNormIpayCartax(long normIpayCartax) {
+		this.normIpayCartax = normIpayCartax;
+	}
+
+	public long getNormIpayEnvImprBrdnamt() {
+		return normIpayEnvImprBrdnamt;
+	}
+
+	public void setNormIpayEnvImprBrdnamt(long normIpayEnvImprBrdnamt) {
+		this.normIpayEnvImprBrdnamt = normIpayEnvImprBrdnamt;
+	}
+
+	public long getNormIpayInsuFee() {
+		return normIpayInsuFee;
+	}
+
+	public void setNormIpayInsuFee(long normIpayInsuFee) {
+		this.normIpayInsuFee = normIpayInsuFee;
+	}
+
+	public long getNormIpayPnltAmt() {
+		return normIpayPnltAmt;
+	}
+
+	public void setNormIpayPnltAmt(long normIpayPnltAmt) {
+		this.normIpayPnltAmt = normIpayPnltAmt;
+	}
+
+	public long getNormIpayEtc() {
+		return normIpayEtc;
+	}
+
+	public void setNormIpayEtc(long normIpayEtc) {
+		this.normIpayEtc = normIpayEtc;
+	}
+
+	public long getNormIpayTax() {
+		return normIpayTax;
+	}
+
+	public void setNormIpayTax(long normIpayTax) {
+		this.normIpayTax = normIpayTax;
+	}
+
+	public long getNormCartax() {
+		return normCartax;
+	}
+
+	public void setNormCartax(long normCartax) {
+		this.normCartax = normCartax;
+	}
+
+	public long getNormEnvImprBrdnamt() {
+		return normEnvImprBrdnamt;
+	}
+
+	public void setNormEnvImprBrdnamt(long normEnvImprBrdnamt) {
+		this.normEnvImprBrdnamt = normEnvImprBrdnamt;
+	}
+
+	public long getNormInsuFee() {
+		return normInsuFee;
+	}
+
+	public void setNormInsuFee(long normInsuFee) {
+		this.normInsuFee = normInsuFee;
+	}
+
+	public long getNormLtrmBrcvAmt() {
+		return normLtrmBrcvAmt;
+	}
+
+	public void setNormLtrmBrcvAmt(long normLtrmBrcvAmt) {
+		this.normLtrmBrcvAmt = normLtrmBrcvAmt;
+	}
+
+	public long getNormGuarAmt() {
+		return normGuarAmt;
+	}
+
+	public void setNormGuarAmt(long normGuarAmt) {
+		this.normGuarAmt = normGuarAmt;
+	}
+
+	public long getNormRamtAmt() {
+		return normRamtAmt;
+	}
+
+	public void setNormRamtAmt(long normRamtAmt) {
+		this.normRamtAmt = normRamtAmt;
+	}
+
+	public int getUnComgStrtIdx() {
+		return unComgStrtIdx;
+	}
+
+	public void setUnComgStrtIdx(int unComgStrtIdx) {
+		this.unComgStrtIdx = unComgStrtIdx;
+	}
+
+	public int getUnComgCnt() {
+		return unComgCnt;
+	}
+
+	public void setUnComgCnt(int unComgCnt) {
+		this.unComgCnt = unComgCnt;
+	}
+
+	public long getUnComgAmt() {
+		return unComgAmt;
+	}
+
+	public void setUnComgAmt(long unComgAmt) {
+		this.unComgAmt = unComgAmt;
+	}
+
+	public long getUnComgLeasFee() {
+		return unComgLeasFee;
+	}
+
+	public void setUnComgLeasFee(long unComgLeasFee) {
+		this.unComgLeasFee = unComgLeasFee;
+	}
+
+	public long getUnComgBaseLeasFee() {
+		return unComgBaseLeasFee;
+	}
+
+	public void setUnComgBaseLeasFee(long unComgBaseLeasFee) {
+		this.unComgBaseLeasFee = unComgBaseLeasFee;
+	}
+
+	public long getUnComgAddLeasFee() {
+		return unComgAddLeasFee;
+	}
+
+	public void setUnComgAddLeasFee(long unComgAddLeasFee) {
+		this.unComgAddLeasFee = unComgAddLeasFee;
+	}
+
+	public long getUnComgPamt() {
+		return unComgPamt;
+	}
+
+	public void setUnComgPamt(long unComgPamt) {
+		this.unComgPamt = unComgPamt;
+	}
+
+	public long getUnComgInt() {
+		return unComgInt;
+	}
+
+	public void setUnComgInt(long unComgInt) {
+		this.unComgInt = unComgInt;
+	}
+
+	public long getUnComgTrtFee() {
+		return unComgTrtFee;
+	}
+
+	public void setUnComgTrtFee(long unComgTrtFee) {
+		this.unComgTrtFee = unComgTrtFee;
+	}
+
+	public long getUnComgPpayInt() {
+		return unComgPpayInt;
+	}
+
+	public void setUnComgPpayInt(long unComgPpayInt) {
+		this.unComgPpayInt = unComgPpayInt;
+	}
+
+	public long getUnComgTint() {
+		return unComgTint;
+	}
+
+	public void setUnComgTint(long unComgTint) {
+		this.unComgTint = unComgTint;
+	}
+
+	public long getUnComgAddCartax() {
+		return unComgAddCartax;
+	}
+
+	public void setUnComgAddCartax(long unComgAddCartax) {
+		this.unComgAddCartax = unComgAddCartax;
+	}
+
+	public long getUnComgAddEnvImprBrdnamt() {
+		return unComgAddEnvImprBrdnamt;
+	}
+
+	public void setUnComgAddEnvImprBrdnamt(long unComgAddEnvImprBrdnamt) {
+		this.unComgAddEnvImprBrdnamt = unComgAddEnvImprBrdnamt;
+	}
+
+	public long getUnComgAddInsuFee() {
+		return unComgAddInsuFee;
+	}
+
+	public void setUnComgAddInsuFee(long unComgAddInsuFee) {
+		this.unComgAddInsuFee = unComgAddInsuFee;
+	}
+
+	public long getUnComgAddAsfee() {
+		return unComgAddAsfee;
+	}
+
+	public void setUnComgAddAsfee(long unComgAddAsfee) {
+		this.unComgAddAsfee = unComgAddAsfee;
+	}
+
+	public long getUnComgVtax() {
+		return unComgVtax;
+	}
+
+	public void setUnComgVtax(long unComgVtax) {
+		this.unComgVtax = unComgVtax;
+	}
+
+	public long getUnComgIpayCartax() {
+		return unComgIpayCartax;
+	}
+
+	public void setUnComgIpayCartax(long unComgIpayCartax) {
+		this.unComgIpayCartax = unComgIpayCartax;
+	}
+
+	public long getUnComgIpayEnvImprBrdnamt() {
+		return unComgIpayEnvImprBrdnamt;
+	}
+
+	public void setUnComgIpayEnvImprBrdnamt(long unComgIpayEnvImprBrdnamt) {
+		this.unComgIpayEnvImprBrdnamt = unComgIpayEnvImprBrdnamt;
+	}
+
+	public long getUnComgIpayInsuFee() {
+		return unComgIpayInsuFee;
+	}
+
+	public void setUnComgIpayInsuFee(long unComgIpayInsuFee) {
+		this.unComgIpayInsuFee = unComgIpayInsuFee;
+	}
+
+	public long getUnComgIpayPnltAmt() {
+		return unComgIpayPnltAmt;
+	}
+
+	public void setUnComgIpayPnltAmt(long unComgIpayPnltAmt) {
+		this.unComgIpayPnltAmt = unComgIpayPnltAmt;
+	}
+
+	public long getUnComgIpayEtc() {
+		return unComgIpayEtc;
+	}
+
+	public void setUnComgIpayEtc(long unComgIpayEtc) {
+		this.unComgIpayEtc = unComgIpayEtc;
+	}
+
+	public long getUnComgCartax() {
+		return unComgCartax;
+	}
+
+	public void setUnComgCartax(long unComgCartax) {
+		this.unComgCartax = unComgCartax;
+	}
+
+	public long getUnComgEnvImprBrdnamt() {
+		return unComgEnvImprBrdnamt;
+	}
+
+	public void setUnComgEnvImprBrdnamt(long unComgEnvImprBrdnamt) {
+		this.unComgEnvImprBrdnamt = unComgEnvImprBrdnamt;
+	}
+
+	public long getUnComgInsuFee() {
+		return unComgInsuFee;
+	}
+
+	public void setUnComgInsuFee(long unComgInsuFee) {
+		this.unComgInsuFee = unComgInsuFee;
+	}
+
+	public long getUnComgLtrmBrcvAmt() {
+		return unComgLtrmBrcvAmt;
+	}
+
+	public void setUnComgLtrmBrcvAmt(long unComgLtrmBrcvAmt) {
+		this.unComgLtrmBrcvAmt = unComgLtrmBrcvAmt;
+	}
+
+	public long getUnComgGuarAmt() {
+		return unComgGuarAmt;
+	}
+
+	public void setUnComgGuarAmt(long unComgGuarAmt) {
+		this.unComgGuarAmt = unComgGuarAmt;
+	}
+
+	public long getUnComgRamtAmt() {
+		return unComgRamtAmt;
+	}
+
+	public void setUnComgRamtAmt(long unComgRamtAmt) {
+		this.unComgRamtAmt = unComgRamtAmt;
+	}
+
+	public long getExemRcptObjInt() {
+		return exemRcptObjInt;
+	}
+
+	public void setExemRcptObjInt(long exemRcptObjInt) {
+		this.exemRcptObjInt = exemRcptObjInt;
+	}
+
+	public long getExemRcptObjPamt() {
+		return exemRcptObjPamt;
+	}
+
+	public void setExemRcptObjPamt(long exemRcptObjPamt) {
+		this.exemRcptObjPamt = exemRcptObjPamt;
+	}
+
+	public long getExemRcptObjDivsTrtFee() {
+		return exemRcptObjDivsTrtFee;
+	}
+
+	public void setExemRcptObjDivsTrtFee(long exemRcptObjDivsTrtFee) {
+		this.exemRcptObjDivsTrtFee = exemRcptObjDivsTrtFee;
+	}
+
+	public int getFcntTims() {
+		return fcntTims;
+	}
+
+	public void setFcntTims(int fcntTims) {
+		this.fcntTims = fcntTims;
+	}
+
+	public String getFcntDueDt() {
+		return fcntDueDt;
+	}
+
+	public void setFcntDueDt(String fcntDueDt) {
+		this.fcntDueDt = fcntDueDt;
+	}
+
+	public int getStndTimsIdx() {
+		return stndTimsIdx;
+	}
+
+	public void setStndTimsIdx(int stndTimsIdx) {
+		this.stndTimsIdx = stndTimsIdx;
+	}
+
+	public String getStndDueDt() {
+		return stndDueDt;
+	}
+
+	public void setStndDueDt(String stndDueDt) {
+		this.stndDueDt = stndDueDt;
+	}
+
+	public String getStndRlDueDt() {
+		return stndRlDueDt;
+	}
+
+	public void setStndRlDueDt(String stndRlDueDt) {
+		this.stndRlDueDt = stndRlDueDt;
+	}
+
+	public int getStndThmmDueTims() {
+		return stndThmmDueTims;
+	}
+
+	public void setStndThmmDueTims(int stndThmmDueTims) {
+		this.stndThmmDueTims = stndThmmDueTims;
+	}
+
+	public int getCurTims() {
+		return curTims;
+	}
+
+	public void setCurTims(int curTims) {
+		this.curTims = curTims;
+	}
+
+	public long getStndLtrmBrcvAmt() {
+		return stndLtrmBrcvAmt;
+	}
+
+	public void setStndLtrmBrcvAmt(long stndLtrmBrcvAmt) {
+		this.stndLtrmBrcvAmt = stndLtrmBrcvAmt;
+	}
+
+	public String getPnltStndCd() {
+		return pnltStndCd;
+	}
+
+	public void setPnltStndCd(String pnltStndCd) {
+		this.pnltStndCd = pnltStndCd;
+	}
+
+	public long getPnltStndAmt() {
+		return pnltStndAmt;
+	}
+
+	public void setPnltStndAmt(long pnltStndAmt) {
+		this.pnltStndAmt = pnltStndAmt;
+	}
+
+	public String getCartaxEnvAdjMethCd() {
+		return cartaxEnvAdjMethCd;
+	}
+
+	public void setCartaxEnvAdjMethCd(String cartaxEnvAdjMethCd) {
+		this.cartaxEnvAdjMethCd = cartaxEnvAdjMethCd;
+	}
+
+	public String getCartaxIpayEndDt() {
+		return cartaxIpayEndDt;
+	}
+
+	public void setCartaxIpayEndDt(String cartaxIpayEndDt) {
+		this.cartaxIpayEndDt = cartaxIpayEndDt;
+	}
+
+	public String getEnvAmtIpayEndDt() {
+		return envAmtIpayEndDt;
+	}
+
+	public void setEnvAmtIpayEndDt(String envAmtIpayEndDt) {
+		this.envAmtIpayEndDt = envAmtIpayEndDt;
+	}
+
+	public String getSellFg() {
+		return sellFg;
+	}
+
+	public void setSellFg(String sellFg) {
+		this.sellFg = sellFg;
+	}
+
+	public String getCmprCalcFrmlCd() {
+		return cmprCalcFrmlCd;
+	}
+
+	public void setCmprCalcFrmlCd(String cmprCalcFrmlCd) {
+		this.cmprCalcFrmlCd = cmprCalcFrmlCd;
+	}
+
+	public double getCmprCalcRt() {
+		return cmprCalcRt;
+	}
+
+	public void setCmprCalcRt(double cmprCalcRt) {
+		this.cmprCalcRt = cmprCalcRt;
+	}
+
+	public long getPnltAdjuAmt() {
+		return pnltAdjuAmt;
+	}
+
+	public void setPnltAdjuAmt(long pnltAdjuAmt) {
+		this.pnltAdjuAmt = pnltAdjuAmt;
+	}
+
+	public long getDfeeAdjuAmt() {
+		return dfeeAdjuAmt;
+	}
+
+	public void setDfeeAdjuAmt(long dfeeAdjuAmt) {
+		this.dfeeAdjuAmt = dfeeAdjuAmt;
+	}
+
+	public String getIvltClosFg() {
+		return ivltClosFg;
+	}
+
+	public void setIvltClosFg(String ivltClosFg) {
+		this.ivltClosFg = ivltClosFg;
+	}
+
+	public String getNmTranGuarAmtCalcFg() {
+		return nmTranGuarAmtCalcFg;
+	}
+
+	public void setNmTranGuarAmtCalcFg(String nmTranGuarAmtCalcFg) {
+		this.nmTranGuarAmtCalcFg = nmTranGuarAmtCalcFg;
+	}
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+    /**
+     * @param termPartPamtRmbrInt
+     *            을(를) termPartPamtRmbrInt 에 설정한다.
+     */
+    public void setTermPartPamtRmbrInt(long termPartPamtRmbrInt) {
+        this.termPartPamtRmbrInt = termPartPamtRmbrInt;
+    }
+
+    // ----------------------------------------------------------------------
+    /**
+     * @return calcTermPartPamtRmbrIntRamt
+     */
+    public long getCalcTermPartPamtRmbrIntRamt() {
+        return calcTermPartPamtRmbrIntRamt;
+    }
+
+    /**
+     * @param calcTermPartPamtRmbrIntRamt
+     *            을(를) calcTermPartPamtRmbrIntRamt 에 설정한다.
+     */
+    public void setCalcTermPartPamtRmbrIntRamt(long calcTermPartPamtRmbrIntRamt) {
+        this.calcTermPartPamtRmbrIntRamt = calcTermPartPamtRmbrIntRamt;
+    }
+
+    /**
+     * @return termPartTamtRmbrInt
+     */
+    public long getTermPartTamtRmbrInt() {
+        return termPartTamtRmbrInt;
+    }
+
+    /**
+     * @param termPartTamtRmbrInt
+     *            을(를) termPartTamtRmbrInt 에 설정한다.
+     */
+    public void setTermPartTamtRmbrInt(long termPartTamtRmbrInt) {
+        this.termPartTamtRmbrInt = termPartTamtRmbrInt;
+    }
+
+    // ----------------------------------------------------------------------
+    /**
+     * @return the psgDdcnt
+     */
+    public int getPsgDdcnt() {
+        return psgDdcnt;
+    }
+
+    /**
+     * @param paramPsgDdcnt
+     *            the psgDdcnt to set
+     */
+    public void setPsgDdcnt(int paramPsgDdcnt) {
+        this.psgDdcnt = paramPsgDdcnt;
+    }
+
+    /**
+     * @return the psgMmcnt
+     */
+    public int getPsgMmcnt() {
+        return psgMmcnt;
+    }
+
+    /**
+     * @param paramPsgMmcnt
+     *            the psgMmcnt to set
+     */
+    public void setPsgMmcnt(int paramPsgMmcnt) {
+        this.psgMmcnt = paramPsgMmcnt;
+    }
+
+    // ----------------------------------------------------------------------
+    /**
+     * @return orgIntDdcnt
+     */
+    public int getOrgIntDdcnt() {
+        return orgIntDdcnt;
+    }
+
+    /**
+     * @param orgIntDdcnt
+     *            을(를) orgIntDdcnt 에 설정한다.
+     */
+    public void setOrgIntDdcnt(int orgIntDdcnt) {
+        this.orgIntDdcnt = orgIntDdcnt;
+    }
+
+    // ----------------------------------------------------------------------
+    /**
+     * @return the loanTotMmCnt
+     */
+    public int getLoanTotMmCnt() {
+        return loanTotMmCnt;
+    }
+
+    /**
+     * @param paramLoanTotMmCnt
+     *            the loanTotMmCnt to set
+     */
+    public void setLoanTotMmCnt(int paramLoanTotMmCnt) {
+        this.loanTotMmCnt = paramLoanTotMmCnt;
+    }
+
+    // ----------------------------------------------------------------------
+    /**
+     * @return the midRmbrBalMmCnt
+     */
+    public int getMidRmbrBalMmCnt() {
+        return midRmbrBalMmCnt;
+    }
+
+    /**
+     * @param paramMidRmbrBalMmCnt
+     *            the midRmbrBalMmCnt to set
+     */
+    public void setMidRmbrBalMmCnt(int paramMidRmbrBalMmCnt) {
+        this.midRmbrBalMmCnt = paramMidRmbrBalMmCnt;
+    }
+
+    // ----------------------------------------------------------------------
+    /**
+     * @return balTermCalcFg
+     */
+    public String getBalTermCalcFg() {
+        return balTermCalcFg;
+    }
+
+    /**
+     * @param balTermCalcFg
+     *            을(를) balTermCalcFg 에 설정한다.
+     */
+    public void setBalTermCalcFg(String balTermCalcFg) {
+        this.balTermCalcFg = balTermCalcFg;
+    }
+
+    // ----------------------------------------------------------------------
+    /**
+     * @return midPreDueAmt
+     */
+    public long getMidPreDueAmt() {
+        return midPreDueAmt;
+    }
+
+    /**
+     * @param midPreDueAmt
+     *            을(를) midPreDueAmt 에 설정한다.
+     */
+    public void setMidPreDueAmt(long midPreDueAmt) {
+        this.midPreDueAmt = midPreDueAmt;
+    }
+
+    // ----------------------------------------------------------------------
+    /**
+     * @return midPreDueLeasFee
+     */
+    public long getMidPreDueLeasFee() {
+        return midPreDueLeasFee;
+    }
+
+    /**
+     * @param midPreDueLeasFee
+     *            을(를) midPreDueLeasFee 에 설정한다.
+     */
+    public void setMidPreDueLeasFee(long midPreDueLeasFee) {
+        this.midPreDueLeasFee = midPreDueLeasFee;
+    }
+
+    /**
+     * @return midPreDueBaseLeasFee
+     */
+    public long getMidPreDueBaseLeasFee() {
+        return midPreDueBaseLeasFee;
+    }
+
+    /**
+     * @param midPreDueBaseLeasFee
+     *            을(를) midPreDueBaseLeasFee 에 설정한다.
+     */
+    public void setMidPreDueBaseLeasFee(long midPreDueBaseLeasFee) {
+        this.midPreDueBaseLeasFee = midPreDueBaseLeasFee;
+    }
+
+    /**
+     * @return midPreDueAddLeasFee
+     */
+    public long getMidPreDueAddLeasFee() {
+        return midPreDueAddLeasFee;
+    }
+
+    /**
+     * @param midPreDueAddLeasFee
+     *            을(를) midPreDueAddLeasFee 에 설정한다.
+     */
+    public void setMidPreDueAddLeasFee(long midPreDueAddLeasFee) {
+        this.midPreDueAddLeasFee = midPreDueAddLeasFee;
+    }
+
+    // ----------------------------------------------------------------------
+    /**
+     * @return midPreDuePamt
+     */
+    public long getMidPreDuePamt() {
+        return midPreDuePamt;
+    }
+
+    /**
+     * @param midPreDuePamt
+     *            을(를) midPreDuePamt 에 설정한다.
+     */
+    public void setMidPreDuePamt(long midPreDuePamt) {
+        this.midPreDuePamt = midPreDuePamt;
+    }
+
+    // ----------------------------------------------------------------------
+    /**
+     * @return midPreDueInt
+     */
+    public long getMidPreDueInt() {
+        return midPreDueInt;
+    }
+
+    /**
+     * @param midPreDueInt
+     *            을(를) midPreDueInt 에 설정한다.
+     */
+    public void setMidPreDueInt(long midPreDueInt) {
+        this.midPreDueInt = midPreDueInt;
+    }
+
+    // ----------------------------------------------------------------------
+    /**
+     * @return midPreDueTrtFee
+     */
+    public long getMidPreDueTrtFee() {
+        return midPreDueTrtFee;
+    }
+
+    /**
+     * @param midPreDueTrtFee
+     *            을(를) midPreDueTrtFee 에 설정한다.
+     */
+    public void setMidPreDueTrtFee(long midPreDueTrtFee) {
+        this.midPreDueTrtFee = midPreDueTrtFee;
+    }
+
+    // ----------------------------------------------------------------------
+    /**
+     * @return midPreDuePpayInt
+     */
+    public long getMidPreDuePpayInt() {
+        return midPreDuePpayInt;
+    }
+
+    /**
+     * @param midPreDuePpayInt
+     *            을(를) midPreDuePpayInt 에 설정한다.
+     */
+    public void setMidPreDuePpayInt(long midPreDuePpayInt) {
+        this.midPreDuePpayInt = midPreDuePpayInt;
+    }
+
+    // ----------------------------------------------------------------------
+    /**
+     * @return midPreDueTint
+     */
+    public long getMidPreDueTint() {
+        return midPreDueTint;
+    }
+
+    /**
+     * @param midPreDueTint
+     *            을(를) midPreDueTint 에 설정한다.
+     */
+    public void setMidPreDueTint(long midPreDueTint) {
+        this.midPreDueTint = midPreDueTint;
+    }
+
+    // ----------------------------------------------------------------------
+    /**
+     * @return midPreDueAddCartax
+     */
+    public long getMidPreDueAddCartax() {
+        return midPreDueAddCartax;
+    }
+
+    /**
+     * @param midPreDueAddCartax
+     *            을(를) midPreDueAddCartax 에 설정한다.
+     */
+    public void setMidPreDueAddCartax(long midPreDueAddCartax) {
+        this.midPreDueAddCartax = midPreDueAddCartax;
+    }
+
+    // ----------------------------------------------------------------------
+    /**
+     * @return midPreDueAddEnvImprBrdnamt
+     */
+    public long getMidPreDueAddEnvImprBrdnamt() {
+        return midPreDueAddEnvImprBrdnamt;
+    }
+
+    /**
+     * @param midPreDueAddEnvImprBrdnamt
+     *            을(를) midPreDueAddEnvImprBrdnamt 에 설정한다.
+     */
+    public void setMidPreDueAddEnvImprBrdnamt(long midPreDueAddEnvImprBrdnamt) {
+        this.midPreDueAddEnvImprBrdnamt = midPreDueAddEnvImprBrdnamt;
+    }
+
+    // ----------------------------------------------------------------------
+    /**
+     * @return midPreDueAddInsuFee
+     */
+    public long getMidPreDueAddInsuFee() {
+        return midPreDueAddInsuFee;
+    }
+
+    /**
+     * @param midPreDueAddInsuFee
+     *            을(를) midPreDueAddInsuFee 에 설정한다.
+     */
+    public void setMidPreDueAddInsuFee(long midPreDueAddInsuFee) {
+        this.midPreDueAddInsuFee = midPreDueAddInsuFee;
+    }
+
+    // ----------------------------------------------------------------------
+    /**
+     * @return midPreDueAddAsfee
+     */
+    public long getMidPreDueAddAsfee() {
+        return midPreDueAddAsfee;
+    }
+
+    /**
+     * @param midPreDueAddAsfee
+     *            을(를) midPreDueAddAsfee 에 설정한다.
+     */
+    public void setMidPreDueAddAsfee(long midPreDueAddAsfee) {
+        this.midPreDueAddAsfee = midPreDueAddAsfee;
+    }
+
+    // ----------------------------------------------------------------------
+    /**
+     * @return midPreDueVtax
+     */
+    public long getMidPreDueVtax() {
+        return midPreDueVtax;
+    }
+
+    /**
+     * @param midPreDueVtax
+     *            을(를) midPreDueVtax 에 설정한다.
+     */
+    public void setMidPreDueVtax(long midPreDueVtax) {
+        this.midPreDueVtax = midPreDueVtax;
+    }
+
+    // ----------------------------------------------------------------------
+    /**
+     * @return midPreDueIpayCartax
+     */
+    public long getMidPreDueIpayCartax() {
+        return midPreDueIpayCartax;
+    }
+
+    /**
+     * @param midPreDueIpayCartax
+     *            을(를) midPreDueIpayCartax 에 설정한다.
+     */
+    public void setMidPreDueIpayCartax(long midPreDueIpayCartax) {
+        this.midPreDueIpayCartax = midPreDueIpayCartax;
+    }
+
+    // ----------------------------------------------------------------------
+    /**
+     * @return midPreDueIpayEnvImprBrdnamt
+     */
+    public long getMidPreDueIpayEnvImprBrdnamt() {
+        return midPreDueIpayEnvImprBrdnamt;
+    }
+
+    /**
+     * @param midPreDueIpayEnvImprBrdnamt
+     *            을(를) midPreDueIpayEnvImprBrdnamt 에 설정한다.
+     */
+    public void setMidPreDueIpayEnvImprBrdnamt(long midPreDueIpayEnvImprBrdnamt) {
+        this.midPreDueIpayEnvImprBrdnamt = midPreDueIpayEnvImprBrdnamt;
+    }
+
+    // ----------------------------------------------------------------------
+    /**
+     * @return midPreDueIpayInsuFee
+     */
+    public long getMidPreDueIpayInsuFee() {
+        return midPreDueIpayInsuFee;
+    }
+
+    /**
+     * @param midPreDueIpayInsuFee
+     *            을(를) midPreDueIpayInsuFee 에 설정한다.
+     */
+    public void setMidPreDueIpayInsuFee(long midPreDueIpayInsuFee) {
+        this.midPreDueIpayInsuFee = midPreDueIpayInsuFee;
+    }
+
+    // ----------------------------------------------------------------------
+    /**
+     * @return midPreDueIpayPnltAmt
+     */
+    public long getMidPreDueIpayPnltAmt() {
+        return midPreDueIpayPnltAmt;
+    }
+
+    /**
+     * @param midPreDueIpayPnltAmt
+     *            을(를) midPreDueIpayPnltAmt 에 설정한다.
+     */
+    public void setMidPreDueIpayPnltAmt(long midPreDueIpayPnltAmt) {
+        this.midPreDueIpayPnltAmt = midPreDueIpayPnltAmt;
+    }
+
+    // ----------------------------------------------------------------------
+    /**
+     * @return midPreDueIpayEtc
+     */
+    public long getMidPreDueIpayEtc() {
+        return midPreDueIpayEtc;
+    }
+
+    /**
+     * @param midPreDueIpayEtc
+     *            을(를) midPreDueIpayEtc 에 설정한다.
+     */
+    public void setMidPreDueIpayEtc(long midPreDueIpayEtc) {
+        this.midPreDueIpayEtc = midPreDueIpayEtc;
+    }
+
+    // ----------------------------------------------------------------------
+    /**
+     * @return midPreDueCartax
+     */
+    public long getMidPreDueCartax() {
+        return midPreDueCartax;
+    }
+
+    /**
+     * @param midPreDueCartax
+     *            을(를) midPreDueCartax 에 설정한다.
+     */
+    public void setMidPreDueCartax(long midPreDueCartax) {
+        this.midPreDueCartax = midPreDueCartax;
+    }
+
+    // ----------------------------------------------------------------------
+    /**
+     * @return midPreDueEnvImprBrdnamt
+     */
+    public long getMidPreDueEnvImprBrdnamt() {
+        return midPreDueEnvImprBrdnamt;
+    }
+
+    /**
+     * @param midPreDueEnvImprBrdnamt
+     *            을(를) midPreDueEnvImprBrdnamt 에 설정한다.
+     */
+    public void setMidPreDueEnvImprBrdnamt(long midPreDueEnvImprBrdnamt) {
+        this.midPreDueEnvImprBrdnamt = midPreDueEnvImprBrdnamt;
+    }
+
+    // ----------------------------------------------------------------------
+    /**
+     * @return midPreDueInsuFee
+     */
+    public long getMidPreDueInsuFee() {
+        return midPreDueInsuFee;
+    }
+
+    /**
+     * @param midPreDueInsuFee
+     *            을(를) midPreDueInsuFee 에 설정한다.
+     */
+    public void setMidPreDueInsuFee(long midPreDueInsuFee) {
+        this.midPreDueInsuFee = midPreDueInsuFee;
+    }
+
+    // ----------------------------------------------------------------------
+    /**
+     * @return midPreDueLtrmBrcvAmt
+     */
+    public long getMidPreDueLtrmBrcvAmt() {
+        return midPreDueLtrmBrcvAmt;
+    }
+
+    /**
+     * @param midPreDueLtrmBrcvAmt
+     *            을(를) midPreDueLtrmBrcvAmt 에 설정한다.
+     */
+    public void setMidPreDueLtrmBrcvAmt(long midPreDueLtrmBrcvAmt) {
+        this.midPreDueLtrmBrcvAmt = midPreDueLtrmBrcvAmt;
+    }
+
+    // ----------------------------------------------------------------------
+    /**
+     * @return midPreDueGuarAmt
+     */
+    public long getMidPreDueGuarAmt() {
+        return midPreDueGuarAmt;
+    }
+
+    /**
+     * @param midPreDueGuarAmt
+     *            을(를) midPreDueGuarAmt 에 설정한다.
+     */
+    public void setMidPreDueGuarAmt(long midPreDueGuarAmt) {
+        this.midPreDueGuarAmt = midPreDueGuarAmt;
+    }
+
+    // ----------------------------------------------------------------------
+    /**
+     * @return midPreDueRamtAmt
+     */
+    public long getMidPreDueRamtAmt() {
+        return midPreDueRamtAmt;
+    }
+
+    /**
+     * @param midPreDueRamtAmt
+     *            을(를) midPreDueRamtAmt 에 설정한다.
+     */
+    public void setMidPreDueRamtAmt(long midPreDueRamtAmt) {
+        this.midPreDueRamtAmt = midPreDueRamtAmt;
+    }
+
+    // ----------------------------------------------------------------------
+    /**
+     * @return thmmTims
+     */
+    public int getThmmTims() {
+        return thmmTims;
+    }
+
+    /**
+     * @param thmmTims
+     *            을(를) thmmTims 에 설정한다.
+     */
+    public void setThmmTims(int thmmTims) {
+        this.thmmTims = thmmTims;
+    }
+
+    // ----------------------------------------------------------------------
+    /**
+     * @return thmmDlyFg
+     */
+    public String getThmmDlyFg() {
+        return thmmDlyFg;
+    }
+
+    /**
+     * @param thmmDlyFg
+     *            을(를) thmmDlyFg 에 설정한다.
+     */
+    public void setThmmDlyFg(String thmmDlyFg) {
+        this.thmmDlyFg = thmmDlyFg;
+    }
+
+    // ----------------------------------------------------------------------
+    /**
+     * @return thmmAmt
+     */
+    public long getThmmAmt() {
+        return thmmAmt;
+    }
+
+    /**
+     * @param thmmAmt
+     *            을(를) thmmAmt 에 설정한다.
+     */
+    public void setThmmAmt(long thmmAmt) {
+        this.thmmAmt = thmmAmt;
+    }
+
+    // ----------------------------------------------------------------------
+    /**
+     * @return thmmPamt
+     */
+    public long getThmmPamt() {
+        return thmmPamt;
+    }
+
+    /**
+     * @param thmmPamt
+     *            을(를) thmmPamt 에 설정한다.
+     */
+    public void setThmmPamt(long thmmPamt) {
+        this.thmmPamt = thmmPamt;
+    }
+
+    // ----------------------------------------------------------------------
+    /**
+     * @return thmmInt
+     */
+    public long getThmmInt() {
+        return thmmInt;
+    }
+
+    /**
+     * @param thmmInt
+     *            을(를) thmmInt 에 설정한다.
+     */
+    public void setThmmInt(long thmmInt) {
+        this.thmmInt = thmmInt;
+    }
+
+    // ----------------------------------------------------------------------
+    /**
+     * @return thmmTrtFee
+     */
+    public long getThmmTrtFee() {
+        return thmmTrtFee;
+    }
+
+    /**
+     * @param thmmTrtFee
+     *            을(를) thmmTrtFee 에 설정한다.
+     */
+    public void setThmmTrtFee(long thmmTrtFee) {
+        this.thmmTrtFee = thmmTrtFee;
+    }
+
+    // ----------------------------------------------------------------------
+    /**
+     * @return thmmDfee
+     */
+    public long getThmmDfee() {
+        return thmmDfee;
+    }
+
+    /**
+     * @param thmmDfee
+     *            을(를) thmmDfee 에 설정한다.
+     */
+    public void setThmmDfee(long thmmDfee) {
+        this.thmmDfee = thmmDfee;
+    }
+
+    // ----------------------------------------------------------------------
+    /**
+     * @return bfmmAmt
+     */
+    public long getBfmmAmt() {
+        return bfmmAmt;
+    }
+
+    /**
+     * @param bfmmAmt
+     *            을(를) bfmmAmt 에 설정한다.
+     */
+    public void setBfmmAmt(long bfmmAmt) {
+        this.bfmmAmt = bfmmAmt;
+    }
+
+    // ----------------------------------------------------------------------
+    /**
+     * @return bfmmPamt
+     */
+    public long getBfmmPamt() {
+        return bfmmPamt;
+    }
+
+    /**
+     * @param bfmmPamt
+     *            을(를) bfmmPamt 에 설정한다.
+     */
+    public void setBfmmPamt(long bfmmPamt) {
+        this.bfmmPamt = bfmmPamt;
+    }
+
+    // ----------------------------------------------------------------------
+    /**
+     * @return bfmmInt
+     */
+    public long getBfmmInt() {
+        return bfmmInt;
+    }
+
+    /**
+     * @param bfmmInt
+     *            을(를) bfmmInt 에 설정한다.
+     */
+    public void setBfmmInt(long bfmmInt) {
+        this.bfmmInt = bfmmInt;
+    }
+
+    // ----------------------------------------------------------------------
+    /**
+     * @return bfmmTrtFee
+     */
+    public long getBfmmTrtFee() {
+        return bfmmTrtFee;
+    }
+
+    /**
+     * @param bfmmTrtFee
+     *            을(를) bfmmTrtFee 에 설정한다.
+     */
+    public void setBfmmTrtFee(long bfmmTrtFee) {
+        this.bfmmTrtFee = bfmmTrtFee;
+    }
+
+    // ----------------------------------------------------------------------
+    /**
+     * @return bfmmDfee
+     */
+    public long getBfmmDfee() {
+        return bfmmDfee;
+    }
+
+    /**
+     * @param bfmmDfee
+     *            을(를) bfmmDfee 에 설정한다.
+     */
+    public void setBfmmDfee(long bfmmDfee) {
+        this.bfmmDfee = bfmmDfee;
+    }
+
+    /**
+     * @return dsrcStrtIdx
+     */
+    public int getDsrcStrtIdx() {
+        return dsrcStrtIdx;
+    }
+
+    /**
+     * @param dsrcStrtIdx
+     *            을(를) dsrcStrtIdx 에 설정한다.
+     */
+    public void setDsrcStrtIdx(int dsrcStrtIdx) {
+        this.dsrcStrtIdx = dsrcStrtIdx;
+    }
+
+    /**
+     * @return dsrcCnt
+     */
+    public int getDsrcCnt() {
+        return dsrcCnt;
+    }
+
+    /**
+     * @param dsrcCnt
+     *            을(를) dsrcCnt 에 설정한다.
+     */
+    public void setDsrcCnt(int dsrcCnt) {
+        this.dsrcCnt = dsrcCnt;
+    }
+
+    /**
+     * @return dsrcNo
+     */
+    public String getDsrcNo() {
+        return dsrcNo;
+    }
+
+    /**
+     * @param dsrcNo
+     *            을(를) dsrcNo 에 설정한다.
+     */
+    public void setDsrcNo(String dsrcNo) {
+        this.dsrcNo = dsrcNo;
+    }
+
+    /**
+     * @return dsrcOccrCd
+     */
+    public String getDsrcOccrCd() {
+        return dsrcOccrCd;
+    }
+
+    /**
+     * @param dsrcOccrCd
+     *            을(를) dsrcOccrCd 에 설정한다.
+     */
+    public void setDsrcOccrCd(String dsrcOccrCd) {
+        this.dsrcOccrCd = dsrcOccrCd;
+    }
+
+    /**
+     * @return dsrcSetlDt
+     */
+    public String getDsrcSetlDt() {
+        return dsrcSetlDt;
+    }
+
+    /**
+     * @param dsrcSetlDt
+     *            을(를) dsrcSetlDt 에 설정한다.
+     */
+    public void setDsrcSetlDt(String dsrcSetlDt) {
+        this.dsrcSetlDt = dsrcSetlDt;
+    }
+
+    /**
+     * @return dsrcSnum
+     */
+    public int getDsrcSnum() {
+        return dsrcSnum;
+    }
+
+    /**
+     * @param dsrcSnum
+     *            을(를) dsrcSnum 에 설정한다.
+     */
+    public void setDsrcSnum(int dsrcSnum) {
+        this.dsrcSnum = dsrcSnum;
+    }
+
+    /**
+     * @return rfndSnum
+     */
+    public int getRfndSnum() {
+        return rfndSnum;
+    }
+
+    /**
+     * @param rfndSnum
+     *            을(를) rfndSnum 에 설정한다.
+     */
+    public void setRfndSnum(int rfndSnum) {
+        this.rfndSnum = rfndSnum;
+    }
+
+    /**
+     * @return rfndStatCd
+     */
+    public String getRfndStatCd() {
+        return rfndStatCd;
+    }
+
+    /**
+     * @param rfndStatCd
+     *            을(를) rfndStatCd 에 설정한다.
+     */
+    public void setRfndStatCd(String rfndStatCd) {
+        this.rfndStatCd = rfndStatCd;
+    }
+
+    /**
+     * @return dsrcOccrDt
+     */
+    public String getDsrcOccrDt() {
+        return dsrcOccrDt;
+    }
+
+    /**
+     * @param dsrcOccrDt
+     *            을(를) dsrcOccrDt 에 설정한다.
+     */
+    public void setDsrcOccrDt(String dsrcOccrDt) {
+        this.dsrcOccrDt = dsrcOccrDt;
+    }
+
+    /**
+     * @return dsrcOccrAmt
+     */
+    public long getDsrcOccrAmt() {
+        return dsrcOccrAmt;
+    }
+
+    /**
+     * @param dsrcOccrAmt
+     *            을(를) dsrcOccrAmt 에 설정한다.
+     */
+    public void setDsrcOccrAmt(long dsrcOccrAmt) {
+        this.dsrcOccrAmt = dsrcOccrAmt;
+    }
+
+    /**
+     * @return dsrcAdjAmt
+     */
+    public long getDsrcAdjAmt() {
+        return dsrcAdjAmt;
+    }
+
+    /**
+     * @param dsrcAdjAmt
+     *            을(를) dsrcAdjAmt 에 설정한다.
+     */
+    public void setDsrcAdjAmt(long dsrcAdjAmt) {
+        this.dsrcAdjAmt = dsrcAdjAmt;
+    }
+
+    /**
+     * @return dsrcRamt
+     */
+    public long getDsrcRamt() {
+        return dsrcRamt;
+    }
+
+    /**
+     * @param dsrcRamt
+     *            을(를) dsrcRamt 에 설정한다.
+     */
+    public void setDsrcRamt(long dsrcRamt) {
+        this.dsrcRamt = dsrcRamt;
+    }
+
+    /**
+     * @return srcpRamt
+     */
+    public long getSrcpRamt() {
+        return srcpRamt;
+    }
+
+    /**
+     * @param srcpRamt
+     *            을(를) srcpRamt 에 설정한다.
+     */
+    public void setSrcpRamt(long srcpRamt) {
+        this.srcpRamt = srcpRamt;
+    }
+
+    /**
+     * @return dsrcAdjDeptCd
+     */
+    public String getDsrcAdjDeptCd() {
+        return dsrcAdjDeptCd;
+    }
+
+    /**
+     * @param dsrcAdjDeptCd
+     *            을(를) dsrcAdjDeptCd 에 설정한다.
+     */
+    public void setDsrcAdjDeptCd(String dsrcAdjDeptCd) {
+        this.dsrcAdjDeptCd = dsrcAdjDeptCd;
+    }
+
+    /**
+     * @return dsrcOccrAcctDt
+     */
+    public String getDsrcOccrAcctDt() {
+        return dsrcOccrAcctDt;
+    }
+
+    /**
+     * @param dsrcOccrAcctDt
+     *            을(를) dsrcOccrAcctDt 에 설정한다.
+     */
+    public void setDsrcOccrAcctDt(String dsrcOccrAcctDt) {
+        this.dsrcOccrAcctDt = dsrcOccrAcctDt;
+    }
+
+    /**
+     * @return bfLoanNo
+     */
+    public String getBfLoanNo() {
+        return bfLoanNo;
+    }
+
+    /**
+     * @param bfLoanNo
+     *            을(를) bfLoanNo 에 설정한다.
+     */
+    public void setBfLoanNo(String bfLoanNo) {
+        this.bfLoanNo = bfLoanNo;
+    }
+
+    /**
+     * @return bfLoanSeq
+     */
+    public String getBfLoanSeq() {
+        return bfLoanSeq;
+    }
+
+    /**
+     * @param bfLoanSeq
+     *            을(를) bfLoanSeq 에 설정한다.
+     */
+    public void setBfLoanSeq(String bfLoanSeq) {
+        this.bfLoanSeq = bfLoanSeq;
+    }
+
+    /**
+     * @return crdtRcvrUnrcvAmt
+     */
+    public long getCrdtRcvrUnrcvAmt() {
+        return crdtRcvrUnrcvAmt;
+    }
+
+    /**
+     * @param crdtRcvrUnrcvAmt
+     *            을(를) crdtRcvrUnrcvAmt 에 설정한다.
+     */
+    public void setCrdtRcvrUnrcvAmt(long crdtRcvrUnrcvAmt) {
+        this.crdtRcvrUnrcvAmt = crdtRcvrUnrcvAmt;
+    }
+
+    /**
+     * @return rmbrCrdtRcvrUnrcvAmt
+     */
+    public long getRmbrCrdtRcvrUnrcvAmt() {
+        return rmbrCrdtRcvrUnrcvAmt;
+    }
+
+    /**
+     * @param rmbrCrdtRcvrUnrcvAmt
+     *            을(를) rmbrCrdtRcvrUnrcvAmt 에 설정한다.
+     */
+    public void setRmbrCrdtRcvrUnrcvAmt(long rmbrCrdtRcvrUnrcvAmt) {
+        this.rmbrCrdtRcvrUnrcvAmt = rmbrCrdtRcvrUnrcvAmt;
+    }
+
+    /**
+     * @return crdtRcvrUnrcvAmtRamt
+     */
+    public long getCrdtRcvrUnrcvAmtRamt() {
+        return crdtRcvrUnrcvAmtRamt;
+    }
+
+    /**
+     * @param crdtRcvrUnrcvAmtRamt
+     *            을(를) crdtRcvrUnrcvAmtRamt 에 설정한다.
+     */
+    public void setCrdtRcvrUnrcvAmtRamt(long crdtRcvrUnrcvAmtRamt) {
+        this.crdtRcvrUnrcvAmtRamt = crdtRcvrUnrcvAmtRamt;
+    }
+
+    // ----------------------------------------------------------------------
+    /**
+     * @return the occrLeglActnCost
+     */
+    public long getOccrLeglActnCost() {
+        return occrLeglActnCost;
+    }
+
+    /**
+     * @param paramOccrLeglActnCost
+     *            the occrLeglActnCost to set
+     */
+    public void setOccrLeglActnCost(long paramOccrLeglActnCost) {
+        this.occrLeglActnCost = paramOccrLeglActnCost;
+    }
+
+    /**
+     * @return the adjLeglActnCost
+     */
+    public long getAdjLeglActnCost() {
+        return adjLeglActnCost;
+    }
+
+    /**
+     * @param paramAdjLeglActnCost
+     *            the adjLeglActnCost to set
+     */
+    public void setAdjLeglActnCost(long paramAdjLeglActnCost) {
+        this.adjLeglActnCost = paramAdjLeglActnCost;
+    }
+
+    /**
+     * @return the leglActnCostRamt
+     */
+    public long getLeglActnCostRamt() {
+        return leglActnCostRamt;
+    }
+
+    /**
+     * @param paramLeglActnCostRamt
+     *            the leglActnCostRamt to set
+     */
+    public void setLeglActnCostRamt(long paramLeglActnCostRamt) {
+        this.leglActnCostRamt = paramLeglActnCostRamt;
+    }
+
+    // ----------------------------------------------------------------------
+    /**
+     * @return the unOccrLeglActnCost
+     */
+    public long getUnOccrLeglActnCost() {
+        return unOccrLeglActnCost;
+    }
+
+    /**
+     * @param paramUnOccrLeglActnCost
+     *            the unOccrLeglActnCost to set
+     */
+    public void setUnOccrLeglActnCost(long paramUnOccrLeglActnCost) {
+        this.unOccrLeglActnCost = paramUnOccrLeglActnCost;
+    }
+
+    /**
+     * @return the unAdjLeglActnCost
+     */
+    public long getUnAdjLeglActnCost() {
+        return unAdjLeglActnCost;
+    }
+
+    /**
+     * @param paramUnAdjLeglActnCost
+     *            the unAdjLeglActnCost to set
+     */
+    public void setUnAdjLeglActnCost(long paramUnAdjLeglActnCost) {
+        this.unAdjLeglActnCost = paramUnAdjLeglActnCost;
+    }
+
+    /**
+     * @return the unLeglActnCostRamt
+     */
+    public long getUnLeglActnCostRamt() {
+        return unLeglActnCostRamt;
+    }
+
+    /**
+     * @param paramUnLeglActnCostRamt
+     *            the unLeglActnCostRamt to set
+     */
+    public void setUnLeglActnCostRamt(long paramUnLeglActnCostRamt) {
+        this.unLeglActnCostRamt = paramUnLeglActnCostRamt;
+    }
+
+    // ----------------------------------------------------------------------
+    /**
+     * @return depsRamt
+     */
+    public long getDepsRamt() {
+        return depsRamt;
+    }
+
+    /**
+     * @param depsRamt
+     *            을(를) depsRamt 에 설정한다.
+     */
+    public void setDepsRamt(long depsRamt) {
+        this.depsRamt = depsRamt;
+    }
+
+    /**
+     * @return the preSetlPamtSum
+     */
+    public long getPreSetlPamtSum() {
+        return preSetlPamtSum;
+    }
+
+    /**
+     * @param paramPreSetlPamtSum
+     *            the preSetlPamtSum to set
+     */
+    public void setPreSetlPamtSum(long paramPreSetlPamtSum) {
+        this.preSetlPamtSum = paramPreSetlPamtSum;
+    }
+
+    /**
+     * @return the preSetlIntSum
+     */
+    public long getPreSetlIntSum() {
+        return preSetlIntSum;
+    }
+
+    /**
+     * @param paramPreSetlIntSum
+     *            the preSetlIntSum to set
+     */
+    public void setPreSetlIntSum(long paramPreSetlIntSum) {
+        this.preSetlIntSum = paramPreSetlIntSum;
+    }
+
+    // ----------------------------------------------------------------------
+    /**
+     * @return the stmpFeeUnrcvNo
+     */
+    public String getStmpFeeUnrcvNo() {
+        return stmpFeeUnrcvNo;
+    }
+
+    /**
+     * @param paramStmpFeeUnrcvNo
+     *            the stmpFeeUnrcvNo to set
+     */
+    public void setStmpFeeUnrcvNo(String paramStmpFeeUnrcvNo) {
+        this.stmpFeeUnrcvNo = paramStmpFeeUnrcvNo;
+    }
+
+    /**
+     * @return the stmpFeeOccrAmt
+     */
+    public long getStmpFeeOccrAmt() {
+        return stmpFeeOccrAmt;
+    }
+
+    /**
+     * @param paramStmpFeeOccrAmt
+     *            the stmpFeeOccrAmt to set
+     */
+    public void setStmpFeeOccrAmt(long paramStmpFeeOccrAmt) {
+        this.stmpFeeOccrAmt = paramStmpFeeOccrAmt;
+    }
+
+    /**
+     * @return the stmpFeeAdjAmt
+     */
+    public long getStmpFeeAdjAmt() {
+        return stmpFeeAdjAmt;
+    }
+
+    /**
+     * @param paramStmpFeeAdjAmt
+     *            the stmpFeeAdjAmt to set
+     */
+    public void setStmpFeeAdjAmt(long paramStmpFeeAdjAmt) {
+        this.stmpFeeAdjAmt = paramStmpFeeAdjAmt;
+    }
+
+    /**
+     * @return the stmpFeeRamt
+     */
+    public long getStmpFeeRamt() {
+        return stmpFeeRamt;
+    }
+
+    /**
+     * @param paramStmpFeeRamt
+     *            the stmpFeeRamt to set
+     */
+    public void setStmpFeeRamt(long paramStmpFeeRamt) {
+        this.stmpFeeRamt = paramStmpFeeRamt;
+    }
+
+    // ----------------------------------------------------------------------
+    /**
+     * @return tmatRmbrIntTooltip
+     */
+    public String getTmatRmbrIntTooltip() {
+        return tmatRmbrIntTooltip;
+    }
+
+    /**
+     * @param tmatRmbrIntTooltip
+     *            을(를) tmatRmbrIntTooltip 에 설정한다.
+     */
+    public void setTmatRmbrIntTooltip(String tmatRmbrIntTooltip) {
+        this.tmatRmbrIntTooltip = tmatRmbrIntTooltip;
+    }
+
+    /**
+     * @return tmatRmbrFeeTooltip
+     */
+    public String getTmatRmbrFeeTooltip() {
+        return tmatRmbrFeeTooltip;
+    }
+
+    /**
+     * @param tmatRmbrFeeTooltip
+     *            을(를) tmatRmbrFeeTooltip 에 설정한다.
+     */
+    public void setTmatRmbrFeeTooltip(String tmatRmbrFeeTooltip) {
+        this.tmatRmbrFeeTooltip = tmatRmbrFeeTooltip;
+    }
+
+    /**
+     * @return partRmbrIntTooltip
+     */
+    public String getPartRmbrIntTooltip() {
+        return partRmbrIntTooltip;
+    }
+
+    /**
+     * @param partRmbrIntTooltip
+     *            을(를) partRmbrIntTooltip 에 설정한다.
+     */
+    public void setPartRmbrIntTooltip(String partRmbrIntTooltip) {
+        this.partRmbrIntTooltip = partRmbrIntTooltip;
+    }
+
+    /**
+     * @return partRmbrFeeTooltip
+     */
+    public String getPartRmbrFeeTooltip() {
+        return partRmbrFeeTooltip;
+    }
+
+    /**
+     * @param partRmbrFeeTooltip
+     *            을(를) partRmbrFeeTooltip 에 설정한다.
+     */
+    public void setPartRmbrFeeTooltip(String partRmbrFeeTooltip) {
+        this.partRmbrFeeTooltip = partRmbrFeeTooltip;
+    }
+
+    // ----------------------------------------------------------------------
+    /**
+     * @return prdtLrgeClasCd
+     */
+    public String getPrdtLrgeClasCd() {
+        return prdtLrgeClasCd;
+    }
+
+    /**
+     * @param prdtLrgeClasCd
+     *            을(를) prdtLrgeClasCd 에 설정한다.
+     */
+    public void setPrdtLrgeClasCd(String prdtLrgeClasCd) {
+        this.prdtLrgeClasCd = prdtLrgeClasCd;
+    }
+
+    /**
+     * @return prdtMidClasCd
+     */
+    public String getPrdtMidClasCd() {
+        return prdtMidClasCd;
+    }
+
+    /**
+     * @param prdtMidClasCd
+     *            을(를) prdtMidClasCd 에 설정한다.
+     */
+    public void setPrdtMidClasCd(String prdtMidClasCd) {
+        this.prdtMidClasCd = prdtMidClasCd;
+    }
+
+    /**
+     * @return prdtSmClasCd
+     */
+    public String getPrdtSmClasCd() {
+        return prdtSmClasCd;
+    }
+
+    /**
+     * @param prdtSmClasCd
+     *            을(를) prdtSmClasCd 에 설정한다.
+     */
+    public void setPrdtSmClasCd(String prdtSmClasCd) {
+        this.prdtSmClasCd = prdtSmClasCd;
+    }
+
+    // ----------------------------------------------------------------------
+    /**
+     * @return realAskList
+     */
+    public List getRealAskList() {
+        return realAskList;
+    }
+
+    /**
+     * @param realAskList
+     *            을(를) realAskList 에 설정한다.
+     */
+    public void setRealAskList(List realAskList) {
+        this.realAskList = realAskList;
+    }
 
 }

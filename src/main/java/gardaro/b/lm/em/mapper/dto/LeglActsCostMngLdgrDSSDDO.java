@@ -1,8 +1,8 @@
 package gardaro.b.lm.em.mapper.dto;
 
 /**
- * Holds one row of 25 values, every one a String, including the amounts and dates. Nothing is
- * parsed, trimmed or checked here, and a field that is never set stays null.
+ * Holds one row of 25 values. The amounts BLMLMM06 computes with (askAmt, depsAmt, etcCost,
+ * depsRcptAmt, rcptAmt) are long; the rest are Strings. Nothing is trimmed or checked here.
  */
 public class  LeglActsCostMngLdgrDSSDDO {
 	/** 대출번호 */
@@ -26,20 +26,20 @@ public class  LeglActsCostMngLdgrDSSDDO {
 	private String consDt;
 	private String consShNo;
 	/** 신청금액 */
-	private String askAmt;
+	private long askAmt;
 	private String jstDt;
 	/** 예금금액 */
-	private String depsAmt;
+	private long depsAmt;
 	/** 기타비용 */
-	private String etcCost;
+	private long etcCost;
 	/** 예금금액인출일자 */
 	private String depsAmtWdrwDt;
 	/** 예금금액수납금액 */
-	private String depsRcptAmt;
+	private long depsRcptAmt;
 	/** 최종정산일자 */
 	private String lastSetlDt;
 	/** 수납금액 */
-	private String rcptAmt;
+	private long rcptAmt;
 	/** 면제금액 */
 	private String exmpAmt;
 	/** 예금잔액 */
@@ -134,7 +134,7 @@ public class  LeglActsCostMngLdgrDSSDDO {
 		this.consShNo = consShNo;
 	}
 
-	public String getAskAmt() {
+	public long getAskAmt() {
 		return askAmt;
 	}
 
@@ -142,7 +142,7 @@ public class  LeglActsCostMngLdgrDSSDDO {
 	 * The amount is stored exactly as given. Amounts compared as strings sort lexically, e.g.
 	 * "900".compareTo("1000") is positive, so convert them to numbers before comparing or summing.
 	 */
-	public void setAskAmt(String askAmt) {
+	public void setAskAmt(long askAmt) {
 		this.askAmt = askAmt;
 	}
 
@@ -154,19 +154,19 @@ public class  LeglActsCostMngLdgrDSSDDO {
 		this.jstDt = jstDt;
 	}
 
-	public String getDepsAmt() {
+	public long getDepsAmt() {
 		return depsAmt;
 	}
 
-	public void setDepsAmt(String depsAmt) {
+	public void setDepsAmt(long depsAmt) {
 		this.depsAmt = depsAmt;
 	}
 
-	public String getEtcCost() {
+	public long getEtcCost() {
 		return etcCost;
 	}
 
-	public void setEtcCost(String etcCost) {
+	public void setEtcCost(long etcCost) {
 		this.etcCost = etcCost;
 	}
 
@@ -178,11 +178,11 @@ public class  LeglActsCostMngLdgrDSSDDO {
 		this.depsAmtWdrwDt = depsAmtWdrwDt;
 	}
 
-	public String getDepsRcptAmt() {
+	public long getDepsRcptAmt() {
 		return depsRcptAmt;
 	}
 
-	public void setDepsRcptAmt(String depsRcptAmt) {
+	public void setDepsRcptAmt(long depsRcptAmt) {
 		this.depsRcptAmt = depsRcptAmt;
 	}
 
@@ -194,11 +194,11 @@ public class  LeglActsCostMngLdgrDSSDDO {
 		this.lastSetlDt = lastSetlDt;
 	}
 
-	public String getRcptAmt() {
+	public long getRcptAmt() {
 		return rcptAmt;
 	}
 
-	public void setRcptAmt(String rcptAmt) {
+	public void setRcptAmt(long rcptAmt) {
 		this.rcptAmt = rcptAmt;
 	}
 

@@ -1,8 +1,8 @@
 package gardaro.b.lm.lm.service.impl;
 
 import gardaro.b.lm.lm.mapper.LeglActsCostMngLdgrMapper;
-import gardaro.b.lm.lm.mapper.dto.LeglActsCostMngLdgrDSSDDODTO;
-import gardaro.b.lm.lm.mapper.dto.LeglActsCostMngLdgrDSSMDODTO;
+import gardaro.b.lm.em.mapper.dto.LeglActsCostMngLdgrDSSDDO;
+import gardaro.b.lm.em.mapper.dto.LeglActsCostMngLdgrDSSMDO;
 import gardaro.b.lm.lm.service.BLMLMM06Service;
 import gardaro.loan.lm.lm.vo.BLMLMM06DSSDDOVO;
 import gardaro.loan.lm.lm.vo.BLMLMM06S01InVO;
@@ -29,7 +29,7 @@ public class BLMLMM06ServiceImpl implements BLMLMM06Service{
 			throws Exception {
 
 		BLMLMM06S01OutVO resultVo = new BLMLMM06S01OutVO();
-		LeglActsCostMngLdgrDSSMDODTO iDTO = new LeglActsCostMngLdgrDSSMDODTO();
+		LeglActsCostMngLdgrDSSMDO iDTO = new LeglActsCostMngLdgrDSSMDO();
 
 		iDTO.setBndOldNewFg(inVo.getBLMLMM06DSSMDOVO().getBndOldNewFg());
 		iDTO.setCustNo(inVo.getBLMLMM06DSSMDOVO().getCustNo());
@@ -42,7 +42,7 @@ public class BLMLMM06ServiceImpl implements BLMLMM06Service{
 		iDTO.setPrdtMidClasCd(inVo.getBLMLMM06DSSMDOVO().getPrdtMidClasCd());
 		iDTO.setToConsDt(inVo.getBLMLMM06DSSMDOVO().getToConsDt());
 
-		List<LeglActsCostMngLdgrDSSDDODTO> resultDTO = leglActsCostMngLdgrMapper.searchLeglActsCostMngLdgr(iDTO);
+		List<LeglActsCostMngLdgrDSSDDO> resultDTO = leglActsCostMngLdgrMapper.searchLeglActsCostMngLdgr(iDTO);
 		List<BLMLMM06DSSDDOVO> listVO = new ArrayList<BLMLMM06DSSDDOVO>();
 		// Unlike the case search, the mapper result is used without a null check, so a null list
 		// fails here on size().
@@ -51,7 +51,7 @@ public class BLMLMM06ServiceImpl implements BLMLMM06Service{
 		if(resultDTO.size() > 0)
 		{
 			log.debug("사이즈다 111: " + resultDTO.size());
-			for(LeglActsCostMngLdgrDSSDDODTO outDTO : resultDTO)
+			for(LeglActsCostMngLdgrDSSDDO outDTO : resultDTO)
 			{
 				BLMLMM06DSSDDOVO targetVO = new BLMLMM06DSSDDOVO();
 				targetVO.setBndDivsEmpNo(outDTO.getBndDivsEmpNo());

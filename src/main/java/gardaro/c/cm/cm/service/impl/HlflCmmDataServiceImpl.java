@@ -27,7 +27,7 @@ public class HlflCmmDataServiceImpl extends HlflCmmDataMapper implements HlflCmm
 	public List<Map<String, Object>> selectCmmDicByNoOne(Map<String, Object> param) throws Exception {
 		String sqlId = ((String) param.get("dataDicNo")).trim();
 
-		RowBounds rowBounds = new RowBounds(1,1); 
+		RowBounds rowBounds = new RowBounds(0,1); 
 		List<Map<String, Object>> result = (List<Map<String, Object>>) selectList("cmmDicMapper." + sqlId, param, rowBounds);
 
 		return result;
@@ -37,7 +37,7 @@ public class HlflCmmDataServiceImpl extends HlflCmmDataMapper implements HlflCmm
 	public List<Map<String, Object>> selectCmmDicDesc(Map<String, Object> param) throws Exception {
 		String sqlId = ((String) param.get("dataDicNo")).trim();
 
-		RowBounds rowBounds = new RowBounds(1,1); 
+		RowBounds rowBounds = new RowBounds(0,1); 
 		List<Map<String, Object>> result = (List<Map<String, Object>>) selectList("cmmDicMapper." + sqlId, param, rowBounds);
 
 		return result;

@@ -1,0 +1,51 @@
+package gardaro.b.cn.ui.mapper.dto;
+
+/**
+ * DS_SDDO21 결과 행
+ */
+public class CustMainGuidMngDSSDDO21DTO {
+
+	private String sendDttm;	//발송일시
+	private String recvTelNo;	//수신전화번호
+	private String dlvrEmpNo;	//전송자사번
+	private String dlvrManNm;	//전송자명
+	private String msgType;	//메시지유형
+	private String sendTxt;	//발송문자
+
+	public String getSendDttm() {
+		return sendDttm;
+	}
+	public void setSendDttm(String sendDttm) {
+		this.sendDttm = sendDttm;
+	}
+	public String getRecvTelNo() {
+		return recvTelNo;
+	}
+	public void setRecvTelNo(String recvTelNo) {
+		this.recvTelNo = recvTelNo;
+	}
+	public String getDlvrEmpNo() {
+		return dlvrEmpNo;
+	}
+	public void setDlvrEmpNo(String dlvrEmpNo) {
+		this.dlvrEmpNo = dlvrEmpNo;
+	}
+	public String getDlvrManNm() {
+		return dlvrManNm;
+	}
+	public void setDlvrManNm(String dlvrManNm) {
+		this.dlvrManNm = dlvrManNm;
+	}
+	public String getMsgType() {
+		return msgType;
+	}
+	public void setMsgType(String msgType) {
+		this.msgType = msgType;
+	}
+	public String getSendTxt() {
+		return sendTxt;
+	}
+	public void setSendTxt(String sendTxt) {
+		this.sendTxt = sendTxt;
+	}
+}

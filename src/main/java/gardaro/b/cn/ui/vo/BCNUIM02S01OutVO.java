@@ -1,0 +1,18 @@
+package gardaro.b.cn.ui.vo;
+
+import java.util.List;
+
+/**
+ * 출력 데이터를 처리하기 위한 Out VO 클래스
+ */
+public class BCNUIM02S01OutVO {
+
+	private List<BCNUIM02DSSDDO01VO> BCNUIM02DSSDDO01VOLIST;	//화면으로 던져주기 위함
+
+	public List<BCNUIM02DSSDDO01VO> getBCNUIM02DSSDDO01VOLIST() {
+		return BCNUIM02DSSDDO01VOLIST;
+	}
+	public void setBCNUIM02DSSDDO01VOLIST(List<BCNUIM02DSSDDO01VO> BCNUIM02DSSDDO01VOLIST) {
+		this.BCNUIM02DSSDDO01VOLIST = BCNUIM02DSSDDO01VOLIST;
+	}
+}

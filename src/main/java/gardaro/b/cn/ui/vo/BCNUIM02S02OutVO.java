@@ -1,0 +1,18 @@
+package gardaro.b.cn.ui.vo;
+
+import java.util.List;
+
+/**
+ * 출력 데이터를 처리하기 위한 Out VO 클래스
+ */
+public class BCNUIM02S02OutVO {
+
+	private List<BCNUIM02DSSDDO02VO> BCNUIM02DSSDDO02VOLIST;	//화면으로 던져주기 위함
+
+	public List<BCNUIM02DSSDDO02VO> getBCNUIM02DSSDDO02VOLIST() {
+		return BCNUIM02DSSDDO02VOLIST;
+	}
+	public void setBCNUIM02DSSDDO02VOLIST(List<BCNUIM02DSSDDO02VO> BCNUIM02DSSDDO02VOLIST) {
+		this.BCNUIM02DSSDDO02VOLIST = BCNUIM02DSSDDO02VOLIST;
+	}
+}

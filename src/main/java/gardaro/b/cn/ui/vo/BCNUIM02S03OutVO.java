@@ -1,0 +1,18 @@
+package gardaro.b.cn.ui.vo;
+
+import java.util.List;
+
+/**
+ * 출력 데이터를 처리하기 위한 Out VO 클래스
+ */
+public class BCNUIM02S03OutVO {
+
+	private List<BCNUIM02DSSDDO03VO> BCNUIM02DSSDDO03VOLIST;	//화면으로 던져주기 위함
+
+	public List<BCNUIM02DSSDDO03VO> getBCNUIM02DSSDDO03VOLIST() {
+		return BCNUIM02DSSDDO03VOLIST;
+	}
+	public void setBCNUIM02DSSDDO03VOLIST(List<BCNUIM02DSSDDO03VO> BCNUIM02DSSDDO03VOLIST) {
+		this.BCNUIM02DSSDDO03VOLIST = BCNUIM02DSSDDO03VOLIST;
+	}
+}

@@ -1,0 +1,18 @@
+package gardaro.b.cn.ui.vo;
+
+import java.util.List;
+
+/**
+ * 출력 데이터를 처리하기 위한 Out VO 클래스
+ */
+public class BCNUIM02S05OutVO {
+
+	private List<BCNUIM02DSSDDO05VO> BCNUIM02DSSDDO05VOLIST;	//화면으로 던져주기 위함
+
+	public List<BCNUIM02DSSDDO05VO> getBCNUIM02DSSDDO05VOLIST() {
+		return BCNUIM02DSSDDO05VOLIST;
+	}
+	public void setBCNUIM02DSSDDO05VOLIST(List<BCNUIM02DSSDDO05VO> BCNUIM02DSSDDO05VOLIST) {
+		this.BCNUIM02DSSDDO05VOLIST = BCNUIM02DSSDDO05VOLIST;
+	}
+}

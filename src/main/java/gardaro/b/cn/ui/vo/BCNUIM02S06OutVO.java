@@ -1,0 +1,18 @@
+package gardaro.b.cn.ui.vo;
+
+import java.util.List;
+
+/**
+ * 출력 데이터를 처리하기 위한 Out VO 클래스
+ */
+public class BCNUIM02S06OutVO {
+
+	private List<BCNUIM02DSSDDO06VO> BCNUIM02DSSDDO06VOLIST;	//화면으로 던져주기 위함
+
+	public List<BCNUIM02DSSDDO06VO> getBCNUIM02DSSDDO06VOLIST() {
+		return BCNUIM02DSSDDO06VOLIST;
+	}
+	public void setBCNUIM02DSSDDO06VOLIST(List<BCNUIM02DSSDDO06VO> BCNUIM02DSSDDO06VOLIST) {
+		this.BCNUIM02DSSDDO06VOLIST = BCNUIM02DSSDDO06VOLIST;
+	}
+}

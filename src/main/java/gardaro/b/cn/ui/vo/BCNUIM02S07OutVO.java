@@ -1,0 +1,18 @@
+package gardaro.b.cn.ui.vo;
+
+import java.util.List;
+
+/**
+ * 출력 데이터를 처리하기 위한 Out VO 클래스
+ */
+public class BCNUIM02S07OutVO {
+
+	private List<BCNUIM02DSSDDO07VO> BCNUIM02DSSDDO07VOLIST;	//화면으로 던져주기 위함
+
+	public List<BCNUIM02DSSDDO07VO> getBCNUIM02DSSDDO07VOLIST() {
+		return BCNUIM02DSSDDO07VOLIST;
+	}
+	public void setBCNUIM02DSSDDO07VOLIST(List<BCNUIM02DSSDDO07VO> BCNUIM02DSSDDO07VOLIST) {
+		this.BCNUIM02DSSDDO07VOLIST = BCNUIM02DSSDDO07VOLIST;
+	}
+}

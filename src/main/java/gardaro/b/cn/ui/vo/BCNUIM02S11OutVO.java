@@ -1,0 +1,18 @@
+package gardaro.b.cn.ui.vo;
+
+import java.util.List;
+
+/**
+ * 출력 데이터를 처리하기 위한 Out VO 클래스
+ */
+public class BCNUIM02S11OutVO {
+
+	private List<BCNUIM02DSSDDO11VO> BCNUIM02DSSDDO11VOLIST;	//화면으로 던져주기 위함
+
+	public List<BCNUIM02DSSDDO11VO> getBCNUIM02DSSDDO11VOLIST() {
+		return BCNUIM02DSSDDO11VOLIST;
+	}
+	public void setBCNUIM02DSSDDO11VOLIST(List<BCNUIM02DSSDDO11VO> BCNUIM02DSSDDO11VOLIST) {
+		this.BCNUIM02DSSDDO11VOLIST = BCNUIM02DSSDDO11VOLIST;
+	}
+}

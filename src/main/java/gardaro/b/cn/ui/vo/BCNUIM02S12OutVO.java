@@ -1,0 +1,18 @@
+package gardaro.b.cn.ui.vo;
+
+import java.util.List;
+
+/**
+ * 출력 데이터를 처리하기 위한 Out VO 클래스
+ */
+public class BCNUIM02S12OutVO {
+
+	private List<BCNUIM02DSSDDO12VO> BCNUIM02DSSDDO12VOLIST;	//화면으로 던져주기 위함
+
+	public List<BCNUIM02DSSDDO12VO> getBCNUIM02DSSDDO12VOLIST() {
+		return BCNUIM02DSSDDO12VOLIST;
+	}
+	public void setBCNUIM02DSSDDO12VOLIST(List<BCNUIM02DSSDDO12VO> BCNUIM02DSSDDO12VOLIST) {
+		this.BCNUIM02DSSDDO12VOLIST = BCNUIM02DSSDDO12VOLIST;
+	}
+}

@@ -1,0 +1,18 @@
+package gardaro.b.cn.ui.vo;
+
+import java.util.List;
+
+/**
+ * 출력 데이터를 처리하기 위한 Out VO 클래스
+ */
+public class BCNUIM02S13OutVO {
+
+	private List<BCNUIM02DSSDDO13VO> BCNUIM02DSSDDO13VOLIST;	//화면으로 던져주기 위함
+
+	public List<BCNUIM02DSSDDO13VO> getBCNUIM02DSSDDO13VOLIST() {
+		return BCNUIM02DSSDDO13VOLIST;
+	}
+	public void setBCNUIM02DSSDDO13VOLIST(List<BCNUIM02DSSDDO13VO> BCNUIM02DSSDDO13VOLIST) {
+		this.BCNUIM02DSSDDO13VOLIST = BCNUIM02DSSDDO13VOLIST;
+	}
+}

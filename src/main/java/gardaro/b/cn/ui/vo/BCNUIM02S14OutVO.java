@@ -1,0 +1,18 @@
+package gardaro.b.cn.ui.vo;
+
+import java.util.List;
+
+/**
+ * 출력 데이터를 처리하기 위한 Out VO 클래스
+ */
+public class BCNUIM02S14OutVO {
+
+	private List<BCNUIM02DSSDDO14VO> BCNUIM02DSSDDO14VOLIST;	//화면으로 던져주기 위함
+
+	public List<BCNUIM02DSSDDO14VO> getBCNUIM02DSSDDO14VOLIST() {
+		return BCNUIM02DSSDDO14VOLIST;
+	}
+	public void setBCNUIM02DSSDDO14VOLIST(List<BCNUIM02DSSDDO14VO> BCNUIM02DSSDDO14VOLIST) {
+		this.BCNUIM02DSSDDO14VOLIST = BCNUIM02DSSDDO14VOLIST;
+	}
+}

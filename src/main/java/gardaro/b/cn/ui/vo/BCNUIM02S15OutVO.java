@@ -1,0 +1,18 @@
+package gardaro.b.cn.ui.vo;
+
+import java.util.List;
+
+/**
+ * 출력 데이터를 처리하기 위한 Out VO 클래스
+ */
+public class BCNUIM02S15OutVO {
+
+	private List<BCNUIM02DSSDDO15VO> BCNUIM02DSSDDO15VOLIST;	//화면으로 던져주기 위함
+
+	public List<BCNUIM02DSSDDO15VO> getBCNUIM02DSSDDO15VOLIST() {
+		return BCNUIM02DSSDDO15VOLIST;
+	}
+	public void setBCNUIM02DSSDDO15VOLIST(List<BCNUIM02DSSDDO15VO> BCNUIM02DSSDDO15VOLIST) {
+		this.BCNUIM02DSSDDO15VOLIST = BCNUIM02DSSDDO15VOLIST;
+	}
+}

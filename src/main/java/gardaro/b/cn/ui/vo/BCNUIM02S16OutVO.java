@@ -1,0 +1,18 @@
+package gardaro.b.cn.ui.vo;
+
+import java.util.List;
+
+/**
+ * 출력 데이터를 처리하기 위한 Out VO 클래스
+ */
+public class BCNUIM02S16OutVO {
+
+	private List<BCNUIM02DSSDDO16VO> BCNUIM02DSSDDO16VOLIST;	//화면으로 던져주기 위함
+
+	public List<BCNUIM02DSSDDO16VO> getBCNUIM02DSSDDO16VOLIST() {
+		return BCNUIM02DSSDDO16VOLIST;
+	}
+	public void setBCNUIM02DSSDDO16VOLIST(List<BCNUIM02DSSDDO16VO> BCNUIM02DSSDDO16VOLIST) {
+		this.BCNUIM02DSSDDO16VOLIST = BCNUIM02DSSDDO16VOLIST;
+	}
+}

@@ -1,0 +1,18 @@
+package gardaro.b.cn.ui.vo;
+
+import java.util.List;
+
+/**
+ * 출력 데이터를 처리하기 위한 Out VO 클래스
+ */
+public class BCNUIM02S19OutVO {
+
+	private List<BCNUIM02DSSDDO19VO> BCNUIM02DSSDDO19VOLIST;	//화면으로 던져주기 위함
+
+	public List<BCNUIM02DSSDDO19VO> getBCNUIM02DSSDDO19VOLIST() {
+		return BCNUIM02DSSDDO19VOLIST;
+	}
+	public void setBCNUIM02DSSDDO19VOLIST(List<BCNUIM02DSSDDO19VO> BCNUIM02DSSDDO19VOLIST) {
+		this.BCNUIM02DSSDDO19VOLIST = BCNUIM02DSSDDO19VOLIST;
+	}
+}

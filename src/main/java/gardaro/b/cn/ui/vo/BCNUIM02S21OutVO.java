@@ -1,0 +1,18 @@
+package gardaro.b.cn.ui.vo;
+
+import java.util.List;
+
+/**
+ * 출력 데이터를 처리하기 위한 Out VO 클래스
+ */
+public class BCNUIM02S21OutVO {
+
+	private List<BCNUIM02DSSDDO21VO> BCNUIM02DSSDDO21VOLIST;	//화면으로 던져주기 위함
+
+	public List<BCNUIM02DSSDDO21VO> getBCNUIM02DSSDDO21VOLIST() {
+		return BCNUIM02DSSDDO21VOLIST;
+	}
+	public void setBCNUIM02DSSDDO21VOLIST(List<BCNUIM02DSSDDO21VO> BCNUIM02DSSDDO21VOLIST) {
+		this.BCNUIM02DSSDDO21VOLIST = BCNUIM02DSSDDO21VOLIST;
+	}
+}

@@ -1,0 +1,18 @@
+package gardaro.b.cn.ui.vo;
+
+import java.util.List;
+
+/**
+ * 출력 데이터를 처리하기 위한 Out VO 클래스
+ */
+public class BCNUIM02S23OutVO {
+
+	private List<BCNUIM02DSSDDO23VO> BCNUIM02DSSDDO23VOLIST;	//화면으로 던져주기 위함
+
+	public List<BCNUIM02DSSDDO23VO> getBCNUIM02DSSDDO23VOLIST() {
+		return BCNUIM02DSSDDO23VOLIST;
+	}
+	public void setBCNUIM02DSSDDO23VOLIST(List<BCNUIM02DSSDDO23VO> BCNUIM02DSSDDO23VOLIST) {
+		this.BCNUIM02DSSDDO23VOLIST = BCNUIM02DSSDDO23VOLIST;
+	}
+}

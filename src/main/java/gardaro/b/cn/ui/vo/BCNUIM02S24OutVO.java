@@ -1,0 +1,18 @@
+package gardaro.b.cn.ui.vo;
+
+import java.util.List;
+
+/**
+ * 출력 데이터를 처리하기 위한 Out VO 클래스
+ */
+public class BCNUIM02S24OutVO {
+
+	private List<BCNUIM02DSSDDO24VO> BCNUIM02DSSDDO24VOLIST;	//화면으로 던져주기 위함
+
+	public List<BCNUIM02DSSDDO24VO> getBCNUIM02DSSDDO24VOLIST() {
+		return BCNUIM02DSSDDO24VOLIST;
+	}
+	public void setBCNUIM02DSSDDO24VOLIST(List<BCNUIM02DSSDDO24VO> BCNUIM02DSSDDO24VOLIST) {
+		this.BCNUIM02DSSDDO24VOLIST = BCNUIM02DSSDDO24VOLIST;
+	}
+}

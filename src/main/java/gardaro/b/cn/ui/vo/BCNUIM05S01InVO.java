@@ -1,0 +1,16 @@
+package gardaro.b.cn.ui.vo;
+
+/**
+ * 입력 데이터를 처리하기 위한 In VO 클래스
+ */
+public class BCNUIM05S01InVO {
+
+	private BCNUIM05DSSMDOVO BCNUIM05DSSMDOVO;
+
+	public BCNUIM05DSSMDOVO getBCNUIM05DSSMDOVO() {
+		return BCNUIM05DSSMDOVO;
+	}
+	public void setBCNUIM05DSSMDOVO(BCNUIM05DSSMDOVO BCNUIM05DSSMDOVO) {
+		this.BCNUIM05DSSMDOVO = BCNUIM05DSSMDOVO;
+	}
+}

@@ -1,0 +1,16 @@
+package gardaro.b.dl.dl.vo;
+
+/**
+ * 입력 데이터를 처리하기 위한 In VO 클래스
+ */
+public class BDLDLM01S01InVO {
+
+	private BDLDLM01DSSMDOVO BDLDLM01DSSMDOVO;	//권한옵션
+
+	public BDLDLM01DSSMDOVO getBDLDLM01DSSMDOVO() {
+		return BDLDLM01DSSMDOVO;
+	}
+	public void setBDLDLM01DSSMDOVO(BDLDLM01DSSMDOVO BDLDLM01DSSMDOVO) {
+		this.BDLDLM01DSSMDOVO = BDLDLM01DSSMDOVO;
+	}
+}

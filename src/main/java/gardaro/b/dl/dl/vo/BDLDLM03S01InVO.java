@@ -1,0 +1,16 @@
+package gardaro.b.dl.dl.vo;
+
+/**
+ * 입력 데이터를 처리하기 위한 In VO 클래스
+ */
+public class BDLDLM03S01InVO {
+
+	private BDLDLM03DSSMDOVO BDLDLM03DSSMDOVO;	//검색옵션
+
+	public BDLDLM03DSSMDOVO getBDLDLM03DSSMDOVO() {
+		return BDLDLM03DSSMDOVO;
+	}
+	public void setBDLDLM03DSSMDOVO(BDLDLM03DSSMDOVO BDLDLM03DSSMDOVO) {
+		this.BDLDLM03DSSMDOVO = BDLDLM03DSSMDOVO;
+	}
+}

@@ -1,0 +1,16 @@
+package gardaro.b.lm.lm.mapper.dto;
+
+/**
+ * DS_SMDO03 조회조건
+ */
+public class LeglActsConsShMngDSSMDO03DTO {
+
+	private String mngDeptCd;
+
+	public String getMngDeptCd() {
+		return mngDeptCd;
+	}
+	public void setMngDeptCd(String mngDeptCd) {
+		this.mngDeptCd = mngDeptCd;
+	}
+}

@@ -1,0 +1,19 @@
+package gardaro.c.bc.kb.vo;
+
+/**
+ * 주거시설정보 서비스 Input VO
+ */
+public class CBCKBM01InVO {
+
+	// 조회조건
+	private CBCKBM01DSSRCHSMVO CBCKBM01DSSRCHSMVO;
+
+	public CBCKBM01DSSRCHSMVO getCBCKBM01DSSRCHSMVO() {
+		return CBCKBM01DSSRCHSMVO;
+	}
+
+	public void setCBCKBM01DSSRCHSMVO(CBCKBM01DSSRCHSMVO cBCKBM01DSSRCHSMVO) {
+		CBCKBM01DSSRCHSMVO = cBCKBM01DSSRCHSMVO;
+	}
+
+}

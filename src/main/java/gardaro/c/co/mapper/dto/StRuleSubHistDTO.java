@@ -1,0 +1,4 @@
+package gardaro.c.co.mapper.dto;
+
+public class StRuleSubHistDTO {
+}

@@ -1,0 +1,5 @@
+package gardaro.r.at.ad.mapper.dto;
+
+public class SearchApplDescPropOutDTO {
+
+}

@@ -1,0 +1,5 @@
+package gardaro.r.co.as.mapper.dto;
+
+public class SelectPdueDiscDfeeRamtINDTO {
+
+}

@@ -1,0 +1,23 @@
+package gardaro.r.co.rc.mapper.dto;
+
+public class LeglActsCostRamtINDTO {
+
+	private String loanNo;
+	private String loanSeq;
+
+	public String getLoanNo() {
+		return loanNo;
+	}
+
+	public void setLoanNo(String loanNo) {
+		this.loanNo = loanNo;
+	}
+
+	public String getLoanSeq() {
+		return loanSeq;
+	}
+
+	public void setLoanSeq(String loanSeq) {
+		this.loanSeq = loanSeq;
+	}
+}

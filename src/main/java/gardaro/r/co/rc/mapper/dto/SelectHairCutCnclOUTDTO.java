@@ -1,0 +1,5 @@
+package gardaro.r.co.rc.mapper.dto;
+
+public class SelectHairCutCnclOUTDTO {
+
+}

@@ -1,0 +1,5 @@
+package gardaro.r.dm.dl.vo;
+
+public class RDMDLM01DSBNDVO {
+
+}

@@ -1,0 +1,5 @@
+package gardaro.r.rc.rd.vo;
+
+public class CustInfoVO {
+
+}

@@ -1,0 +1,5 @@
+package gardaro.r.sr.sr.mapper.dto;
+
+public class DsrcDSSDDODTO {
+
+}

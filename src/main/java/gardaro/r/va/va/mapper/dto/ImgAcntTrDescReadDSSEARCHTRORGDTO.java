@@ -1,0 +1,5 @@
+package gardaro.r.va.va.mapper.dto;
+
+public class ImgAcntTrDescReadDSSEARCHTRORGDTO {
+
+}

@@ -1,0 +1,4 @@
+package gardaro.s.mo.in.vo;
+
+public class SMOINM02S01OutVO {
+}

@@ -1,0 +1,4 @@
+package gardaro.s.pd.pd.mapper.dto;
+
+public class SPDPDM02SM02OutDTO {
+}

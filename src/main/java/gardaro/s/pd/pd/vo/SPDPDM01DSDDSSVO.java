@@ -1,0 +1,95 @@
+package gardaro.s.pd.pd.vo;
+
+public class SPDPDM01DSDDSSVO {
+
+    private String prdtClasCd;
+    private String lrgeClasCd;
+    private String midClasCd;
+    private String smClasCd;
+    private String clasDivCd;
+    private String clasNm;
+    private String ddayPrftLoseFg;
+    private String ddayPrftLoseDivCd;
+    private String ddayPrftLoseDivVal;
+    private String ddayPrftLosePamtRamtRt;
+
+    public String getPrdtClasCd() {
+        return prdtClasCd;
+    }
+
+    public void setPrdtClasCd(String prdtClasCd) {
+        this.prdtClasCd = prdtClasCd;
+    }
+
+    public String getLrgeClasCd() {
+        return lrgeClasCd;
+    }
+
+    public void setLrgeClasCd(String lrgeClasCd) {
+        this.lrgeClasCd = lrgeClasCd;
+    }
+
+    public String getMidClasCd() {
+        return midClasCd;
+    }
+
+    public void setMidClasCd(String midClasCd) {
+        this.midClasCd = midClasCd;
+    }
+
+    public String getSmClasCd() {
+        return smClasCd;
+    }
+
+    public void setSmClasCd(String smClasCd) {
+        this.smClasCd = smClasCd;
+    }
+
+    public String getClasDivCd() {
+        return clasDivCd;
+    }
+
+    public void setClasDivCd(String clasDivCd) {
+        this.clasDivCd = clasDivCd;
+    }
+
+    public String getClasNm() {
+        return clasNm;
+    }
+
+    public void setClasNm(String clasNm) {
+        this.clasNm = clasNm;
+    }
+
+    public String getDdayPrftLoseFg() {
+        return ddayPrftLoseFg;
+    }
+
+    public void setDdayPrftLoseFg(String ddayPrftLoseFg) {
+        this.ddayPrftLoseFg = ddayPrftLoseFg;
+    }
+
+    public String getDdayPrftLoseDivCd() {
+        return ddayPrftLoseDivCd;
+    }
+
+    public void setDdayPrftLoseDivCd(String ddayPrftLoseDivCd) {
+        this.ddayPrftLoseDivCd = ddayPrftLoseDivCd;
+    }
+
+    public String getDdayPrftLoseDivVal() {
+        return ddayPrftLoseDivVal;
+    }
+
+    public void setDdayPrftLoseDivVal(String ddayPrftLoseDivVal) {
+        this.ddayPrftLoseDivVal = ddayPrftLoseDivVal;
+    }
+
+    public String getDdayPrftLosePamtRamtRt() {
+        return ddayPrftLosePamtRamtRt;
+    }
+
+    public void setDdayPrftLosePamtRamtRt(String ddayPrftLosePamtRamtRt) {
+        this.ddayPrftLosePamtRamtRt = ddayPrftLosePamtRamtRt;
+    }
+}

@@ -1,0 +1,25 @@
+package gardaro.s.pd.pd.vo;
+
+import java.util.List;
+
+public class SPDPDM01InVO {
+
+    private SPDPDM01DSSMVO SPDPDM01DSSMVO;  // VoList
+    private List<SPDPDM01DSDDSSVO> SPDPDM01DSDDSSVO;  // SPDPDM01InVO에 bind
+
+    public SPDPDM01DSSMVO getSPDPDM01DSSMVO() {
+        return SPDPDM01DSSMVO;
+    }
+
+    public void setSPDPDM01DSSMVO(SPDPDM01DSSMVO SPDPDM01DSSMVO) {
+        this.SPDPDM01DSSMVO = SPDPDM01DSSMVO;
+    }
+
+    public List<SPDPDM01DSDDSSVO> getSPDPDM01DSDDSSVO() {
+        return SPDPDM01DSDDSSVO;
+    }
+
+    public void setSPDPDM01DSDDSSVO(List<SPDPDM01DSDDSSVO> SPDPDM01DSDDSSVO) {
+        this.SPDPDM01DSDDSSVO = SPDPDM01DSDDSSVO;
+    }
+}

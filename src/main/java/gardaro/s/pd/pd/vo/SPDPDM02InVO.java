@@ -1,0 +1,32 @@
+package gardaro.s.pd.pd.vo;
+
+public class SPDPDM02InVO {
+
+    private String condNo;
+    private String condAplyNo;
+    private String operCondNo;
+
+    public String getCondNo() {
+        return condNo;
+    }
+
+    public void setCondNo(String condNo) {
+        this.condNo = condNo;
+    }
+
+    public String getCondAplyNo() {
+        return condAplyNo;
+    }
+
+    public void setCondAplyNo(String condAplyNo) {
+        this.condAplyNo = condAplyNo;
+    }
+
+    public String getOperCondNo() {
+        return operCondNo;
+    }
+
+    public void setOperCondNo(String operCondNo) {
+        this.operCondNo = operCondNo;
+    }
+}

@@ -1,0 +1,212 @@
+package gardaro.s.sp.as.mapper.dto;
+
+public class SSPASM02DSSDDTO {
+
+    private String ldongCd;
+    private String provNm;
+    private String cigunguNm;
+    private String eubmyundongNm;
+    private String riNm;
+    private String spcuZoneFg;
+    private String spcuZoneExclFg;
+    private String spcuOverhRegnFg;
+    private String spcuOverhRegnExclFg;
+    private String overpCotrZoneFg;
+    private String overpCotrZoneExclFg;
+    private String wdarCiFg;
+    private String wdarCiExclFg;
+    private String capiRegnFg;
+    private String capiRegnExclFg;
+    private String adjuRegnFg;
+    private String adjuRegnExclFg;
+    private String spclAdmtZoneFg;
+    private String spclAdmtZoneExclFg;
+    private String etcZoneFg;
+    private String etcZoneExclFg;
+    private String frstRegEmpNo;
+    private String lastProcEmpNo;
+
+    public String getLdongCd() {
+        return ldongCd;
+    }
+
+    public void setLdongCd(String ldongCd) {
+        this.ldongCd = ldongCd;
+    }
+
+    public String getProvNm() {
+        return provNm;
+    }
+
+    public void setProvNm(String provNm) {
+        this.provNm = provNm;
+    }
+
+    public String getCigunguNm() {
+        return cigunguNm;
+    }
+
+    public void setCigunguNm(String cigunguNm) {
+        this.cigunguNm = cigunguNm;
+    }
+
+    public String getEubmyundongNm() {
+        return eubmyundongNm;
+    }
+
+    public void setEubmyundongNm(String eubmyundongNm) {
+        this.eubmyundongNm = eubmyundongNm;
+    }
+
+    public String getRiNm() {
+        return riNm;
+    }
+
+    public void setRiNm(String riNm) {
+        this.riNm = riNm;
+    }
+
+    public String getSpcuZoneFg() {
+        return spcuZoneFg;
+    }
+
+    public void setSpcuZoneFg(String spcuZoneFg) {
+        this.spcuZoneFg = spcuZoneFg;
+    }
+
+    public String getSpcuZoneExclFg() {
+        return spcuZoneExclFg;
+    }
+
+    public void setSpcuZoneExclFg(String spcuZoneExclFg) {
+        this.spcuZoneExclFg = spcuZoneExclFg;
+    }
+
+    public String getSpcuOverhRegnFg() {
+        return spcuOverhRegnFg;
+    }
+
+    public void setSpcuOverhRegnFg(String spcuOverhRegnFg) {
+        this.spcuOverhRegnFg = spcuOverhRegnFg;
+    }
+
+    public String getSpcuOverhRegnExclFg() {
+        return spcuOverhRegnExclFg;
+    }
+
+    public void setSpcuOverhRegnExclFg(String spcuOverhRegnExclFg) {
+        this.spcuOverhRegnExclFg = spcuOverhRegnExclFg;
+    }
+
+    public String getOverpCotrZoneFg() {
+        return overpCotrZoneFg;
+    }
+
+    public void setOverpCotrZoneFg(String overpCotrZoneFg) {
+        this.overpCotrZoneFg = overpCotrZoneFg;
+    }
+
+    public String getOverpCotrZoneExclFg() {
+        return overpCotrZoneExclFg;
+    }
+
+    public void setOverpCotrZoneExclFg(String overpCotrZoneExclFg) {
+        this.overpCotrZoneExclFg = overpCotrZoneExclFg;
+    }
+
+    public String getWdarCiFg() {
+        return wdarCiFg;
+    }
+
+    public void setWdarCiFg(String wdarCiFg) {
+        this.wdarCiFg = wdarCiFg;
+    }
+
+    public String getWdarCiExclFg() {
+        return wdarCiExclFg;
+    }
+
+    public void setWdarCiExclFg(String wdarCiExclFg) {
+        this.wdarCiExclFg = wdarCiExclFg;
+    }
+
+    public String getCapiRegnFg() {
+        return capiRegnFg;
+    }
+
+    public void setCapiRegnFg(String capiRegnFg) {
+        this.capiRegnFg = capiRegnFg;
+    }
+
+    public String getCapiRegnExclFg() {
+        return capiRegnExclFg;
+    }
+
+    public void setCapiRegnExclFg(String capiRegnExclFg) {
+        this.capiRegnExclFg = capiRegnExclFg;
+    }
+
+    public String getAdjuRegnFg() {
+        return adjuRegnFg;
+    }
+
+    public void setAdjuRegnFg(String adjuRegnFg) {
+        this.adjuRegnFg = adjuRegnFg;
+    }
+
+    public String getAdjuRegnExclFg() {
+        return adjuRegnExclFg;
+    }
+
+    public void setAdjuRegnExclFg(String adjuRegnExclFg) {
+        this.adjuRegnExclFg = adjuRegnExclFg;
+    }
+
+    public String getSpclAdmtZoneFg() {
+        return spclAdmtZoneFg;
+    }
+
+    public void setSpclAdmtZoneFg(String spclAdmtZoneFg) {
+        this.spclAdmtZoneFg = spclAdmtZoneFg;
+    }
+
+    public String getSpclAdmtZoneExclFg() {
+        return spclAdmtZoneExclFg;
+    }
+
+    public void setSpclAdmtZoneExclFg(String spclAdmtZoneExclFg) {
+        this.spclAdmtZoneExclFg = spclAdmtZoneExclFg;
+    }
+
+    public String getEtcZoneFg() {
+        return etcZoneFg;
+    }
+
+    public void setEtcZoneFg(String etcZoneFg) {
+        this.etcZoneFg = etcZoneFg;
+    }
+
+    public String getEtcZoneExclFg() {
+        return etcZoneExclFg;
+    }
+
+    public void setEtcZoneExclFg(String etcZoneExclFg) {
+        this.etcZoneExclFg = etcZoneExclFg;
+    }
+
+    public String getFrstRegEmpNo() {
+        return frstRegEmpNo;
+    }
+
+    public void setFrstRegEmpNo(String frstRegEmpNo) {
+        this.frstRegEmpNo = frstRegEmpNo;
+    }
+
+    public String getLastProcEmpNo() {
+        return lastProcEmpNo;
+    }
+
+    public void setLastProcEmpNo(String lastProcEmpNo) {
+        this.lastProcEmpNo = lastProcEmpNo;
+    }
+}

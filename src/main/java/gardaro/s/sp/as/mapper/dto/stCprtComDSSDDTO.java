@@ -1,0 +1,401 @@
+package gardaro.s.sp.as.mapper.dto;
+
+public class stCprtComDSSDDTO {
+
+    private String crptComDivCd;  // 법인조직구분코드
+    private String cprtComNo;  // 제휴사번호
+    private String comNm;  // 법인명(원수사)
+    private String ifrmComNm;  // 법인명(은행)
+    private String reprName;  // 사업자명
+    private String cprtComDgreCd;  // 제휴사등급코드
+    private String saleRegDt;  // 판매등록일자
+    private String saleRegNo;  // 판매등록번호
+    private String showRoomSize;  // 사무실면적
+    private String offcSize;  // 창고면적
+    private String empCnt;  // 직원수
+    private String cprtDivCd;  // 일반제휴사구분코드
+    private String rentDivCd;  // 자가임대구분코드
+    private String cprtPlcUseFg;  // 제휴장소사용여부
+    private String prfeePayDiv;  // 수수료 지급구분
+    private String contClosFg;  // 계약마감여부
+    private String contClosDt;  // 계약마감일자
+    private String regDt;  // 등록일자
+    private String openDt;  // 개점일자
+    private String bsnKindDesc;  // 업태상세설명
+    private String feeSr;  // 수수료율
+    private String feeRigtInsu;  // 수수료율(청약권보험)
+    private String feeMciInsu;  // 수수료율(의료보험)
+    private String feeFlmo;  // 월납화재수수료
+    private String feeFlmoEtc;  // 일시납화재수수료
+    private String cprtFgCd;  // 제휴사구분코드
+    private String capDivCd;  // 자본금구분코드
+    private String imptcomDivCd;  // 신설법인구분코드
+    private String tel0;  // 전화1
+    private String tel1;  // 전화2
+    private String tel2;  // 전화3
+    private String tel3;  // 전화4
+    private String inno;  // 내선번호
+    private String fax0;  // FAX1
+    private String fax1;  // FAX2
+    private String fax2;  // FAX3
+    private String fax3;  // FAX4
+    private String bankcd;  // 은행코드
+    private String acntNo;  // 계좌번호
+    private String depoOwnno;  // 예금주주민번호
+    private String depoOwnnm;  // 예금주명
+    private String zipcd;  // 우편번호
+    private String addr;  // 기본주소
+    private String dtlAddr;  // 상세주소
+
+    public String getCrptComDivCd() {
+        return crptComDivCd;
+    }
+
+    public void setCrptComDivCd(String crptComDivCd) {
+        this.crptComDivCd = crptComDivCd;
+    }
+
+    public String getCprtComNo() {
+        return cprtComNo;
+    }
+
+    public void setCprtComNo(String cprtComNo) {
+        this.cprtComNo = cprtComNo;
+    }
+
+    public String getComNm() {
+        return comNm;
+    }
+
+    public void setComNm(String comNm) {
+        this.comNm = comNm;
+    }
+
+    public String getIfrmComNm() {
+        return ifrmComNm;
+    }
+
+    public void setIfrmComNm(String ifrmComNm) {
+        this.ifrmComNm = ifrmComNm;
+    }
+
+    public String getReprName() {
+        return reprName;
+    }
+
+    public void setReprName(String reprName) {
+        this.reprName = reprName;
+    }
+
+    public String getCprtComDgreCd() {
+        return cprtComDgreCd;
+    }
+
+    public void setCprtComDgreCd(String cprtComDgreCd) {
+        this.cprtComDgreCd = cprtComDgreCd;
+    }
+
+    public String getSaleRegDt() {
+        return saleRegDt;
+    }
+
+    public void setSaleRegDt(String saleRegDt) {
+        this.saleRegDt = saleRegDt;
+    }
+
+    public String getSaleRegNo() {
+        return saleRegNo;
+    }
+
+    public void setSaleRegNo(String saleRegNo) {
+        this.saleRegNo = saleRegNo;
+    }
+
+    public String getShowRoomSize() {
+        return showRoomSize;
+    }
+
+    public void setShowRoomSize(String showRoomSize) {
+        this.showRoomSize = showRoomSize;
+    }
+
+    public String getOffcSize() {
+        return offcSize;
+    }
+
+    public void setOffcSize(String offcSize) {
+        this.offcSize = offcSize;
+    }
+
+    public String getEmpCnt() {
+        return empCnt;
+    }
+
+    public void setEmpCnt(String empCnt) {
+        this.empCnt = empCnt;
+    }
+
+    public String getCprtDivCd() {
+        return cprtDivCd;
+    }
+
+    public void setCprtDivCd(String cprtDivCd) {
+        this.cprtDivCd = cprtDivCd;
+    }
+
+    public String getRentDivCd() {
+        return rentDivCd;
+    }
+
+    public void setRentDivCd(String rentDivCd) {
+        this.rentDivCd = rentDivCd;
+    }
+
+    public String getCprtPlcUseFg() {
+        return cprtPlcUseFg;
+    }
+
+    public void setCprtPlcUseFg(String cprtPlcUseFg) {
+        this.cprtPlcUseFg = cprtPlcUseFg;
+    }
+
+    public String getPrfeePayDiv() {
+        return prfeePayDiv;
+    }
+
+    public void setPrfeePayDiv(String prfeePayDiv) {
+        this.prfeePayDiv = prfeePayDiv;
+    }
+
+    public String getContClosFg() {
+        return contClosFg;
+    }
+
+    public void setContClosFg(String contClosFg) {
+        this.contClosFg = contClosFg;
+    }
+
+    public String getContClosDt() {
+        return contClosDt;
+    }
+
+    public void setContClosDt(String contClosDt) {
+        this.contClosDt = contClosDt;
+    }
+
+    public String getRegDt() {
+        return regDt;
+    }
+
+    public void setRegDt(String regDt) {
+        this.regDt = regDt;
+    }
+
+    public String getOpenDt() {
+        return openDt;
+    }
+
+    public void setOpenDt(String openDt) {
+        this.openDt = openDt;
+    }
+
+    public String getBsnKindDesc() {
+        return bsnKindDesc;
+    }
+
+    public void setBsnKindDesc(String bsnKindDesc) {
+        this.bsnKindDesc = bsnKindDesc;
+    }
+
+    public String getFeeSr() {
+        return feeSr;
+    }
+
+    public void setFeeSr(String feeSr) {
+        this.feeSr = feeSr;
+    }
+
+    public String getFeeRigtInsu() {
+        return feeRigtInsu;
+    }
+
+    public void setFeeRigtInsu(String feeRigtInsu) {
+        this.feeRigtInsu = feeRigtInsu;
+    }
+
+    public String getFeeMciInsu() {
+        return feeMciInsu;
+    }
+
+    public void setFeeMciInsu(String feeMciInsu) {
+        this.feeMciInsu = feeMciInsu;
+    }
+
+    public String getFeeFlmo() {
+        return feeFlmo;
+    }
+
+    public void setFeeFlmo(String feeFlmo) {
+        this.feeFlmo = feeFlmo;
+    }
+
+    public String getFeeFlmoEtc() {
+        return feeFlmoEtc;
+    }
+
+    public void setFeeFlmoEtc(String feeFlmoEtc) {
+        this.feeFlmoEtc = feeFlmoEtc;
+    }
+
+    public String getCprtFgCd() {
+        return cprtFgCd;
+    }
+
+    public void setCprtFgCd(String cprtFgCd) {
+        this.cprtFgCd = cprtFgCd;
+    }
+
+    public String getCapDivCd() {
+        return capDivCd;
+    }
+
+    public void setCapDivCd(String capDivCd) {
+        this.capDivCd = capDivCd;
+    }
+
+    public String getImptcomDivCd() {
+        return imptcomDivCd;
+    }
+
+    public void setImptcomDivCd(String imptcomDivCd) {
+        this.imptcomDivCd = imptcomDivCd;
+    }
+
+    public String getTel0() {
+        return tel0;
+    }
+
+    public void setTel0(String tel0) {
+        this.tel0 = tel0;
+    }
+
+    public String getTel1() {
+        return tel1;
+    }
+
+    public void setTel1(String tel1) {
+        this.tel1 = tel1;
+    }
+
+    public String getTel2() {
+        return tel2;
+    }
+
+    public void setTel2(String tel2) {
+        this.tel2 = tel2;
+    }
+
+    public String getTel3() {
+        return tel3;
+    }
+
+    public void setTel3(String tel3) {
+        this.tel3 = tel3;
+    }
+
+    public String getInno() {
+        return inno;
+    }
+
+    public void setInno(String inno) {
+        this.inno = inno;
+    }
+
+    public String getFax0() {
+        return fax0;
+    }
+
+    public void setFax0(String fax0) {
+        this.fax0 = fax0;
+    }
+
+    public String getFax1() {
+        return fax1;
+    }
+
+    public void setFax1(String fax1) {
+        this.fax1 = fax1;
+    }
+
+    public String getFax2() {
+        return fax2;
+    }
+
+    public void setFax2(String fax2) {
+        this.fax2 = fax2;
+    }
+
+    public String getFax3() {
+        return fax3;
+    }
+
+    public void setFax3(String fax3) {
+        this.fax3 = fax3;
+    }
+
+    public String getBankcd() {
+        return bankcd;
+    }
+
+    public void setBankcd(String bankcd) {
+        this.bankcd = bankcd;
+    }
+
+    public String getAcntNo() {
+        return acntNo;
+    }
+
+    public void setAcntNo(String acntNo) {
+        this.acntNo = acntNo;
+    }
+
+    public String getDepoOwnno() {
+        return depoOwnno;
+    }
+
+    public void setDepoOwnno(String depoOwnno) {
+        this.depoOwnno = depoOwnno;
+    }
+
+    public String getDepoOwnnm() {
+        return depoOwnnm;
+    }
+
+    public void setDepoOwnnm(String depoOwnnm) {
+        this.depoOwnnm = depoOwnnm;
+    }
+
+    public String getZipcd() {
+        return zipcd;
+    }
+
+    public void setZipcd(String zipcd) {
+        this.zipcd = zipcd;
+    }
+
+    public String getAddr() {
+        return addr;
+    }
+
+    public void setAddr(String addr) {
+        this.addr = addr;
+    }
+
+    public String getDtlAddr() {
+        return dtlAddr;
+    }
+
+    public void setDtlAddr(String dtlAddr) {
+        this.dtlAddr = dtlAddr;
+    }
+}

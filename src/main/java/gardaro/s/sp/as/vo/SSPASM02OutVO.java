@@ -1,0 +1,34 @@
+package gardaro.s.sp.as.vo;
+
+import java.util.List;
+
+public class SSPASM02OutVO {
+
+    private String rsltCd;
+    private String rsltCntn;
+    private List<SSPASM02DSSDVO> listSSPASM02DSSDVO;
+
+    public String getRsltCd() {
+        return rsltCd;
+    }
+
+    public void setRsltCd(String rsltCd) {
+        this.rsltCd = rsltCd;
+    }
+
+    public String getRsltCntn() {
+        return rsltCntn;
+    }
+
+    public void setRsltCntn(String rsltCntn) {
+        this.rsltCntn = rsltCntn;
+    }
+
+    public List<SSPASM02DSSDVO> getListSSPASM02DSSDVO() {
+        return listSSPASM02DSSDVO;
+    }
+
+    public void setListSSPASM02DSSDVO(List<SSPASM02DSSDVO> listSSPASM02DSSDVO) {
+        this.listSSPASM02DSSDVO = listSSPASM02DSSDVO;
+    }
+}

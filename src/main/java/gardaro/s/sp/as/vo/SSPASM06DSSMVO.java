@@ -1,0 +1,14 @@
+package gardaro.s.sp.as.vo;
+
+public class SSPASM06DSSMVO {
+
+    private String comNm;
+
+    public String getComNm() {
+        return comNm;
+    }
+
+    public void setComNm(String comNm) {
+        this.comNm = comNm;
+    }
+}

@@ -1,0 +1,41 @@
+package gardaro.s.sp.gd.vo;
+
+public class SSPGDM03DSDDSSVO {
+
+    private String intRtDivCd;
+    private String aplyStrtDt;
+    private String aplyEndDt;
+    private String baseInt;
+
+    public String getIntRtDivCd() {
+        return intRtDivCd;
+    }
+
+    public void setIntRtDivCd(String intRtDivCd) {
+        this.intRtDivCd = intRtDivCd;
+    }
+
+    public String getAplyStrtDt() {
+        return aplyStrtDt;
+    }
+
+    public void setAplyStrtDt(String aplyStrtDt) {
+        this.aplyStrtDt = aplyStrtDt;
+    }
+
+    public String getAplyEndDt() {
+        return aplyEndDt;
+    }
+
+    public void setAplyEndDt(String aplyEndDt) {
+        this.aplyEndDt = aplyEndDt;
+    }
+
+    public String getBaseInt() {
+        return baseInt;
+    }
+
+    public void setBaseInt(String baseInt) {
+        this.baseInt = baseInt;
+    }
+}

@@ -1,0 +1,14 @@
+package gardaro.s.xm.pv.vo;
+
+public class SXMPVM01S01InVO {
+
+    private SXMPVM01DSSMDOVO SXMPVM01DSSMDOVO;
+
+    public SXMPVM01DSSMDOVO getSXMPVM01DSSMDOVO() {
+        return SXMPVM01DSSMDOVO;
+    }
+
+    public void setSXMPVM01DSSMDOVO(SXMPVM01DSSMDOVO SXMPVM01DSSMDOVO) {
+        this.SXMPVM01DSSMDOVO = SXMPVM01DSSMDOVO;
+    }
+}

@@ -1,0 +1,4 @@
+package gardaro.s.xm.pv.vo;
+
+public class SXMPVM02StrgLicnVO {
+}

@@ -1,0 +1,23 @@
+package gardaro.s.xm.pv.vo;
+
+public class SXMPVM03DSCNTVO {
+
+    private int agrFamMembCnt;
+    private int dcsnFamMembCnt;
+
+    public int getAgrFamMembCnt() {
+        return agrFamMembCnt;
+    }
+
+    public void setAgrFamMembCnt(int agrFamMembCnt) {
+        this.agrFamMembCnt = agrFamMembCnt;
+    }
+
+    public int getDcsnFamMembCnt() {
+        return dcsnFamMembCnt;
+    }
+
+    public void setDcsnFamMembCnt(int dcsnFamMembCnt) {
+        this.dcsnFamMembCnt = dcsnFamMembCnt;
+    }
+}
