@@ -1,9 +1,10 @@
 -- 영역 c 기초 데이터. 기동할 때마다 실행되므로 없는 행만 넣는다 (고친 값은 그대로 둔다).
 
--- 로그인 사용자 admin / admin1234 (PSWD 는 LoginController 처럼 Base64 로 저장)
+-- 로그인 사용자 admin / admin1234. LoginController 는 Base64 값을 지역변수에만 두고 param 의 pswd 를 그대로 조회에 넘기며,
+-- 비밀번호 변경/초기화(CBCCCP06, CBCCCM02)와 basicPwd 비교도 받은 값 그대로이므로 PSWD 는 입력값 그대로 저장한다.
 INSERT INTO DBSCOMM.CT_USER (USER_NO, USER_NM, PSWD, EMP_NO, DEPT_CD, USE_FG, USER_DIV_CD, RCNT_PSWD_CHNG_DT, USE_END_DT,
                              PSWD_ERR_CNT, FRST_REG_DT, FRST_REG_TM, FRST_REG_EMP_NO, LAST_PROC_DT, LAST_PROC_TM, LAST_PROC_EMP_NO)
-SELECT 'admin', '관리자', 'YWRtaW4xMjM0', 'admin', '100', '1', '1', TO_CHAR(SYSDATE, 'YYYYMMDD'), '99991231',
+SELECT 'admin', '관리자', 'admin1234', 'admin', '100', '1', '1', TO_CHAR(SYSDATE, 'YYYYMMDD'), '99991231',
        0, TO_CHAR(SYSDATE, 'YYYYMMDD'), TO_CHAR(SYSDATE, 'HH24MISS'), 'admin', TO_CHAR(SYSDATE, 'YYYYMMDD'), TO_CHAR(SYSDATE, 'HH24MISS'), 'admin'
   FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM DBSCOMM.CT_USER WHERE USER_NO = 'admin');
 

@@ -113,6 +113,7 @@ public class StringUtil {
 	/** SQL IN : str 이 뒤의 값들 중 하나와 같은지 */
 	public static boolean in(String str, String... values) {
 		if (str == null || values == null) return false;
+		if (values.length == 1 && values[0] != null) values = values[0].split(",");	// 값 하나는 "3,4,6" 처럼 쉼표 목록
 		for (String v : values) {
 			if (str.equals(v)) return true;
 		}

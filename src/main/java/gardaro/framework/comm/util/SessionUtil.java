@@ -101,11 +101,11 @@ public class SessionUtil {
 	public static UserSessionVO getUserSession() throws HLFLException{
 		UserSessionVO rtnUserSessionVO = null;
 		
-		// A missing "userSession" attribute means no login, reported with the "NOTLOGIN" code
+		// A missing "UserSessionVO" attribute means no login, reported with the "NOTLOGIN" code
 		// rather than returning null.
-		if(getAttribute("userSession") != null){
+		if(getAttribute("UserSessionVO") != null){
 			// The attribute must hold a UserSessionVO, or the cast throws ClassCastException.
-			rtnUserSessionVO = (UserSessionVO) getAttribute("userSession");
+			rtnUserSessionVO = (UserSessionVO) getAttribute("UserSessionVO");
 		}else{
 			throw new HLFLException("NOTLOGIN", "로그인 세션이 없습니다.");
 		}

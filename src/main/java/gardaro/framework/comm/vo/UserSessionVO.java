@@ -28,7 +28,7 @@ public class UserSessionVO extends BaseVO implements Serializable{
  private int pwcdChngTerm;
 
 	/**
-	 * Instances are kept in the session under "userSession" and read back by
+	 * Instances are kept in the session under "UserSessionVO" (set by login) and read back by
 	 * SessionUtil.getUserSession. The fixed serialVersionUID lets sessions that were already
 	 * serialized still deserialize after the class changes, as long as the fields stay compatible.
 	 */

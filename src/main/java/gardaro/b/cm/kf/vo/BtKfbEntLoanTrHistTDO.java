@@ -1,6 +1,10 @@
 package gardaro.b.cm.kf.vo;
 
-public class BtKfbEntLoanTrHistTDO {
+import gardaro.c.co.vo.AbstractVO;
+
+public class BtKfbEntLoanTrHistTDO extends AbstractVO {
+
+	private static final long serialVersionUID = 1L;
 
 	private String jobDt;
 	private String regBlckSnum;
@@ -10,25 +14,13 @@ public class BtKfbEntLoanTrHistTDO {
 	public String getJobDt() {
 		return jobDt;
 	}
-	public void setJobDt(String jobDt) {
-		this.jobDt = jobDt;
-	}
 	public String getRegBlckSnum() {
 		return regBlckSnum;
-	}
-	public void setRegBlckSnum(String regBlckSnum) {
-		this.regBlckSnum = regBlckSnum;
 	}
 	public String getRegSnum() {
 		return regSnum;
 	}
-	public void setRegSnum(String regSnum) {
-		this.regSnum = regSnum;
-	}
 	public String getDataSnum() {
 		return dataSnum;
-	}
-	public void setDataSnum(String dataSnum) {
-		this.dataSnum = dataSnum;
 	}
 }

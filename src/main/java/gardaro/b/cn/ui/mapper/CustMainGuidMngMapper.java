@@ -1,7 +1,7 @@
 package gardaro.b.cn.ui.mapper;
 
 import gardaro.b.cn.ui.mapper.dto.CustMainGuidCustStatInfoPopUpDSSDDODTO;
-import gardaro.b.cn.ui.mapper.dto.CustMainGuidMngDSCUSTSTATINFODTO;
+import gardaro.b.cn.ui.mapper.dto.BtCustStatInfoDTO;
 import gardaro.b.cn.ui.mapper.dto.CustMainGuidMngDSSDDO01DTO;
 import gardaro.b.cn.ui.mapper.dto.CustMainGuidMngDSSDDO02DTO;
 import gardaro.b.cn.ui.mapper.dto.CustMainGuidMngDSSDDO05DTO;
@@ -12,13 +12,13 @@ import gardaro.b.cn.ui.mapper.dto.CustMainGuidMngDSSDDO12DTO;
 import gardaro.b.cn.ui.mapper.dto.CustMainGuidMngDSSDDO13DTO;
 import gardaro.b.cn.ui.mapper.dto.CustMainGuidMngDSSDDO14DTO;
 import gardaro.b.cn.ui.mapper.dto.CustMainGuidMngDSSDDO15DTO;
-import gardaro.b.cn.ui.mapper.dto.CustMainGuidMngDSSDDO16DTO;
+import gardaro.c.co.mapper.dto.BtCustRefInfoDTO;
 import gardaro.b.cn.ui.mapper.dto.CustMainGuidMngDSSDDO19DTO;
-import gardaro.b.cn.ui.mapper.dto.CustMainGuidMngDSSDDO201DTO;
+import gardaro.b.cn.ui.mapper.dto.BtCustCnslGuidDTO;
 import gardaro.b.cn.ui.mapper.dto.CustMainGuidMngDSSDDO20DTO;
 import gardaro.b.cn.ui.mapper.dto.CustMainGuidMngDSSDDO21DTO;
-import gardaro.b.cn.ui.mapper.dto.CustMainGuidMngDSSDDO23DTO;
-import gardaro.b.cn.ui.mapper.dto.CustMainGuidMngDSSDDO24DTO;
+import gardaro.r.at.mn.mapper.dto.AutoTranTrDescReadDSSD01DTO;
+import gardaro.r.dm.dl.mapper.dto.DlvrDescReadDSSD01DTO;
 import gardaro.b.cn.ui.mapper.dto.CustMainGuidMngDSSMDODTO;
 
 import java.util.List;
@@ -47,7 +47,7 @@ public interface CustMainGuidMngMapper {
 	// 특이사항
 	public List<CustMainGuidMngDSSDDO07DTO> searchMain7(CustMainGuidMngDSSMDODTO param) throws Exception;
 	// 고객상태정보
-	public List<CustMainGuidMngDSCUSTSTATINFODTO> searchMain8(CustMainGuidMngDSSMDODTO param) throws Exception;
+	public List<BtCustStatInfoDTO> searchMain8(CustMainGuidMngDSSMDODTO param) throws Exception;
 	// 대출
 	public List<CustMainGuidMngDSSDDO11DTO> searchMain11(CustMainGuidMngDSSMDODTO param) throws Exception;
 	// 출금
@@ -59,21 +59,21 @@ public interface CustMainGuidMngMapper {
 	// 관심업체
 	public List<CustMainGuidMngDSSDDO15DTO> searchMain15(CustMainGuidMngDSSMDODTO param) throws Exception;
 	// 고객사연체
-	public List<CustMainGuidMngDSSDDO16DTO> searchMain16(CustMainGuidMngDSSMDODTO param) throws Exception;
+	public List<BtCustRefInfoDTO> searchMain16(CustMainGuidMngDSSMDODTO param) throws Exception;
 	// 계열사 계약
 	public List<CustMainGuidMngDSSDDO19DTO> searchMain19(CustMainGuidMngDSSMDODTO param) throws Exception;
 	// 계약 여부
 	public List<CustMainGuidMngDSSDDO21DTO> searchMain21(CustMainGuidMngDSSMDODTO param) throws Exception;
 	// 고객사 바코드
-	public List<CustMainGuidMngDSSDDO23DTO> searchMain23(CustMainGuidMngDSSMDODTO param) throws Exception;
+	public List<AutoTranTrDescReadDSSD01DTO> searchMain23(CustMainGuidMngDSSMDODTO param) throws Exception;
 	// 실제결재일
-	public List<CustMainGuidMngDSSDDO24DTO> searchMain24(CustMainGuidMngDSSMDODTO param) throws Exception;
+	public List<DlvrDescReadDSSD01DTO> searchMain24(CustMainGuidMngDSSMDODTO param) throws Exception;
 	// 고객상태정보 조회화면	
 	public List<CustMainGuidCustStatInfoPopUpDSSDDODTO> searchCustStatInfo(CustMainGuidCustStatInfoPopUpDSSDDODTO param) throws Exception;
 	// 고객메모등록
 	public void insertMemo(CustMainGuidMngDSSDDO20DTO param) throws Exception;
 	// 문자수신구분 저장
-	public void updateTxtRecvFg(CustMainGuidMngDSSDDO201DTO param) throws Exception;
+	public void updateTxtRecvFg(BtCustCnslGuidDTO param) throws Exception;
 	// 고객상태정보 저장
 	public void updateCustStatInfo(CustMainGuidCustStatInfoPopUpDSSDDODTO param) throws Exception;
 	// 고객상태정보 등록

@@ -1,7 +1,7 @@
 package gardaro.b.cn.ui.vo;
 
 /**
- * DS_SDDO01 결과 행
+ * DS_SDDO01 결과 행 (getter 없는 필드는 xFrame5View 가 필드로 읽는다)
  */
 public class BCNUIM02DSSDDO01VO {
 
@@ -30,146 +30,74 @@ public class BCNUIM02DSSDDO01VO {
 	private String nextDueDt;	//다음납기일자
 	private String cntcPlcTel;	//대표번호
 
-	public String getCustNo() {
-		return custNo;
-	}
 	public void setCustNo(String custNo) {
 		this.custNo = custNo;
-	}
-	public String getCustNm() {
-		return custNm;
 	}
 	public void setCustNm(String custNm) {
 		this.custNm = custNm;
 	}
-	public String getLoanNo() {
-		return loanNo;
-	}
 	public void setLoanNo(String loanNo) {
 		this.loanNo = loanNo;
-	}
-	public String getLoanSeq() {
-		return loanSeq;
 	}
 	public void setLoanSeq(String loanSeq) {
 		this.loanSeq = loanSeq;
 	}
-	public String getBndStatNm() {
-		return bndStatNm;
-	}
 	public void setBndStatNm(String bndStatNm) {
 		this.bndStatNm = bndStatNm;
-	}
-	public String getDlyTcnt() {
-		return dlyTcnt;
 	}
 	public void setDlyTcnt(String dlyTcnt) {
 		this.dlyTcnt = dlyTcnt;
 	}
-	public String getDlyAmt() {
-		return dlyAmt;
-	}
 	public void setDlyAmt(String dlyAmt) {
 		this.dlyAmt = dlyAmt;
-	}
-	public String getLoanPamt() {
-		return loanPamt;
 	}
 	public void setLoanPamt(String loanPamt) {
 		this.loanPamt = loanPamt;
 	}
-	public String getDlyPamt() {
-		return dlyPamt;
-	}
 	public void setDlyPamt(String dlyPamt) {
 		this.dlyPamt = dlyPamt;
-	}
-	public String getLoanTerm() {
-		return loanTerm;
 	}
 	public void setLoanTerm(String loanTerm) {
 		this.loanTerm = loanTerm;
 	}
-	public String getDueMethNm() {
-		return dueMethNm;
-	}
 	public void setDueMethNm(String dueMethNm) {
 		this.dueMethNm = dueMethNm;
-	}
-	public String getSetlDd() {
-		return setlDd;
 	}
 	public void setSetlDd(String setlDd) {
 		this.setlDd = setlDd;
 	}
-	public String getDeptNm() {
-		return deptNm;
-	}
 	public void setDeptNm(String deptNm) {
 		this.deptNm = deptNm;
-	}
-	public String getPrdtClasNm() {
-		return prdtClasNm;
 	}
 	public void setPrdtClasNm(String prdtClasNm) {
 		this.prdtClasNm = prdtClasNm;
 	}
-	public String getPrdtNm() {
-		return prdtNm;
-	}
 	public void setPrdtNm(String prdtNm) {
 		this.prdtNm = prdtNm;
-	}
-	public String getGodsNm() {
-		return godsNm;
 	}
 	public void setGodsNm(String godsNm) {
 		this.godsNm = godsNm;
 	}
-	public String getCustResiNo() {
-		return custResiNo;
-	}
 	public void setCustResiNo(String custResiNo) {
 		this.custResiNo = custResiNo;
-	}
-	public String getCarsNo() {
-		return carsNo;
 	}
 	public void setCarsNo(String carsNo) {
 		this.carsNo = carsNo;
 	}
-	public String getCustTpCd() {
-		return custTpCd;
-	}
 	public void setCustTpCd(String custTpCd) {
 		this.custTpCd = custTpCd;
-	}
-	public String getDlyDdcnt() {
-		return dlyDdcnt;
 	}
 	public void setDlyDdcnt(String dlyDdcnt) {
 		this.dlyDdcnt = dlyDdcnt;
 	}
-	public String getLoanStatNm() {
-		return loanStatNm;
-	}
 	public void setLoanStatNm(String loanStatNm) {
 		this.loanStatNm = loanStatNm;
-	}
-	public String getRcntSetlDt() {
-		return rcntSetlDt;
 	}
 	public void setRcntSetlDt(String rcntSetlDt) {
 		this.rcntSetlDt = rcntSetlDt;
 	}
-	public String getNextDueDt() {
-		return nextDueDt;
-	}
 	public void setNextDueDt(String nextDueDt) {
 		this.nextDueDt = nextDueDt;
-	}
-	public String getCntcPlcTel() {
-		return cntcPlcTel;
 	}
 	public void setCntcPlcTel(String cntcPlcTel) {
 		this.cntcPlcTel = cntcPlcTel;

@@ -1,7 +1,7 @@
 package gardaro.b.cn.ui.vo;
 
 /**
- * DS_SDDO06 결과 행
+ * DS_SDDO06 결과 행 (getter 없는 필드는 xFrame5View 가 필드로 읽는다)
  */
 public class BCNUIM02DSSDDO06VO {
 
@@ -29,140 +29,71 @@ public class BCNUIM02DSSDDO06VO {
 	private String etcColor;
 	private String etcCntcPlcRelNm;
 
-	public String getCntcPlcDivCd() {
-		return cntcPlcDivCd;
-	}
 	public void setCntcPlcDivCd(String cntcPlcDivCd) {
 		this.cntcPlcDivCd = cntcPlcDivCd;
-	}
-	public String getCntcPlcDivNm() {
-		return cntcPlcDivNm;
 	}
 	public void setCntcPlcDivNm(String cntcPlcDivNm) {
 		this.cntcPlcDivNm = cntcPlcDivNm;
 	}
-	public String getCntcPlcTel() {
-		return cntcPlcTel;
-	}
 	public void setCntcPlcTel(String cntcPlcTel) {
 		this.cntcPlcTel = cntcPlcTel;
-	}
-	public String getCntcStatCd() {
-		return cntcStatCd;
 	}
 	public void setCntcStatCd(String cntcStatCd) {
 		this.cntcStatCd = cntcStatCd;
 	}
-	public String getColor() {
-		return color;
-	}
 	public void setColor(String color) {
 		this.color = color;
-	}
-	public String getCntcPlcRelNm() {
-		return cntcPlcRelNm;
 	}
 	public void setCntcPlcRelNm(String cntcPlcRelNm) {
 		this.cntcPlcRelNm = cntcPlcRelNm;
 	}
-	public String getHomeCntcPlcDivCd() {
-		return homeCntcPlcDivCd;
-	}
 	public void setHomeCntcPlcDivCd(String homeCntcPlcDivCd) {
 		this.homeCntcPlcDivCd = homeCntcPlcDivCd;
-	}
-	public String getHomeCntcPlcDivNm() {
-		return homeCntcPlcDivNm;
 	}
 	public void setHomeCntcPlcDivNm(String homeCntcPlcDivNm) {
 		this.homeCntcPlcDivNm = homeCntcPlcDivNm;
 	}
-	public String getHomeCntcPlcTel() {
-		return homeCntcPlcTel;
-	}
 	public void setHomeCntcPlcTel(String homeCntcPlcTel) {
 		this.homeCntcPlcTel = homeCntcPlcTel;
-	}
-	public String getHomeCntcStatCd() {
-		return homeCntcStatCd;
 	}
 	public void setHomeCntcStatCd(String homeCntcStatCd) {
 		this.homeCntcStatCd = homeCntcStatCd;
 	}
-	public String getHomeColor() {
-		return homeColor;
-	}
 	public void setHomeColor(String homeColor) {
 		this.homeColor = homeColor;
-	}
-	public String getHomeCntcPlcRelNm() {
-		return homeCntcPlcRelNm;
 	}
 	public void setHomeCntcPlcRelNm(String homeCntcPlcRelNm) {
 		this.homeCntcPlcRelNm = homeCntcPlcRelNm;
 	}
-	public String getOficCntcPlcDivCd() {
-		return oficCntcPlcDivCd;
-	}
 	public void setOficCntcPlcDivCd(String oficCntcPlcDivCd) {
 		this.oficCntcPlcDivCd = oficCntcPlcDivCd;
-	}
-	public String getOficCntcPlcDivNm() {
-		return oficCntcPlcDivNm;
 	}
 	public void setOficCntcPlcDivNm(String oficCntcPlcDivNm) {
 		this.oficCntcPlcDivNm = oficCntcPlcDivNm;
 	}
-	public String getOficCntcPlcTel() {
-		return oficCntcPlcTel;
-	}
 	public void setOficCntcPlcTel(String oficCntcPlcTel) {
 		this.oficCntcPlcTel = oficCntcPlcTel;
-	}
-	public String getOficCntcStatCd() {
-		return oficCntcStatCd;
 	}
 	public void setOficCntcStatCd(String oficCntcStatCd) {
 		this.oficCntcStatCd = oficCntcStatCd;
 	}
-	public String getOficColor() {
-		return oficColor;
-	}
 	public void setOficColor(String oficColor) {
 		this.oficColor = oficColor;
-	}
-	public String getOficCntcPlcRelNm() {
-		return oficCntcPlcRelNm;
 	}
 	public void setOficCntcPlcRelNm(String oficCntcPlcRelNm) {
 		this.oficCntcPlcRelNm = oficCntcPlcRelNm;
 	}
-	public String getEtcCntcPlcDivCd() {
-		return etcCntcPlcDivCd;
-	}
 	public void setEtcCntcPlcDivCd(String etcCntcPlcDivCd) {
 		this.etcCntcPlcDivCd = etcCntcPlcDivCd;
-	}
-	public String getEtcCntcPlcTel() {
-		return etcCntcPlcTel;
 	}
 	public void setEtcCntcPlcTel(String etcCntcPlcTel) {
 		this.etcCntcPlcTel = etcCntcPlcTel;
 	}
-	public String getEtcCntcStatCd() {
-		return etcCntcStatCd;
-	}
 	public void setEtcCntcStatCd(String etcCntcStatCd) {
 		this.etcCntcStatCd = etcCntcStatCd;
 	}
-	public String getEtcColor() {
-		return etcColor;
-	}
 	public void setEtcColor(String etcColor) {
 		this.etcColor = etcColor;
-	}
-	public String getEtcCntcPlcRelNm() {
-		return etcCntcPlcRelNm;
 	}
 	public void setEtcCntcPlcRelNm(String etcCntcPlcRelNm) {
 		this.etcCntcPlcRelNm = etcCntcPlcRelNm;

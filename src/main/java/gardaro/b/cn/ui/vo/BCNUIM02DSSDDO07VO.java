@@ -1,7 +1,7 @@
 package gardaro.b.cn.ui.vo;
 
 /**
- * DS_SDDO07 결과 행
+ * DS_SDDO07 결과 행 (getter 없는 필드는 xFrame5View 가 필드로 읽는다)
  */
 public class BCNUIM02DSSDDO07VO {
 
@@ -24,110 +24,56 @@ public class BCNUIM02DSSDDO07VO {
 	private String cnslDivCd;	//상담구분코드
 	private String cnslDivNm;	//상담구분코드명
 
-	public String getLoanNo() {
-		return loanNo;
-	}
 	public void setLoanNo(String loanNo) {
 		this.loanNo = loanNo;
-	}
-	public String getLoanSeq() {
-		return loanSeq;
 	}
 	public void setLoanSeq(String loanSeq) {
 		this.loanSeq = loanSeq;
 	}
-	public String getReadDiv() {
-		return readDiv;
-	}
 	public void setReadDiv(String readDiv) {
 		this.readDiv = readDiv;
-	}
-	public String getCustNo() {
-		return custNo;
 	}
 	public void setCustNo(String custNo) {
 		this.custNo = custNo;
 	}
-	public String getDivsManNm() {
-		return divsManNm;
-	}
 	public void setDivsManNm(String divsManNm) {
 		this.divsManNm = divsManNm;
-	}
-	public String getCnslObjManNm() {
-		return cnslObjManNm;
 	}
 	public void setCnslObjManNm(String cnslObjManNm) {
 		this.cnslObjManNm = cnslObjManNm;
 	}
-	public String getRegDt() {
-		return regDt;
-	}
 	public void setRegDt(String regDt) {
 		this.regDt = regDt;
-	}
-	public String getRegTm() {
-		return regTm;
 	}
 	public void setRegTm(String regTm) {
 		this.regTm = regTm;
 	}
-	public String getCntctPlcDivCd() {
-		return cntctPlcDivCd;
-	}
 	public void setCntctPlcDivCd(String cntctPlcDivCd) {
 		this.cntctPlcDivCd = cntctPlcDivCd;
-	}
-	public String getCntctTpCd() {
-		return cntctTpCd;
 	}
 	public void setCntctTpCd(String cntctTpCd) {
 		this.cntctTpCd = cntctTpCd;
 	}
-	public String getTelcCntn() {
-		return telcCntn;
-	}
 	public void setTelcCntn(String telcCntn) {
 		this.telcCntn = telcCntn;
-	}
-	public String getTelcTelNo() {
-		return telcTelNo;
 	}
 	public void setTelcTelNo(String telcTelNo) {
 		this.telcTelNo = telcTelNo;
 	}
-	public String getCntcStatCd() {
-		return cntcStatCd;
-	}
 	public void setCntcStatCd(String cntcStatCd) {
 		this.cntcStatCd = cntcStatCd;
-	}
-	public String getTxtRecvFg() {
-		return txtRecvFg;
 	}
 	public void setTxtRecvFg(String txtRecvFg) {
 		this.txtRecvFg = txtRecvFg;
 	}
-	public String getPrmsDt() {
-		return prmsDt;
-	}
 	public void setPrmsDt(String prmsDt) {
 		this.prmsDt = prmsDt;
-	}
-	public String getPrmsAmt() {
-		return prmsAmt;
 	}
 	public void setPrmsAmt(String prmsAmt) {
 		this.prmsAmt = prmsAmt;
 	}
-	public String getCnslDivCd() {
-		return cnslDivCd;
-	}
 	public void setCnslDivCd(String cnslDivCd) {
 		this.cnslDivCd = cnslDivCd;
-	}
-	public String getCnslDivNm() {
-		return cnslDivNm;
 	}
 	public void setCnslDivNm(String cnslDivNm) {
 		this.cnslDivNm = cnslDivNm;

@@ -1,7 +1,7 @@
 package gardaro.b.cn.ui.vo;
 
 /**
- * DS_SDDO11 결과 행
+ * DS_SDDO11 결과 행 (getter 없는 필드는 xFrame5View 가 필드로 읽는다)
  */
 public class BCNUIM02DSSDDO11VO {
 
@@ -29,140 +29,71 @@ public class BCNUIM02DSSDDO11VO {
 	private String nextDueDt;	//다음납기일자
 	private String rcntSetlDt;	//최근결제년월
 
-	public String getPrdtNm() {
-		return prdtNm;
-	}
 	public void setPrdtNm(String prdtNm) {
 		this.prdtNm = prdtNm;
-	}
-	public String getBndRamt() {
-		return bndRamt;
 	}
 	public void setBndRamt(String bndRamt) {
 		this.bndRamt = bndRamt;
 	}
-	public String getAsetSondTpClasNm() {
-		return asetSondTpClasNm;
-	}
 	public void setAsetSondTpClasNm(String asetSondTpClasNm) {
 		this.asetSondTpClasNm = asetSondTpClasNm;
-	}
-	public String getGodsNm() {
-		return godsNm;
 	}
 	public void setGodsNm(String godsNm) {
 		this.godsNm = godsNm;
 	}
-	public String getRcntSetlAmt() {
-		return rcntSetlAmt;
-	}
 	public void setRcntSetlAmt(String rcntSetlAmt) {
 		this.rcntSetlAmt = rcntSetlAmt;
-	}
-	public String getLoanTerm() {
-		return loanTerm;
 	}
 	public void setLoanTerm(String loanTerm) {
 		this.loanTerm = loanTerm;
 	}
-	public String getLoanTotAmt() {
-		return loanTotAmt;
-	}
 	public void setLoanTotAmt(String loanTotAmt) {
 		this.loanTotAmt = loanTotAmt;
-	}
-	public String getLoanPamt() {
-		return loanPamt;
 	}
 	public void setLoanPamt(String loanPamt) {
 		this.loanPamt = loanPamt;
 	}
-	public String getFcntDueDt() {
-		return fcntDueDt;
-	}
 	public void setFcntDueDt(String fcntDueDt) {
 		this.fcntDueDt = fcntDueDt;
-	}
-	public String getDefrTerm() {
-		return defrTerm;
 	}
 	public void setDefrTerm(String defrTerm) {
 		this.defrTerm = defrTerm;
 	}
-	public String getLoanPamtRamt() {
-		return loanPamtRamt;
-	}
 	public void setLoanPamtRamt(String loanPamtRamt) {
 		this.loanPamtRamt = loanPamtRamt;
-	}
-	public String getLoanInt() {
-		return loanInt;
 	}
 	public void setLoanInt(String loanInt) {
 		this.loanInt = loanInt;
 	}
-	public String getLoanDt() {
-		return loanDt;
-	}
 	public void setLoanDt(String loanDt) {
 		this.loanDt = loanDt;
-	}
-	public String getEprtDt() {
-		return eprtDt;
 	}
 	public void setEprtDt(String eprtDt) {
 		this.eprtDt = eprtDt;
 	}
-	public String getLeasBndAmt() {
-		return leasBndAmt;
-	}
 	public void setLeasBndAmt(String leasBndAmt) {
 		this.leasBndAmt = leasBndAmt;
-	}
-	public String getLoanIntRt() {
-		return loanIntRt;
 	}
 	public void setLoanIntRt(String loanIntRt) {
 		this.loanIntRt = loanIntRt;
 	}
-	public String getRmbrAmt() {
-		return rmbrAmt;
-	}
 	public void setRmbrAmt(String rmbrAmt) {
 		this.rmbrAmt = rmbrAmt;
-	}
-	public String getLoanIntRamt() {
-		return loanIntRamt;
 	}
 	public void setLoanIntRamt(String loanIntRamt) {
 		this.loanIntRamt = loanIntRamt;
 	}
-	public String getEarlAlrmInfo() {
-		return earlAlrmInfo;
-	}
 	public void setEarlAlrmInfo(String earlAlrmInfo) {
 		this.earlAlrmInfo = earlAlrmInfo;
-	}
-	public String getDlyOccrRegDt() {
-		return dlyOccrRegDt;
 	}
 	public void setDlyOccrRegDt(String dlyOccrRegDt) {
 		this.dlyOccrRegDt = dlyOccrRegDt;
 	}
-	public String getNcbGd() {
-		return ncbGd;
-	}
 	public void setNcbGd(String ncbGd) {
 		this.ncbGd = ncbGd;
 	}
-	public String getNextDueDt() {
-		return nextDueDt;
-	}
 	public void setNextDueDt(String nextDueDt) {
 		this.nextDueDt = nextDueDt;
-	}
-	public String getRcntSetlDt() {
-		return rcntSetlDt;
 	}
 	public void setRcntSetlDt(String rcntSetlDt) {
 		this.rcntSetlDt = rcntSetlDt;

@@ -1,7 +1,7 @@
 package gardaro.b.cn.ui.vo;
 
 /**
- * DS_SDDO13 결과 행
+ * DS_SDDO13 결과 행 (getter 없는 필드는 xFrame5View 가 필드로 읽는다)
  */
 public class BCNUIM02DSSDDO13VO {
 
@@ -14,50 +14,26 @@ public class BCNUIM02DSSDDO13VO {
 	private String propRschCnt;	//물건조사검색건수
 	private String totCnt;	//총건수
 
-	public String getLoanRelNm() {
-		return loanRelNm;
-	}
 	public void setLoanRelNm(String loanRelNm) {
 		this.loanRelNm = loanRelNm;
-	}
-	public String getCustNm() {
-		return custNm;
 	}
 	public void setCustNm(String custNm) {
 		this.custNm = custNm;
 	}
-	public String getCustNo() {
-		return custNo;
-	}
 	public void setCustNo(String custNo) {
 		this.custNo = custNo;
-	}
-	public String getEsttRschCnt() {
-		return esttRschCnt;
 	}
 	public void setEsttRschCnt(String esttRschCnt) {
 		this.esttRschCnt = esttRschCnt;
 	}
-	public String getCarRschCnt() {
-		return carRschCnt;
-	}
 	public void setCarRschCnt(String carRschCnt) {
 		this.carRschCnt = carRschCnt;
-	}
-	public String getBndRschCnt() {
-		return bndRschCnt;
 	}
 	public void setBndRschCnt(String bndRschCnt) {
 		this.bndRschCnt = bndRschCnt;
 	}
-	public String getPropRschCnt() {
-		return propRschCnt;
-	}
 	public void setPropRschCnt(String propRschCnt) {
 		this.propRschCnt = propRschCnt;
-	}
-	public String getTotCnt() {
-		return totCnt;
 	}
 	public void setTotCnt(String totCnt) {
 		this.totCnt = totCnt;

@@ -1,7 +1,7 @@
 package gardaro.b.cn.ui.vo;
 
 /**
- * DS_SDDO14 결과 행
+ * DS_SDDO14 결과 행 (getter 없는 필드는 xFrame5View 가 필드로 읽는다)
  */
 public class BCNUIM02DSSDDO14VO {
 
@@ -13,44 +13,23 @@ public class BCNUIM02DSSDDO14VO {
 	private String godsInfo;	//물건내역
 	private String distCortNm;	//관할법원명
 
-	public String getConsDt() {
-		return consDt;
-	}
 	public void setConsDt(String consDt) {
 		this.consDt = consDt;
-	}
-	public String getCustNm() {
-		return custNm;
 	}
 	public void setCustNm(String custNm) {
 		this.custNm = custNm;
 	}
-	public String getActnStatNm() {
-		return actnStatNm;
-	}
 	public void setActnStatNm(String actnStatNm) {
 		this.actnStatNm = actnStatNm;
-	}
-	public String getCaseNo() {
-		return caseNo;
 	}
 	public void setCaseNo(String caseNo) {
 		this.caseNo = caseNo;
 	}
-	public String getPrptKindNm() {
-		return prptKindNm;
-	}
 	public void setPrptKindNm(String prptKindNm) {
 		this.prptKindNm = prptKindNm;
 	}
-	public String getGodsInfo() {
-		return godsInfo;
-	}
 	public void setGodsInfo(String godsInfo) {
 		this.godsInfo = godsInfo;
-	}
-	public String getDistCortNm() {
-		return distCortNm;
 	}
 	public void setDistCortNm(String distCortNm) {
 		this.distCortNm = distCortNm;

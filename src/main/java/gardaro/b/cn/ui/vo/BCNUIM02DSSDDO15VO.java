@@ -1,7 +1,7 @@
 package gardaro.b.cn.ui.vo;
 
 /**
- * DS_SDDO15 결과 행
+ * DS_SDDO15 결과 행 (getter 없는 필드는 xFrame5View 가 필드로 읽는다)
  */
 public class BCNUIM02DSSDDO15VO {
 
@@ -10,26 +10,14 @@ public class BCNUIM02DSSDDO15VO {
 	private String intvObjManNm;	//면담대상자명
 	private String intvManNm;	//면담자명
 
-	public String getIntvPlanDt() {
-		return intvPlanDt;
-	}
 	public void setIntvPlanDt(String intvPlanDt) {
 		this.intvPlanDt = intvPlanDt;
-	}
-	public String getVsitDt() {
-		return vsitDt;
 	}
 	public void setVsitDt(String vsitDt) {
 		this.vsitDt = vsitDt;
 	}
-	public String getIntvObjManNm() {
-		return intvObjManNm;
-	}
 	public void setIntvObjManNm(String intvObjManNm) {
 		this.intvObjManNm = intvObjManNm;
-	}
-	public String getIntvManNm() {
-		return intvManNm;
 	}
 	public void setIntvManNm(String intvManNm) {
 		this.intvManNm = intvManNm;

@@ -1,7 +1,7 @@
 package gardaro.b.cn.ui.vo;
 
 /**
- * DS_SDDO16 결과 행
+ * DS_SDDO16 결과 행 (getter 없는 필드는 xFrame5View 가 필드로 읽는다)
  */
 public class BCNUIM02DSSDDO16VO {
 
@@ -57,16 +57,10 @@ public class BCNUIM02DSSDDO16VO {
 	public void setOperation(String operation) {
 		this.operation = operation;
 	}
-	public String getRegNm() {
-		return regNm;
-	}
 	public void setRegNm(String regNm) {
 		this.regNm = regNm;
 	}
 	public String getSnum() {
 		return snum;
-	}
-	public void setSnum(String snum) {
-		this.snum = snum;
 	}
 }

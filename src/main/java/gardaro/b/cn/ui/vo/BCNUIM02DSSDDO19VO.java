@@ -1,7 +1,7 @@
 package gardaro.b.cn.ui.vo;
 
 /**
- * DS_SDDO19 결과 행
+ * DS_SDDO19 결과 행 (getter 없는 필드는 xFrame5View 가 필드로 읽는다)
  */
 public class BCNUIM02DSSDDO19VO {
 
@@ -14,50 +14,26 @@ public class BCNUIM02DSSDDO19VO {
 	private String setMaxAmt;	//설정최대금액
 	private String closDt;	//폐쇄일자
 
-	public String getMrtgLrgeClasNm() {
-		return mrtgLrgeClasNm;
-	}
 	public void setMrtgLrgeClasNm(String mrtgLrgeClasNm) {
 		this.mrtgLrgeClasNm = mrtgLrgeClasNm;
-	}
-	public String getMrtgSmClasNm() {
-		return mrtgSmClasNm;
 	}
 	public void setMrtgSmClasNm(String mrtgSmClasNm) {
 		this.mrtgSmClasNm = mrtgSmClasNm;
 	}
-	public String getGainMethNm() {
-		return gainMethNm;
-	}
 	public void setGainMethNm(String gainMethNm) {
 		this.gainMethNm = gainMethNm;
-	}
-	public String getMrtgOffrMannm() {
-		return mrtgOffrMannm;
 	}
 	public void setMrtgOffrMannm(String mrtgOffrMannm) {
 		this.mrtgOffrMannm = mrtgOffrMannm;
 	}
-	public String getRelNm() {
-		return relNm;
-	}
 	public void setRelNm(String relNm) {
 		this.relNm = relNm;
-	}
-	public String getSetDt() {
-		return setDt;
 	}
 	public void setSetDt(String setDt) {
 		this.setDt = setDt;
 	}
-	public String getSetMaxAmt() {
-		return setMaxAmt;
-	}
 	public void setSetMaxAmt(String setMaxAmt) {
 		this.setMaxAmt = setMaxAmt;
-	}
-	public String getClosDt() {
-		return closDt;
 	}
 	public void setClosDt(String closDt) {
 		this.closDt = closDt;

@@ -1,7 +1,7 @@
 package gardaro.b.cn.ui.vo;
 
 /**
- * DS_SDDO21 결과 행
+ * DS_SDDO21 결과 행 (getter 없는 필드는 xFrame5View 가 필드로 읽는다)
  */
 public class BCNUIM02DSSDDO21VO {
 
@@ -12,38 +12,20 @@ public class BCNUIM02DSSDDO21VO {
 	private String msgType;	//메시지유형
 	private String sendTxt;	//발송문자
 
-	public String getSendDttm() {
-		return sendDttm;
-	}
 	public void setSendDttm(String sendDttm) {
 		this.sendDttm = sendDttm;
-	}
-	public String getRecvTelNo() {
-		return recvTelNo;
 	}
 	public void setRecvTelNo(String recvTelNo) {
 		this.recvTelNo = recvTelNo;
 	}
-	public String getDlvrEmpNo() {
-		return dlvrEmpNo;
-	}
 	public void setDlvrEmpNo(String dlvrEmpNo) {
 		this.dlvrEmpNo = dlvrEmpNo;
-	}
-	public String getDlvrManNm() {
-		return dlvrManNm;
 	}
 	public void setDlvrManNm(String dlvrManNm) {
 		this.dlvrManNm = dlvrManNm;
 	}
-	public String getMsgType() {
-		return msgType;
-	}
 	public void setMsgType(String msgType) {
 		this.msgType = msgType;
-	}
-	public String getSendTxt() {
-		return sendTxt;
 	}
 	public void setSendTxt(String sendTxt) {
 		this.sendTxt = sendTxt;

@@ -1,7 +1,7 @@
 package gardaro.b.cn.ui.vo;
 
 /**
- * DS_SDDO 결과 행
+ * DS_SDDO 결과 행 (getter 없는 필드는 xFrame5View 가 필드로 읽는다)
  */
 public class BCNUIM04DSSDDOVO {
 
@@ -28,134 +28,68 @@ public class BCNUIM04DSSDDOVO {
 	private String sendTxt;
 	private String seq;
 
-	public String getConsDt() {
-		return consDt;
-	}
 	public void setConsDt(String consDt) {
 		this.consDt = consDt;
-	}
-	public String getCustNm() {
-		return custNm;
 	}
 	public void setCustNm(String custNm) {
 		this.custNm = custNm;
 	}
-	public String getCustNo() {
-		return custNo;
-	}
 	public void setCustNo(String custNo) {
 		this.custNo = custNo;
-	}
-	public String getDlvrDeptCd() {
-		return dlvrDeptCd;
 	}
 	public void setDlvrDeptCd(String dlvrDeptCd) {
 		this.dlvrDeptCd = dlvrDeptCd;
 	}
-	public String getDlvrDt() {
-		return dlvrDt;
-	}
 	public void setDlvrDt(String dlvrDt) {
 		this.dlvrDt = dlvrDt;
-	}
-	public String getDlvrEmpNm() {
-		return dlvrEmpNm;
 	}
 	public void setDlvrEmpNm(String dlvrEmpNm) {
 		this.dlvrEmpNm = dlvrEmpNm;
 	}
-	public String getDlvrEmpNo() {
-		return dlvrEmpNo;
-	}
 	public void setDlvrEmpNo(String dlvrEmpNo) {
 		this.dlvrEmpNo = dlvrEmpNo;
-	}
-	public String getDlvrObjCd() {
-		return dlvrObjCd;
 	}
 	public void setDlvrObjCd(String dlvrObjCd) {
 		this.dlvrObjCd = dlvrObjCd;
 	}
-	public String getLoanNo() {
-		return loanNo;
-	}
 	public void setLoanNo(String loanNo) {
 		this.loanNo = loanNo;
-	}
-	public String getLoanRelMan() {
-		return loanRelMan;
 	}
 	public void setLoanRelMan(String loanRelMan) {
 		this.loanRelMan = loanRelMan;
 	}
-	public String getLoanSeq() {
-		return loanSeq;
-	}
 	public void setLoanSeq(String loanSeq) {
 		this.loanSeq = loanSeq;
-	}
-	public String getMngDeptCd() {
-		return mngDeptCd;
 	}
 	public void setMngDeptCd(String mngDeptCd) {
 		this.mngDeptCd = mngDeptCd;
 	}
-	public String getMngDeptNm() {
-		return mngDeptNm;
-	}
 	public void setMngDeptNm(String mngDeptNm) {
 		this.mngDeptNm = mngDeptNm;
-	}
-	public String getMsgStatus() {
-		return msgStatus;
 	}
 	public void setMsgStatus(String msgStatus) {
 		this.msgStatus = msgStatus;
 	}
-	public String getMsgStatusNm() {
-		return msgStatusNm;
-	}
 	public void setMsgStatusNm(String msgStatusNm) {
 		this.msgStatusNm = msgStatusNm;
-	}
-	public String getMtPr() {
-		return mtPr;
 	}
 	public void setMtPr(String mtPr) {
 		this.mtPr = mtPr;
 	}
-	public String getRecvTelNo() {
-		return recvTelNo;
-	}
 	public void setRecvTelNo(String recvTelNo) {
 		this.recvTelNo = recvTelNo;
-	}
-	public String getSendDttm() {
-		return sendDttm;
 	}
 	public void setSendDttm(String sendDttm) {
 		this.sendDttm = sendDttm;
 	}
-	public String getSendId() {
-		return sendId;
-	}
 	public void setSendId(String sendId) {
 		this.sendId = sendId;
-	}
-	public String getSendRefKey() {
-		return sendRefKey;
 	}
 	public void setSendRefKey(String sendRefKey) {
 		this.sendRefKey = sendRefKey;
 	}
-	public String getSendTxt() {
-		return sendTxt;
-	}
 	public void setSendTxt(String sendTxt) {
 		this.sendTxt = sendTxt;
-	}
-	public String getSeq() {
-		return seq;
 	}
 	public void setSeq(String seq) {
 		this.seq = seq;

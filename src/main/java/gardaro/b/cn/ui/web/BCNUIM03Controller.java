@@ -2,7 +2,7 @@ package gardaro.b.cn.ui.web;
 
 import gardaro.b.cn.ui.service.BCNUIM03Service;
 import gardaro.b.cn.ui.vo.BCNUIM03DSSDDO01VO;
-import gardaro.b.cn.ui.vo.BCNUIM03DSSDDO03VO;
+import gardaro.b.cn.ui.vo.BCNUIP02DSSDDO03VO;
 import gardaro.b.cn.ui.vo.BCNUIM03DSSMDO01VO;
 import gardaro.b.cn.ui.vo.BCNUIM03DSSMDO02VO;
 import gardaro.b.cn.ui.vo.BCNUIM03InVO;
@@ -174,7 +174,7 @@ public class BCNUIM03Controller {
 			
 			BeanUtil.mapToBean(sourceMap1, BCNUIM03DSSMDO02VO1);
 			
-			BCNUIM03DSSDDO03VO BCNUIM03DSSDDO03VO1 = new BCNUIM03DSSDDO03VO();
+			BCNUIP02DSSDDO03VO BCNUIM03DSSDDO03VO1 = new BCNUIP02DSSDDO03VO();
 			
 			BeanUtil.mapToBean(sourceMap2, BCNUIM03DSSDDO03VO1);
 			

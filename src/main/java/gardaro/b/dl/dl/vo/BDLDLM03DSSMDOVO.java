@@ -5,23 +5,23 @@ package gardaro.b.dl.dl.vo;
  */
 public class BDLDLM03DSSMDOVO {
 
-	private String srchOpt;
-	private String stndDt;
-	private String mngDeptCd;
-	private String asetSondTp;
-	private String bndDivsEmpNoFg;
-	private String divsEmpNo;
-	private String prdtLrgeClasCd;
-	private String setlDdFr;
-	private String setlDdTo;
-	private String dlyTcntFr;
-	private String dlyTcntTo;
+	private String srchOpt;	//검색옵션
+	private String stndDt;	//기준일자
+	private String mngDeptCd;	//관리부서코드
+	private String asetSondTp;	//자산매각구분
+	private String bndDivsEmpNoFg;	//추심담당자구분
+	private String divsEmpNo;	//여신담당자번호
+	private String prdtLrgeClasCd;	//상품대분류코드
+	private String setlDdFr;	//약정일(From)
+	private String setlDdTo;	//약정일(To)
+	private String dlyTcntFr;	//연체횟수(From)
+	private String dlyTcntTo;	//연체횟수(To)
 	private String loanNo;
 	private String loanSeq;
-	private String prdtSmClasCd;
-	private String reptCd;
-	private String thmmComgTimsFr;
-	private String thmmComgTimsTo;
+	private String prdtSmClasCd;	//상품소분류코드
+	private String reptCd;	//보고서코드
+	private String thmmComgTimsFr;	//당월통보회차(From)
+	private String thmmComgTimsTo;	//당월통보회차(To)
 
 	public String getSrchOpt() {
 		return srchOpt;

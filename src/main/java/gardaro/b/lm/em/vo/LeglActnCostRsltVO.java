@@ -5,10 +5,10 @@ package gardaro.b.lm.em.vo;
  */
 public class LeglActnCostRsltVO {
 
-	private long rcptAdjAmt;
-	private long rcptRamt;
-	private long exmpAdjAmt;
-	private long exmpRamt;
+	private long rcptAdjAmt;	//가지급금 조정금액
+	private long rcptRamt;	//납부금액(정산 후 남은 수납금액)
+	private long exmpAdjAmt;	//면제가지급금 조정금액
+	private long exmpRamt;	//면제가지급금
 
 	public long getRcptAdjAmt() {
 		return rcptAdjAmt;

@@ -1,7 +1,7 @@
 package gardaro.b.vi.wd.vo;
 
 /**
- * DS_SDDO02 결과 행
+ * DS_SDDO02 결과 행 (getter 없는 필드는 xFrame5View 가 필드로 읽는다)
  */
 public class BVIWDM03DSSDDO02VO {
 
@@ -15,56 +15,29 @@ public class BVIWDM03DSSDDO02VO {
 	private String totCnt;
 	private String custNoTran;
 
-	public String getLoanRelNm() {
-		return loanRelNm;
-	}
 	public void setLoanRelNm(String loanRelNm) {
 		this.loanRelNm = loanRelNm;
-	}
-	public String getCustNm() {
-		return custNm;
 	}
 	public void setCustNm(String custNm) {
 		this.custNm = custNm;
 	}
-	public String getCustNo() {
-		return custNo;
-	}
 	public void setCustNo(String custNo) {
 		this.custNo = custNo;
-	}
-	public String getEsttCnt() {
-		return esttCnt;
 	}
 	public void setEsttCnt(String esttCnt) {
 		this.esttCnt = esttCnt;
 	}
-	public String getCarCnt() {
-		return carCnt;
-	}
 	public void setCarCnt(String carCnt) {
 		this.carCnt = carCnt;
-	}
-	public String getBndCnt() {
-		return bndCnt;
 	}
 	public void setBndCnt(String bndCnt) {
 		this.bndCnt = bndCnt;
 	}
-	public String getPropCnt() {
-		return propCnt;
-	}
 	public void setPropCnt(String propCnt) {
 		this.propCnt = propCnt;
 	}
-	public String getTotCnt() {
-		return totCnt;
-	}
 	public void setTotCnt(String totCnt) {
 		this.totCnt = totCnt;
-	}
-	public String getCustNoTran() {
-		return custNoTran;
 	}
 	public void setCustNoTran(String custNoTran) {
 		this.custNoTran = custNoTran;

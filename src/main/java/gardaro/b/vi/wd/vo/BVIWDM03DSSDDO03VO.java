@@ -1,7 +1,7 @@
 package gardaro.b.vi.wd.vo;
 
 /**
- * DS_SDDO03 결과 행
+ * DS_SDDO03 결과 행 (getter 없는 필드는 xFrame5View 가 필드로 읽는다)
  */
 public class BVIWDM03DSSDDO03VO {
 
@@ -11,32 +11,17 @@ public class BVIWDM03DSSDDO03VO {
 	private String prop;
 	private String tot;
 
-	public String getEstt() {
-		return estt;
-	}
 	public void setEstt(String estt) {
 		this.estt = estt;
-	}
-	public String getCar() {
-		return car;
 	}
 	public void setCar(String car) {
 		this.car = car;
 	}
-	public String getBnd() {
-		return bnd;
-	}
 	public void setBnd(String bnd) {
 		this.bnd = bnd;
 	}
-	public String getProp() {
-		return prop;
-	}
 	public void setProp(String prop) {
 		this.prop = prop;
-	}
-	public String getTot() {
-		return tot;
 	}
 	public void setTot(String tot) {
 		this.tot = tot;

@@ -28,115 +28,58 @@ public class BVIWDP01DSSDDO15VO {
 	public String getLoanNo() {
 		return loanNo;
 	}
-	public void setLoanNo(String loanNo) {
-		this.loanNo = loanNo;
-	}
 	public String getLoanSeq() {
 		return loanSeq;
-	}
-	public void setLoanSeq(String loanSeq) {
-		this.loanSeq = loanSeq;
 	}
 	public String getIntvObjManResiNo() {
 		return intvObjManResiNo;
 	}
-	public void setIntvObjManResiNo(String intvObjManResiNo) {
-		this.intvObjManResiNo = intvObjManResiNo;
-	}
 	public String getIntvPlanDt() {
 		return intvPlanDt;
-	}
-	public void setIntvPlanDt(String intvPlanDt) {
-		this.intvPlanDt = intvPlanDt;
 	}
 	public String getConsShNo() {
 		return consShNo;
 	}
-	public void setConsShNo(String consShNo) {
-		this.consShNo = consShNo;
-	}
 	public String getContManResiNo() {
 		return contManResiNo;
-	}
-	public void setContManResiNo(String contManResiNo) {
-		this.contManResiNo = contManResiNo;
 	}
 	public String getIntvPlcCd() {
 		return intvPlcCd;
 	}
-	public void setIntvPlcCd(String intvPlcCd) {
-		this.intvPlcCd = intvPlcCd;
-	}
 	public String getZipCd() {
 		return zipCd;
-	}
-	public void setZipCd(String zipCd) {
-		this.zipCd = zipCd;
 	}
 	public String getAddrCi() {
 		return addrCi;
 	}
-	public void setAddrCi(String addrCi) {
-		this.addrCi = addrCi;
-	}
 	public String getAddrGu() {
 		return addrGu;
-	}
-	public void setAddrGu(String addrGu) {
-		this.addrGu = addrGu;
 	}
 	public String getAddrDong() {
 		return addrDong;
 	}
-	public void setAddrDong(String addrDong) {
-		this.addrDong = addrDong;
-	}
 	public String getAddrSpec() {
 		return addrSpec;
-	}
-	public void setAddrSpec(String addrSpec) {
-		this.addrSpec = addrSpec;
 	}
 	public String getIntvPlanAprvFg() {
 		return intvPlanAprvFg;
 	}
-	public void setIntvPlanAprvFg(String intvPlanAprvFg) {
-		this.intvPlanAprvFg = intvPlanAprvFg;
-	}
 	public String getIntvSchdmanEmpNo() {
 		return intvSchdmanEmpNo;
-	}
-	public void setIntvSchdmanEmpNo(String intvSchdmanEmpNo) {
-		this.intvSchdmanEmpNo = intvSchdmanEmpNo;
 	}
 	public String getIntvObjCd() {
 		return intvObjCd;
 	}
-	public void setIntvObjCd(String intvObjCd) {
-		this.intvObjCd = intvObjCd;
-	}
 	public String getReqmanNm() {
 		return reqmanNm;
-	}
-	public void setReqmanNm(String reqmanNm) {
-		this.reqmanNm = reqmanNm;
 	}
 	public String getReqDt() {
 		return reqDt;
 	}
-	public void setReqDt(String reqDt) {
-		this.reqDt = reqDt;
-	}
 	public String getIntvCnfmCntn() {
 		return intvCnfmCntn;
 	}
-	public void setIntvCnfmCntn(String intvCnfmCntn) {
-		this.intvCnfmCntn = intvCnfmCntn;
-	}
 	public String getLogInEmpNo() {
 		return logInEmpNo;
-	}
-	public void setLogInEmpNo(String logInEmpNo) {
-		this.logInEmpNo = logInEmpNo;
 	}
 }

@@ -3,7 +3,7 @@ package gardaro.loan.lm.lm.vo;
 import java.math.BigDecimal;
 
 /**
- * DS_SDDO03 결과 행
+ * DS_SDDO03 결과 행 (getter 없는 필드는 xFrame5View 가 필드로 읽는다)
  */
 public class BLMLMM02DSSDDO03VO {
 
@@ -429,62 +429,32 @@ public class BLMLMM02DSSDDO03VO {
 	public void setBonbOpn(String bonbOpn) {
 		this.bonbOpn = bonbOpn;
 	}
-	public String getCustNm() {
-		return custNm;
-	}
 	public void setCustNm(String custNm) {
 		this.custNm = custNm;
-	}
-	public String getLoanRelNm() {
-		return loanRelNm;
 	}
 	public void setLoanRelNm(String loanRelNm) {
 		this.loanRelNm = loanRelNm;
 	}
-	public String getDistCortNm() {
-		return distCortNm;
-	}
 	public void setDistCortNm(String distCortNm) {
 		this.distCortNm = distCortNm;
-	}
-	public String getCustTrndNm() {
-		return custTrndNm;
 	}
 	public void setCustTrndNm(String custTrndNm) {
 		this.custTrndNm = custTrndNm;
 	}
-	public String getCntcStatNm() {
-		return cntcStatNm;
-	}
 	public void setCntcStatNm(String cntcStatNm) {
 		this.cntcStatNm = cntcStatNm;
-	}
-	public String getPayPlcNm() {
-		return payPlcNm;
 	}
 	public void setPayPlcNm(String payPlcNm) {
 		this.payPlcNm = payPlcNm;
 	}
-	public String getBndDivsManEmpNm() {
-		return bndDivsManEmpNm;
-	}
 	public void setBndDivsManEmpNm(String bndDivsManEmpNm) {
 		this.bndDivsManEmpNm = bndDivsManEmpNm;
-	}
-	public String getDutyManAprvEmpNm() {
-		return dutyManAprvEmpNm;
 	}
 	public void setDutyManAprvEmpNm(String dutyManAprvEmpNm) {
 		this.dutyManAprvEmpNm = dutyManAprvEmpNm;
 	}
-	public String getTmgrAprvEmpNm() {
-		return tmgrAprvEmpNm;
-	}
 	public void setTmgrAprvEmpNm(String tmgrAprvEmpNm) {
 		this.tmgrAprvEmpNm = tmgrAprvEmpNm;
-	}
-	public String getBonbAprvEmpNm() {
-		return bonbAprvEmpNm;
 	}
 	public void setBonbAprvEmpNm(String bonbAprvEmpNm) {
 		this.bonbAprvEmpNm = bonbAprvEmpNm;
@@ -506,9 +476,6 @@ public class BLMLMM02DSSDDO03VO {
 	}
 	public void setCrimTpClasCd(String crimTpClasCd) {
 		this.crimTpClasCd = crimTpClasCd;
-	}
-	public String getCrimTpClasNm() {
-		return crimTpClasNm;
 	}
 	public void setCrimTpClasNm(String crimTpClasNm) {
 		this.crimTpClasNm = crimTpClasNm;

@@ -1,14 +1,16 @@
 package gardaro.r.at.mn.vo;
 
+import java.util.List;
+
 public class RATMNM02S01OutVO {
 
-	private String RATMNM02DSSD01VO;
+	private List<RATMNM02DSSD01VO> RATMNM02DSSD01VO;
 
-	public String getRATMNM02DSSD01VO() {
+	public List<RATMNM02DSSD01VO> getRATMNM02DSSD01VO() {
 		return RATMNM02DSSD01VO;
 	}
 
-	public void setRATMNM02DSSD01VO(String rATMNM02DSSD01VO) {
+	public void setRATMNM02DSSD01VO(List<RATMNM02DSSD01VO> rATMNM02DSSD01VO) {
 		this.RATMNM02DSSD01VO = rATMNM02DSSD01VO;
 	}
 }

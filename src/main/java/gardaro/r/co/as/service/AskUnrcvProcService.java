@@ -9,9 +9,9 @@ import gardaro.r.co.as.vo.AskUnrcvVO;
 public interface AskUnrcvProcService {
 	
 	/**
-	 * 대부계약번호, 고객번호, 기준일자로 미수관리 계산
+	 * 대출번호, 대출일련번호, 결제일자로 미수관리 계산
 	 */
-	AskUnrcvVO calcAskUnrcv(String laonNo, String custNo ,String baseDt) throws Exception;
+	AskUnrcvVO calcAskUnrcv(String loanNo, String loanSeq ,String setlDt) throws Exception;
 	
 	/**
 	 * 서버에서(AS) 미수관리 계산

@@ -19,7 +19,7 @@ public class HmLoanVO {
 	private String eprtDt;
 	private String endDt;
 	private long loanPamt;
-	private String loanPamtRamt;
+	private long loanPamtRamt;
 	private String mngDeptCd;
 	private String mngDeptNm;
 	private String mngDeptTelNo;
@@ -39,13 +39,13 @@ public class HmLoanVO {
 	private String loanStatNm;
 	private String setlDd;
 	private String comgDueDt;
-	private String comgTims;
+	private int comgTims;
 	private int totTims;
-	private String objAmt;
+	private long objAmt;
 	private long normAmt;
-	private String dlyAmt;
+	private long dlyAmt;
 	private long tamtRmbrAmt;
-	private String dlyMmcnt;
+	private int dlyMmcnt;
 	private String lastSetlDt;
 	private String dlyStrtDt;
 	private int dlyCnt;
@@ -82,7 +82,7 @@ public class HmLoanVO {
 	private long leglActsCostRamt;
 	private String setlDt;
 	private String leglActsObjFg;
-	private String bndRamt;
+	private long bndRamt;
 	private String prdtNm;
 	private String loanInt;
 	private String mngPlcDivCd;
@@ -113,6 +113,8 @@ public class HmLoanVO {
 	private int dlyDdCnt;
 	private String thmmComgTims;
 	private String custResiNo;
+	private long balPamt;
+	private long balPamtWithPduePamt;
 
 	public String getLoanNo() {
 		return loanNo;
@@ -234,11 +236,11 @@ public class HmLoanVO {
 		this.loanPamt = loanPamt;
 	}
 
-	public String getLoanPamtRamt() {
+	public long getLoanPamtRamt() {
 		return loanPamtRamt;
 	}
 
-	public void setLoanPamtRamt(String loanPamtRamt) {
+	public void setLoanPamtRamt(long loanPamtRamt) {
 		this.loanPamtRamt = loanPamtRamt;
 	}
 
@@ -394,11 +396,11 @@ public class HmLoanVO {
 		this.comgDueDt = comgDueDt;
 	}
 
-	public String getComgTims() {
+	public int getComgTims() {
 		return comgTims;
 	}
 
-	public void setComgTims(String comgTims) {
+	public void setComgTims(int comgTims) {
 		this.comgTims = comgTims;
 	}
 
@@ -410,11 +412,11 @@ public class HmLoanVO {
 		this.totTims = totTims;
 	}
 
-	public String getObjAmt() {
+	public long getObjAmt() {
 		return objAmt;
 	}
 
-	public void setObjAmt(String objAmt) {
+	public void setObjAmt(long objAmt) {
 		this.objAmt = objAmt;
 	}
 
@@ -426,11 +428,11 @@ public class HmLoanVO {
 		this.normAmt = normAmt;
 	}
 
-	public String getDlyAmt() {
+	public long getDlyAmt() {
 		return dlyAmt;
 	}
 
-	public void setDlyAmt(String dlyAmt) {
+	public void setDlyAmt(long dlyAmt) {
 		this.dlyAmt = dlyAmt;
 	}
 
@@ -442,11 +444,11 @@ public class HmLoanVO {
 		this.tamtRmbrAmt = tamtRmbrAmt;
 	}
 
-	public String getDlyMmcnt() {
+	public int getDlyMmcnt() {
 		return dlyMmcnt;
 	}
 
-	public void setDlyMmcnt(String dlyMmcnt) {
+	public void setDlyMmcnt(int dlyMmcnt) {
 		this.dlyMmcnt = dlyMmcnt;
 	}
 
@@ -738,11 +740,11 @@ public class HmLoanVO {
 		this.leglActsObjFg = leglActsObjFg;
 	}
 
-	public String getBndRamt() {
+	public long getBndRamt() {
 		return bndRamt;
 	}
 
-	public void setBndRamt(String bndRamt) {
+	public void setBndRamt(long bndRamt) {
 		this.bndRamt = bndRamt;
 	}
 
@@ -984,5 +986,21 @@ public class HmLoanVO {
 
 	public void setCustResiNo(String custResiNo) {
 		this.custResiNo = custResiNo;
+	}
+
+	public long getBalPamt() {
+		return balPamt;
+	}
+
+	public void setBalPamt(long balPamt) {
+		this.balPamt = balPamt;
+	}
+
+	public long getBalPamtWithPduePamt() {
+		return balPamtWithPduePamt;
+	}
+
+	public void setBalPamtWithPduePamt(long balPamtWithPduePamt) {
+		this.balPamtWithPduePamt = balPamtWithPduePamt;
 	}
 }

@@ -22,7 +22,7 @@ public class LoanInfoProcMngObjVO {
 	private String mngDeptCd;
 	private String mngDeptNm;
 	private double loanIntRt;
-	private String loanTerm;
+	private long loanTerm;
 	private long loanPamt;
 	private double dfeeRt;
 	private double trtFeeRt;
@@ -38,7 +38,7 @@ public class LoanInfoProcMngObjVO {
 	private String eprtDt;
 	private int contCnt;
 	private int guarCnt;
-	private long trtFee;
+	private String trtFee;
 	private String rmbrTrtFee;
 	private String trtFeeIstpFg;
 	private String askDt;
@@ -229,11 +229,11 @@ public class LoanInfoProcMngObjVO {
 		this.loanIntRt = loanIntRt;
 	}
 
-	public String getLoanTerm() {
+	public long getLoanTerm() {
 		return loanTerm;
 	}
 
-	public void setLoanTerm(String loanTerm) {
+	public void setLoanTerm(long loanTerm) {
 		this.loanTerm = loanTerm;
 	}
 
@@ -357,11 +357,11 @@ public class LoanInfoProcMngObjVO {
 		this.guarCnt = guarCnt;
 	}
 
-	public long getTrtFee() {
+	public String getTrtFee() {
 		return trtFee;
 	}
 
-	public void setTrtFee(long trtFee) {
+	public void setTrtFee(String trtFee) {
 		this.trtFee = trtFee;
 	}
 

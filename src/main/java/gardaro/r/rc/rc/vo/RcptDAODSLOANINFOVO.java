@@ -37,7 +37,7 @@ public class RcptDAODSLOANINFOVO {
 	private String imgAcntNo;
 	private String imgAcntBankCd;
 	private String imgAcntBankNm;
-	private String loanTerm;
+	private long loanTerm;
 	private long loanPamt;
 	private String loanInt;
 	private String rmbrPamt;
@@ -349,11 +349,11 @@ public class RcptDAODSLOANINFOVO {
 		this.imgAcntBankNm = imgAcntBankNm;
 	}
 
-	public String getLoanTerm() {
+	public long getLoanTerm() {
 		return loanTerm;
 	}
 
-	public void setLoanTerm(String loanTerm) {
+	public void setLoanTerm(long loanTerm) {
 		this.loanTerm = loanTerm;
 	}
 

@@ -4235,4 +4235,2151 @@ public class BndOutVO extends ValueObj implements Serializable, Comparable {
         this.realAskList = realAskList;
     }
 
+	public void setAskLtrmBrcvAmt(long askLtrmBrcvAmt) {
+		this.askLtrmBrcvAmt = askLtrmBrcvAmt;
+	}
+
+	public long getAskDfee() {
+		return askDfee;
+	}
+
+	public void setAskDfee(long askDfee) {
+		this.askDfee = askDfee;
+	}
+
+	public long getAskGuarAmt() {
+		return askGuarAmt;
+	}
+
+	public void setAskGuarAmt(long askGuarAmt) {
+		this.askGuarAmt = askGuarAmt;
+	}
+
+	public long getAskRamtAmt() {
+		return askRamtAmt;
+	}
+
+	public void setAskRamtAmt(long askRamtAmt) {
+		this.askRamtAmt = askRamtAmt;
+	}
+
+	public int getDlyStrtIdx() {
+		return dlyStrtIdx;
+	}
+
+	public void setDlyStrtIdx(int dlyStrtIdx) {
+		this.dlyStrtIdx = dlyStrtIdx;
+	}
+
+	public int getDlyCnt() {
+		return dlyCnt;
+	}
+
+	public void setDlyCnt(int dlyCnt) {
+		this.dlyCnt = dlyCnt;
+	}
+
+	public double getAddDfeeRt() {
+		return addDfeeRt;
+	}
+
+	public void setAddDfeeRt(double addDfeeRt) {
+		this.addDfeeRt = addDfeeRt;
+	}
+
+	public double getDfeeRt() {
+		return dfeeRt;
+	}
+
+	public void setDfeeRt(double dfeeRt) {
+		this.dfeeRt = dfeeRt;
+	}
+
+	public String getDfeeRtNm() {
+		return dfeeRtNm;
+	}
+
+	public void setDfeeRtNm(String dfeeRtNm) {
+		this.dfeeRtNm = dfeeRtNm;
+	}
+
+	public long getDlyAmt() {
+		return dlyAmt;
+	}
+
+	public void setDlyAmt(long dlyAmt) {
+		this.dlyAmt = dlyAmt;
+	}
+
+	public long getDlyLeasFee() {
+		return dlyLeasFee;
+	}
+
+	public void setDlyLeasFee(long dlyLeasFee) {
+		this.dlyLeasFee = dlyLeasFee;
+	}
+
+	public long getDlyBaseLeasFee() {
+		return dlyBaseLeasFee;
+	}
+
+	public void setDlyBaseLeasFee(long dlyBaseLeasFee) {
+		this.dlyBaseLeasFee = dlyBaseLeasFee;
+	}
+
+	public long getDlyAddLeasFee() {
+		return dlyAddLeasFee;
+	}
+
+	public void setDlyAddLeasFee(long dlyAddLeasFee) {
+		this.dlyAddLeasFee = dlyAddLeasFee;
+	}
+
+	public long getDlyPamt() {
+		return dlyPamt;
+	}
+
+	public void setDlyPamt(long dlyPamt) {
+		this.dlyPamt = dlyPamt;
+	}
+
+	public long getDlyInt() {
+		return dlyInt;
+	}
+
+	public void setDlyInt(long dlyInt) {
+		this.dlyInt = dlyInt;
+	}
+
+	public long getDlyTrtFee() {
+		return dlyTrtFee;
+	}
+
+	public void setDlyTrtFee(long dlyTrtFee) {
+		this.dlyTrtFee = dlyTrtFee;
+	}
+
+	public long getDlyPpayInt() {
+		return dlyPpayInt;
+	}
+
+	public void setDlyPpayInt(long dlyPpayInt) {
+		this.dlyPpayInt = dlyPpayInt;
+	}
+
+	public long getDlyTint() {
+		return dlyTint;
+	}
+
+	public void setDlyTint(long dlyTint) {
+		this.dlyTint = dlyTint;
+	}
+
+	public long getDlyAddCartax() {
+		return dlyAddCartax;
+	}
+
+	public void setDlyAddCartax(long dlyAddCartax) {
+		this.dlyAddCartax = dlyAddCartax;
+	}
+
+	public long getDlyAddEnvImprBrdnamt() {
+		return dlyAddEnvImprBrdnamt;
+	}
+
+	public void setDlyAddEnvImprBrdnamt(long dlyAddEnvImprBrdnamt) {
+		this.dlyAddEnvImprBrdnamt = dlyAddEnvImprBrdnamt;
+	}
+
+	public long getDlyAddInsuFee() {
+		return dlyAddInsuFee;
+	}
+
+	public void setDlyAddInsuFee(long dlyAddInsuFee) {
+		this.dlyAddInsuFee = dlyAddInsuFee;
+	}
+
+	public long getDlyAddAsfee() {
+		return dlyAddAsfee;
+	}
+
+	public void setDlyAddAsfee(long dlyAddAsfee) {
+		this.dlyAddAsfee = dlyAddAsfee;
+	}
+
+	public long getDlyVtax() {
+		return dlyVtax;
+	}
+
+	public void setDlyVtax(long dlyVtax) {
+		this.dlyVtax = dlyVtax;
+	}
+
+	public long getDlyIpayCartax() {
+		return dlyIpayCartax;
+	}
+
+	public void setDlyIpayCartax(long dlyIpayCartax) {
+		this.dlyIpayCartax = dlyIpayCartax;
+	}
+
+	public long getDlyIpayEnvImprBrdnamt() {
+		return dlyIpayEnvImprBrdnamt;
+	}
+
+	public void setDlyIpayEnvImprBrdnamt(long dlyIpayEnvImprBrdnamt) {
+		this.dlyIpayEnvImprBrdnamt = dlyIpayEnvImprBrdnamt;
+	}
+
+	public long getDlyIpayInsuFee() {
+		return dlyIpayInsuFee;
+	}
+
+	public void setDlyIpayInsuFee(long dlyIpayInsuFee) {
+		this.dlyIpayInsuFee = dlyIpayInsuFee;
+	}
+
+	public long getDlyIpayPnltAmt() {
+		return dlyIpayPnltAmt;
+	}
+
+	public void setDlyIpayPnltAmt(long dlyIpayPnltAmt) {
+		this.dlyIpayPnltAmt = dlyIpayPnltAmt;
+	}
+
+	public long getDlyIpayEtc() {
+		return dlyIpayEtc;
+	}
+
+	public void setDlyIpayEtc(long dlyIpayEtc) {
+		this.dlyIpayEtc = dlyIpayEtc;
+	}
+
+	public long getDlyIpayTax() {
+		return dlyIpayTax;
+	}
+
+	public void setDlyIpayTax(long dlyIpayTax) {
+		this.dlyIpayTax = dlyIpayTax;
+	}
+
+	public long getDlyCartax() {
+		return dlyCartax;
+	}
+
+	public void setDlyCartax(long dlyCartax) {
+		this.dlyCartax = dlyCartax;
+	}
+
+	public long getDlyEnvImprBrdnamt() {
+		return dlyEnvImprBrdnamt;
+	}
+
+	public void setDlyEnvImprBrdnamt(long dlyEnvImprBrdnamt) {
+		this.dlyEnvImprBrdnamt = dlyEnvImprBrdnamt;
+	}
+
+	public long getDlyInsuFee() {
+		return dlyInsuFee;
+	}
+
+	public void setDlyInsuFee(long dlyInsuFee) {
+		this.dlyInsuFee = dlyInsuFee;
+	}
+
+	public long getDlyLtrmBrcvAmt() {
+		return dlyLtrmBrcvAmt;
+	}
+
+	public void setDlyLtrmBrcvAmt(long dlyLtrmBrcvAmt) {
+		this.dlyLtrmBrcvAmt = dlyLtrmBrcvAmt;
+	}
+
+	public long getDfee() {
+		return dfee;
+	}
+
+	public void setDfee(long dfee) {
+		this.dfee = dfee;
+	}
+
+	public long getDfeeKifrs() {
+		return dfeeKifrs;
+	}
+
+	public void setDfeeKifrs(long dfeeKifrs) {
+		this.dfeeKifrs = dfeeKifrs;
+	}
+
+	public long getDlyGuarAmt() {
+		return dlyGuarAmt;
+	}
+
+	public void setDlyGuarAmt(long dlyGuarAmt) {
+		this.dlyGuarAmt = dlyGuarAmt;
+	}
+
+	public long getDlyRamtAmt() {
+		return dlyRamtAmt;
+	}
+
+	public void setDlyRamtAmt(long dlyRamtAmt) {
+		this.dlyRamtAmt = dlyRamtAmt;
+	}
+
+	public long getPreOccrDfee() {
+		return preOccrDfee;
+	}
+
+	public void setPreOccrDfee(long preOccrDfee) {
+		this.preOccrDfee = preOccrDfee;
+	}
+
+	public String getDlyFg() {
+		return dlyFg;
+	}
+
+	public void setDlyFg(String dlyFg) {
+		this.dlyFg = dlyFg;
+	}
+
+	public String getDlyDt() {
+		return dlyDt;
+	}
+
+	public void setDlyDt(String dlyDt) {
+		this.dlyDt = dlyDt;
+	}
+
+	public String getDlyCalcDt() {
+		return dlyCalcDt;
+	}
+
+	public void setDlyCalcDt(String dlyCalcDt) {
+		this.dlyCalcDt = dlyCalcDt;
+	}
+
+	public int getDlyStrtTims() {
+		return dlyStrtTims;
+	}
+
+	public void setDlyStrtTims(int dlyStrtTims) {
+		this.dlyStrtTims = dlyStrtTims;
+	}
+
+	public String getDlyStrtDueDt() {
+		return dlyStrtDueDt;
+	}
+
+	public void setDlyStrtDueDt(String dlyStrtDueDt) {
+		this.dlyStrtDueDt = dlyStrtDueDt;
+	}
+
+	public int getDlyEndTims() {
+		return dlyEndTims;
+	}
+
+	public void setDlyEndTims(int dlyEndTims) {
+		this.dlyEndTims = dlyEndTims;
+	}
+
+	public String getDlyEndDueDt() {
+		return dlyEndDueDt;
+	}
+
+	public void setDlyEndDueDt(String dlyEndDueDt) {
+		this.dlyEndDueDt = dlyEndDueDt;
+	}
+
+	public int getDlyDdcnt() {
+		return dlyDdcnt;
+	}
+
+	public void setDlyDdcnt(int dlyDdcnt) {
+		this.dlyDdcnt = dlyDdcnt;
+	}
+
+	public int getOccrDlyDdcnt() {
+		return occrDlyDdcnt;
+	}
+
+	public void setOccrDlyDdcnt(int occrDlyDdcnt) {
+		this.occrDlyDdcnt = occrDlyDdcnt;
+	}
+
+	public int getDlyMmCnt() {
+		return dlyMmCnt;
+	}
+
+	public void setDlyMmCnt(int dlyMmCnt) {
+		this.dlyMmCnt = dlyMmCnt;
+	}
+
+	public int getDlyTcnt() {
+		return dlyTcnt;
+	}
+
+	public void setDlyTcnt(int dlyTcnt) {
+		this.dlyTcnt = dlyTcnt;
+	}
+
+	public int getLngsDlyDdcnt() {
+		return lngsDlyDdcnt;
+	}
+
+	public void setLngsDlyDdcnt(int lngsDlyDdcnt) {
+		this.lngsDlyDdcnt = lngsDlyDdcnt;
+	}
+
+	public int getTotDlyDdcnt() {
+		return totDlyDdcnt;
+	}
+
+	public void setTotDlyDdcnt(int totDlyDdcnt) {
+		this.totDlyDdcnt = totDlyDdcnt;
+	}
+
+	public long getOccrPdueDiscDfee() {
+		return occrPdueDiscDfee;
+	}
+
+	public void setOccrPdueDiscDfee(long occrPdueDiscDfee) {
+		this.occrPdueDiscDfee = occrPdueDiscDfee;
+	}
+
+	public long getAdjPdueDiscDfee() {
+		return adjPdueDiscDfee;
+	}
+
+	public void setAdjPdueDiscDfee(long adjPdueDiscDfee) {
+		this.adjPdueDiscDfee = adjPdueDiscDfee;
+	}
+
+	public long getPdueDiscDfeeRamt() {
+		return pdueDiscDfeeRamt;
+	}
+
+	public void setPdueDiscDfeeRamt(long pdueDiscDfeeRamt) {
+		this.pdueDiscDfeeRamt = pdueDiscDfeeRamt;
+	}
+
+	public long getPdueDiscDfeeRamtBfDisc() {
+		return pdueDiscDfeeRamtBfDisc;
+	}
+
+	public void setPdueDiscDfeeRamtBfDisc(long pdueDiscDfeeRamtBfDisc) {
+		this.pdueDiscDfeeRamtBfDisc = pdueDiscDfeeRamtBfDisc;
+	}
+
+	public long getPdueDiscDfee() {
+		return pdueDiscDfee;
+	}
+
+	public void setPdueDiscDfee(long pdueDiscDfee) {
+		this.pdueDiscDfee = pdueDiscDfee;
+	}
+
+	public long getTempPdueDiscInt() {
+		return tempPdueDiscInt;
+	}
+
+	public void setTempPdueDiscInt(long tempPdueDiscInt) {
+		this.tempPdueDiscInt = tempPdueDiscInt;
+	}
+
+	public String getLoseDlyStrtDt() {
+		return loseDlyStrtDt;
+	}
+
+	public void setLoseDlyStrtDt(String loseDlyStrtDt) {
+		this.loseDlyStrtDt = loseDlyStrtDt;
+	}
+
+	public String getLoseDueDt() {
+		return loseDueDt;
+	}
+
+	public void setLoseDueDt(String loseDueDt) {
+		this.loseDueDt = loseDueDt;
+	}
+
+	public String getLoseDt() {
+		return loseDt;
+	}
+
+	public void setLoseDt(String loseDt) {
+		this.loseDt = loseDt;
+	}
+
+	public String getPreLoseDt() {
+		return preLoseDt;
+	}
+
+	public void setPreLoseDt(String preLoseDt) {
+		this.preLoseDt = preLoseDt;
+	}
+
+	public long getRvvlNeedAmt() {
+		return rvvlNeedAmt;
+	}
+
+	public void setRvvlNeedAmt(long rvvlNeedAmt) {
+		this.rvvlNeedAmt = rvvlNeedAmt;
+	}
+
+	public int getRvvlTims() {
+		return rvvlTims;
+	}
+
+	public void setRvvlTims(int rvvlTims) {
+		this.rvvlTims = rvvlTims;
+	}
+
+	public long getLoseMmPamt() {
+		return loseMmPamt;
+	}
+
+	public void setLoseMmPamt(long loseMmPamt) {
+		this.loseMmPamt = loseMmPamt;
+	}
+
+	public long getLoseMmInt() {
+		return loseMmInt;
+	}
+
+	public void setLoseMmInt(long loseMmInt) {
+		this.loseMmInt = loseMmInt;
+	}
+
+	public long getLosePamtRamt() {
+		return losePamtRamt;
+	}
+
+	public void setLosePamtRamt(long losePamtRamt) {
+		this.losePamtRamt = losePamtRamt;
+	}
+
+	public long getLosePiamtDfee() {
+		return losePiamtDfee;
+	}
+
+	public void setLosePiamtDfee(long losePiamtDfee) {
+		this.losePiamtDfee = losePiamtDfee;
+	}
+
+	public long getLoseIntDfee() {
+		return loseIntDfee;
+	}
+
+	public void setLoseIntDfee(long loseIntDfee) {
+		this.loseIntDfee = loseIntDfee;
+	}
+
+	public long getLoseRamtDfee() {
+		return loseRamtDfee;
+	}
+
+	public void setLoseRamtDfee(long loseRamtDfee) {
+		this.loseRamtDfee = loseRamtDfee;
+	}
+
+	public long getLoseStndPramt() {
+		return loseStndPramt;
+	}
+
+	public void setLoseStndPramt(long loseStndPramt) {
+		this.loseStndPramt = loseStndPramt;
+	}
+
+	public String getLoseFg() {
+		return loseFg;
+	}
+
+	public void setLoseFg(String loseFg) {
+		this.loseFg = loseFg;
+	}
+
+	public String getExptLoseFg() {
+		return exptLoseFg;
+	}
+
+	public void setExptLoseFg(String exptLoseFg) {
+		this.exptLoseFg = exptLoseFg;
+	}
+
+	public int getExptLoseDcnt() {
+		return exptLoseDcnt;
+	}
+
+	public void setExptLoseDcnt(int exptLoseDcnt) {
+		this.exptLoseDcnt = exptLoseDcnt;
+	}
+
+	public String getLoseExptDt() {
+		return loseExptDt;
+	}
+
+	public void setLoseExptDt(String loseExptDt) {
+		this.loseExptDt = loseExptDt;
+	}
+
+	public int getDdayPrftLoseStrtTims() {
+		return ddayPrftLoseStrtTims;
+	}
+
+	public void setDdayPrftLoseStrtTims(int ddayPrftLoseStrtTims) {
+		this.ddayPrftLoseStrtTims = ddayPrftLoseStrtTims;
+	}
+
+	public int getSetlObjLtrmBrcvIdx() {
+		return setlObjLtrmBrcvIdx;
+	}
+
+	public void setSetlObjLtrmBrcvIdx(int setlObjLtrmBrcvIdx) {
+		this.setlObjLtrmBrcvIdx = setlObjLtrmBrcvIdx;
+	}
+
+	public long getSetlObjLtrmBrcvAmt() {
+		return setlObjLtrmBrcvAmt;
+	}
+
+	public void setSetlObjLtrmBrcvAmt(long setlObjLtrmBrcvAmt) {
+		this.setlObjLtrmBrcvAmt = setlObjLtrmBrcvAmt;
+	}
+
+	public long getSetlAfLtrmBrcvAmtRamt() {
+		return setlAfLtrmBrcvAmtRamt;
+	}
+
+	public void setSetlAfLtrmBrcvAmtRamt(long setlAfLtrmBrcvAmtRamt) {
+		this.setlAfLtrmBrcvAmtRamt = setlAfLtrmBrcvAmtRamt;
+	}
+
+	public int getUnrcvStrtIdx() {
+		return unrcvStrtIdx;
+	}
+
+	public void setUnrcvStrtIdx(int unrcvStrtIdx) {
+		this.unrcvStrtIdx = unrcvStrtIdx;
+	}
+
+	public int getUnrcvCnt() {
+		return unrcvCnt;
+	}
+
+	public void setUnrcvCnt(int unrcvCnt) {
+		this.unrcvCnt = unrcvCnt;
+	}
+
+	public int getUnrcvTims() {
+		return unrcvTims;
+	}
+
+	public void setUnrcvTims(int unrcvTims) {
+		this.unrcvTims = unrcvTims;
+	}
+
+	public long getUnrcvAmt() {
+		return unrcvAmt;
+	}
+
+	public void setUnrcvAmt(long unrcvAmt) {
+		this.unrcvAmt = unrcvAmt;
+	}
+
+	public long getUnrcvLeasFee() {
+		return unrcvLeasFee;
+	}
+
+	public void setUnrcvLeasFee(long unrcvLeasFee) {
+		this.unrcvLeasFee = unrcvLeasFee;
+	}
+
+	public long getUnrcvBaseLeasFee() {
+		return unrcvBaseLeasFee;
+	}
+
+	public void setUnrcvBaseLeasFee(long unrcvBaseLeasFee) {
+		this.unrcvBaseLeasFee = unrcvBaseLeasFee;
+	}
+
+	public long getUnrcvAddLeasFee() {
+		return unrcvAddLeasFee;
+	}
+
+	public void setUnrcvAddLeasFee(long unrcvAddLeasFee) {
+		this.unrcvAddLeasFee = unrcvAddLeasFee;
+	}
+
+	public long getUnrcvPamt() {
+		return unrcvPamt;
+	}
+
+	public void setUnrcvPamt(long unrcvPamt) {
+		this.unrcvPamt = unrcvPamt;
+	}
+
+	public long getUnrcvInt() {
+		return unrcvInt;
+	}
+
+	public void setUnrcvInt(long unrcvInt) {
+		this.unrcvInt = unrcvInt;
+	}
+
+	public long getUnrcvPsgInt() {
+		return unrcvPsgInt;
+	}
+
+	public void setUnrcvPsgInt(long unrcvPsgInt) {
+		this.unrcvPsgInt = unrcvPsgInt;
+	}
+
+	public long getUnrcvPpayInt() {
+		return unrcvPpayInt;
+	}
+
+	public void setUnrcvPpayInt(long unrcvPpayInt) {
+		this.unrcvPpayInt = unrcvPpayInt;
+	}
+
+	public long getUnrcvTint() {
+		return unrcvTint;
+	}
+
+	public void setUnrcvTint(long unrcvTint) {
+		this.unrcvTint = unrcvTint;
+	}
+
+	public long getUnrcvAddCartax() {
+		return unrcvAddCartax;
+	}
+
+	public void setUnrcvAddCartax(long unrcvAddCartax) {
+		this.unrcvAddCartax = unrcvAddCartax;
+	}
+
+	public long getUnrcvAddEnvImprBrdnamt() {
+		return unrcvAddEnvImprBrdnamt;
+	}
+
+	public void setUnrcvAddEnvImprBrdnamt(long unrcvAddEnvImprBrdnamt) {
+		this.unrcvAddEnvImprBrdnamt = unrcvAddEnvImprBrdnamt;
+	}
+
+	public long getUnrcvAddInsuFee() {
+		return unrcvAddInsuFee;
+	}
+
+	public void setUnrcvAddInsuFee(long unrcvAddInsuFee) {
+		this.unrcvAddInsuFee = unrcvAddInsuFee;
+	}
+
+	public long getUnrcvAddAsfee() {
+		return unrcvAddAsfee;
+	}
+
+	public void setUnrcvAddAsfee(long unrcvAddAsfee) {
+		this.unrcvAddAsfee = unrcvAddAsfee;
+	}
+
+	public long getBalBaseLeasFee() {
+		return balBaseLeasFee;
+	}
+
+	public void setBalBaseLeasFee(long balBaseLeasFee) {
+		this.balBaseLeasFee = balBaseLeasFee;
+	}
+
+	public long getBalAddLeasFee() {
+		return balAddLeasFee;
+	}
+
+	public void setBalAddLeasFee(long balAddLeasFee) {
+		this.balAddLeasFee = balAddLeasFee;
+	}
+
+	public long getBalLeasFee() {
+		return balLeasFee;
+	}
+
+	public void setBalLeasFee(long balLeasFee) {
+		this.balLeasFee = balLeasFee;
+	}
+
+	public long getUnWdrwPamt() {
+		return unWdrwPamt;
+	}
+
+	public void setUnWdrwPamt(long unWdrwPamt) {
+		this.unWdrwPamt = unWdrwPamt;
+	}
+
+	public int getCartaxPsgDdcnt() {
+		return cartaxPsgDdcnt;
+	}
+
+	public void setCartaxPsgDdcnt(int cartaxPsgDdcnt) {
+		this.cartaxPsgDdcnt = cartaxPsgDdcnt;
+	}
+
+	public int getEnvAmtPsgDdcnt() {
+		return envAmtPsgDdcnt;
+	}
+
+	public void setEnvAmtPsgDdcnt(int envAmtPsgDdcnt) {
+		this.envAmtPsgDdcnt = envAmtPsgDdcnt;
+	}
+
+	public long getYyCartax() {
+		return yyCartax;
+	}
+
+	public void setYyCartax(long yyCartax) {
+		this.yyCartax = yyCartax;
+	}
+
+	public long getYyEnvAmt() {
+		return yyEnvAmt;
+	}
+
+	public void setYyEnvAmt(long yyEnvAmt) {
+		this.yyEnvAmt = yyEnvAmt;
+	}
+
+	public long getRetnOdueAmt() {
+		return retnOdueAmt;
+	}
+
+	public void setRetnOdueAmt(long retnOdueAmt) {
+		this.retnOdueAmt = retnOdueAmt;
+	}
+
+	public long getOverDrvFee() {
+		return overDrvFee;
+	}
+
+	public void setOverDrvFee(long overDrvFee) {
+		this.overDrvFee = overDrvFee;
+	}
+
+	public long getOrgupRcvrCost() {
+		return orgupRcvrCost;
+	}
+
+	public void setOrgupRcvrCost(long orgupRcvrCost) {
+		this.orgupRcvrCost = orgupRcvrCost;
+	}
+
+	public long getCustCost() {
+		return custCost;
+	}
+
+	public void setCustCost(long custCost) {
+		this.custCost = custCost;
+	}
+
+	public long getDeprDeprTamt() {
+		return deprDeprTamt;
+	}
+
+	public void setDeprDeprTamt(long deprDeprTamt) {
+		this.deprDeprTamt = deprDeprTamt;
+	}
+
+	public long getDspLossApprAmt() {
+		return dspLossApprAmt;
+	}
+
+	public void setDspLossApprAmt(long dspLossApprAmt) {
+		this.dspLossApprAmt = dspLossApprAmt;
+	}
+
+	public long getOprLeasAset() {
+		return oprLeasAset;
+	}
+
+	public void setOprLeasAset(long oprLeasAset) {
+		this.oprLeasAset = oprLeasAset;
+	}
+
+	public long getAddClosGuarAmt() {
+		return addClosGuarAmt;
+	}
+
+	public void setAddClosGuarAmt(long addClosGuarAmt) {
+		this.addClosGuarAmt = addClosGuarAmt;
+	}
+
+	public long getPnltAmtTot6() {
+		return pnltAmtTot6;
+	}
+
+	public void setPnltAmtTot6(long pnltAmtTot6) {
+		this.pnltAmtTot6 = pnltAmtTot6;
+	}
+
+	public String getDueDtMidRmbrFg() {
+		return dueDtMidRmbrFg;
+	}
+
+	public void setDueDtMidRmbrFg(String dueDtMidRmbrFg) {
+		this.dueDtMidRmbrFg = dueDtMidRmbrFg;
+	}
+
+	public double getMidRmbrFeeRt() {
+		return midRmbrFeeRt;
+	}
+
+	public void setMidRmbrFeeRt(double midRmbrFeeRt) {
+		this.midRmbrFeeRt = midRmbrFeeRt;
+	}
+
+	public String getMidRmbrIntCalcDt() {
+		return midRmbrIntCalcDt;
+	}
+
+	public void setMidRmbrIntCalcDt(String midRmbrIntCalcDt) {
+		this.midRmbrIntCalcDt = midRmbrIntCalcDt;
+	}
+
+	public int getMidRmbrBalDdcnt() {
+		return midRmbrBalDdcnt;
+	}
+
+	public void setMidRmbrBalDdcnt(int midRmbrBalDdcnt) {
+		this.midRmbrBalDdcnt = midRmbrBalDdcnt;
+	}
+
+	public int getOrigMidRmbrBalDdcnt() {
+		return origMidRmbrBalDdcnt;
+	}
+
+	public void setOrigMidRmbrBalDdcnt(int origMidRmbrBalDdcnt) {
+		this.origMidRmbrBalDdcnt = origMidRmbrBalDdcnt;
+	}
+
+	public double getIntUplmitRt() {
+		return intUplmitRt;
+	}
+
+	public void setIntUplmitRt(double intUplmitRt) {
+		this.intUplmitRt = intUplmitRt;
+	}
+
+	public long getCortMaxAmt() {
+		return cortMaxAmt;
+	}
+
+	public void setCortMaxAmt(long cortMaxAmt) {
+		this.cortMaxAmt = cortMaxAmt;
+	}
+
+	public long getCalcPsgInt() {
+		return calcPsgInt;
+	}
+
+	public void setCalcPsgInt(long calcPsgInt) {
+		this.calcPsgInt = calcPsgInt;
+	}
+
+	public long getTamtCalcMidRmbrFee() {
+		return tamtCalcMidRmbrFee;
+	}
+
+	public void setTamtCalcMidRmbrFee(long tamtCalcMidRmbrFee) {
+		this.tamtCalcMidRmbrFee = tamtCalcMidRmbrFee;
+	}
+
+	public long getPartCalcMidRmbrFee() {
+		return partCalcMidRmbrFee;
+	}
+
+	public void setPartCalcMidRmbrFee(long partCalcMidRmbrFee) {
+		this.partCalcMidRmbrFee = partCalcMidRmbrFee;
+	}
+
+	public double getIncdCostRt() {
+		return incdCostRt;
+	}
+
+	public void setIncdCostRt(double incdCostRt) {
+		this.incdCostRt = incdCostRt;
+	}
+
+	public int getMidRmbrIdx() {
+		return midRmbrIdx;
+	}
+
+	public void setMidRmbrIdx(int midRmbrIdx) {
+		this.midRmbrIdx = midRmbrIdx;
+	}
+
+	public int getMidRmbrTims() {
+		return midRmbrTims;
+	}
+
+	public void setMidRmbrTims(int midRmbrTims) {
+		this.midRmbrTims = midRmbrTims;
+	}
+
+	public String getPreSetFg() {
+		return preSetFg;
+	}
+
+	public void setPreSetFg(String preSetFg) {
+		this.preSetFg = preSetFg;
+	}
+
+	public int getPdueTimsCnt() {
+		return pdueTimsCnt;
+	}
+
+	public void setPdueTimsCnt(int pdueTimsCnt) {
+		this.pdueTimsCnt = pdueTimsCnt;
+	}
+
+	public String getPreSetlCpayFg() {
+		return preSetlCpayFg;
+	}
+
+	public void setPreSetlCpayFg(String preSetlCpayFg) {
+		this.preSetlCpayFg = preSetlCpayFg;
+	}
+
+	public String getMidRmbrDueDt() {
+		return midRmbrDueDt;
+	}
+
+	public void setMidRmbrDueDt(String midRmbrDueDt) {
+		this.midRmbrDueDt = midRmbrDueDt;
+	}
+
+	public String getPartRmbrRcptFg() {
+		return partRmbrRcptFg;
+	}
+
+	public void setPartRmbrRcptFg(String partRmbrRcptFg) {
+		this.partRmbrRcptFg = partRmbrRcptFg;
+	}
+
+	public String getMidIntStrtDt() {
+		return midIntStrtDt;
+	}
+
+	public void setMidIntStrtDt(String midIntStrtDt) {
+		this.midIntStrtDt = midIntStrtDt;
+	}
+
+	public String getMidIntEndDt() {
+		return midIntEndDt;
+	}
+
+	public void setMidIntEndDt(String midIntEndDt) {
+		this.midIntEndDt = midIntEndDt;
+	}
+
+	public String getCalcMidIntEndDt() {
+		return calcMidIntEndDt;
+	}
+
+	public void setCalcMidIntEndDt(String calcMidIntEndDt) {
+		this.calcMidIntEndDt = calcMidIntEndDt;
+	}
+
+	public long getMainRmbrPamt() {
+		return mainRmbrPamt;
+	}
+
+	public void setMainRmbrPamt(long mainRmbrPamt) {
+		this.mainRmbrPamt = mainRmbrPamt;
+	}
+
+	public int getMainEndTims() {
+		return mainEndTims;
+	}
+
+	public void setMainEndTims(int mainEndTims) {
+		this.mainEndTims = mainEndTims;
+	}
+
+	public long getTotMidRmbrInt() {
+		return totMidRmbrInt;
+	}
+
+	public void setTotMidRmbrInt(long totMidRmbrInt) {
+		this.totMidRmbrInt = totMidRmbrInt;
+	}
+
+	public long getTotMidRmbrTrtFee() {
+		return totMidRmbrTrtFee;
+	}
+
+	public void setTotMidRmbrTrtFee(long totMidRmbrTrtFee) {
+		this.totMidRmbrTrtFee = totMidRmbrTrtFee;
+	}
+
+	public long getTamtRmbrObjAmt() {
+		return tamtRmbrObjAmt;
+	}
+
+	public void setTamtRmbrObjAmt(long tamtRmbrObjAmt) {
+		this.tamtRmbrObjAmt = tamtRmbrObjAmt;
+	}
+
+	public long getTamtRmbrObjAmtWithoutPdueAmt() {
+		return tamtRmbrObjAmtWithoutPdueAmt;
+	}
+
+	public void setTamtRmbrObjAmtWithoutPdueAmt(long tamtRmbrObjAmtWithoutPdueAmt) {
+		this.tamtRmbrObjAmtWithoutPdueAmt = tamtRmbrObjAmtWithoutPdueAmt;
+	}
+
+	public long getMmTrtFeeDisc() {
+		return mmTrtFeeDisc;
+	}
+
+	public void setMmTrtFeeDisc(long mmTrtFeeDisc) {
+		this.mmTrtFeeDisc = mmTrtFeeDisc;
+	}
+
+	public long getCustTrtFeeDisc() {
+		return custTrtFeeDisc;
+	}
+
+	public void setCustTrtFeeDisc(long custTrtFeeDisc) {
+		this.custTrtFeeDisc = custTrtFeeDisc;
+	}
+
+	public long getTrtFee() {
+		return trtFee;
+	}
+
+	public void setTrtFee(long trtFee) {
+		this.trtFee = trtFee;
+	}
+
+	public long getTamtRmbrAmt() {
+		return tamtRmbrAmt;
+	}
+
+	public void setTamtRmbrAmt(long tamtRmbrAmt) {
+		this.tamtRmbrAmt = tamtRmbrAmt;
+	}
+
+	public long getMidRmbrInt() {
+		return midRmbrInt;
+	}
+
+	public void setMidRmbrInt(long midRmbrInt) {
+		this.midRmbrInt = midRmbrInt;
+	}
+
+	public long getTrtFeeDisc() {
+		return trtFeeDisc;
+	}
+
+	public void setTrtFeeDisc(long trtFeeDisc) {
+		this.trtFeeDisc = trtFeeDisc;
+	}
+
+	public long getTamtRmbrCmprFee() {
+		return tamtRmbrCmprFee;
+	}
+
+	public void setTamtRmbrCmprFee(long tamtRmbrCmprFee) {
+		this.tamtRmbrCmprFee = tamtRmbrCmprFee;
+	}
+
+	public long getTamtRmbrPamt() {
+		return tamtRmbrPamt;
+	}
+
+	public void setTamtRmbrPamt(long tamtRmbrPamt) {
+		this.tamtRmbrPamt = tamtRmbrPamt;
+	}
+
+	public long getTamtRmbrExtsPamt() {
+		return tamtRmbrExtsPamt;
+	}
+
+	public void setTamtRmbrExtsPamt(long tamtRmbrExtsPamt) {
+		this.tamtRmbrExtsPamt = tamtRmbrExtsPamt;
+	}
+
+	public String getTamtRmbrExtsFg() {
+		return tamtRmbrExtsFg;
+	}
+
+	public void setTamtRmbrExtsFg(String tamtRmbrExtsFg) {
+		this.tamtRmbrExtsFg = tamtRmbrExtsFg;
+	}
+
+	public long getTamtPsgLeasFee() {
+		return tamtPsgLeasFee;
+	}
+
+	public void setTamtPsgLeasFee(long tamtPsgLeasFee) {
+		this.tamtPsgLeasFee = tamtPsgLeasFee;
+	}
+
+	public long getTamtPsgBaseLeasFee() {
+		return tamtPsgBaseLeasFee;
+	}
+
+	public void setTamtPsgBaseLeasFee(long tamtPsgBaseLeasFee) {
+		this.tamtPsgBaseLeasFee = tamtPsgBaseLeasFee;
+	}
+
+	public long getTamtPsgAddLeasFee() {
+		return tamtPsgAddLeasFee;
+	}
+
+	public void setTamtPsgAddLeasFee(long tamtPsgAddLeasFee) {
+		this.tamtPsgAddLeasFee = tamtPsgAddLeasFee;
+	}
+
+	public long getTamtPsgPamt() {
+		return tamtPsgPamt;
+	}
+
+	public void setTamtPsgPamt(long tamtPsgPamt) {
+		this.tamtPsgPamt = tamtPsgPamt;
+	}
+
+	public long getTamtPsgInt() {
+		return tamtPsgInt;
+	}
+
+	public void setTamtPsgInt(long tamtPsgInt) {
+		this.tamtPsgInt = tamtPsgInt;
+	}
+
+	public long getTamtPsgAddCartax() {
+		return tamtPsgAddCartax;
+	}
+
+	public void setTamtPsgAddCartax(long tamtPsgAddCartax) {
+		this.tamtPsgAddCartax = tamtPsgAddCartax;
+	}
+
+	public long getTamtPsgAddEnvImprBrdnamt() {
+		return tamtPsgAddEnvImprBrdnamt;
+	}
+
+	public void setTamtPsgAddEnvImprBrdnamt(long tamtPsgAddEnvImprBrdnamt) {
+		this.tamtPsgAddEnvImprBrdnamt = tamtPsgAddEnvImprBrdnamt;
+	}
+
+	public long getTamtPsgAddInsuFee() {
+		return tamtPsgAddInsuFee;
+	}
+
+	public void setTamtPsgAddInsuFee(long tamtPsgAddInsuFee) {
+		this.tamtPsgAddInsuFee = tamtPsgAddInsuFee;
+	}
+
+	public long getTamtPsgAddAsfee() {
+		return tamtPsgAddAsfee;
+	}
+
+	public void setTamtPsgAddAsfee(long tamtPsgAddAsfee) {
+		this.tamtPsgAddAsfee = tamtPsgAddAsfee;
+	}
+
+	public long getTamtPsgVtax() {
+		return tamtPsgVtax;
+	}
+
+	public void setTamtPsgVtax(long tamtPsgVtax) {
+		this.tamtPsgVtax = tamtPsgVtax;
+	}
+
+	public long getTamtPpayInt() {
+		return tamtPpayInt;
+	}
+
+	public void setTamtPpayInt(long tamtPpayInt) {
+		this.tamtPpayInt = tamtPpayInt;
+	}
+
+	public long getTamtIpayCartax() {
+		return tamtIpayCartax;
+	}
+
+	public void setTamtIpayCartax(long tamtIpayCartax) {
+		this.tamtIpayCartax = tamtIpayCartax;
+	}
+
+	public long getTamtIpayEnvImprBrdnamt() {
+		return tamtIpayEnvImprBrdnamt;
+	}
+
+	public void setTamtIpayEnvImprBrdnamt(long tamtIpayEnvImprBrdnamt) {
+		this.tamtIpayEnvImprBrdnamt = tamtIpayEnvImprBrdnamt;
+	}
+
+	public long getTamtIpayInsuFee() {
+		return tamtIpayInsuFee;
+	}
+
+	public void setTamtIpayInsuFee(long tamtIpayInsuFee) {
+		this.tamtIpayInsuFee = tamtIpayInsuFee;
+	}
+
+	public long getTamtIpayPnltAmt() {
+		return tamtIpayPnltAmt;
+	}
+
+	public void setTamtIpayPnltAmt(long tamtIpayPnltAmt) {
+		this.tamtIpayPnltAmt = tamtIpayPnltAmt;
+	}
+
+	public long getTamtIpayEtc() {
+		return tamtIpayEtc;
+	}
+
+	public void setTamtIpayEtc(long tamtIpayEtc) {
+		this.tamtIpayEtc = tamtIpayEtc;
+	}
+
+	public long getTamtIpayAmt() {
+		return tamtIpayAmt;
+	}
+
+	public void setTamtIpayAmt(long tamtIpayAmt) {
+		this.tamtIpayAmt = tamtIpayAmt;
+	}
+
+	public long getTamtRmbrFee() {
+		return tamtRmbrFee;
+	}
+
+	public void setTamtRmbrFee(long tamtRmbrFee) {
+		this.tamtRmbrFee = tamtRmbrFee;
+	}
+
+	public long getCarsSellAmt() {
+		return carsSellAmt;
+	}
+
+	public void setCarsSellAmt(long carsSellAmt) {
+		this.carsSellAmt = carsSellAmt;
+	}
+
+	public double getYycntRo() {
+		return yycntRo;
+	}
+
+	public void setYycntRo(double yycntRo) {
+		this.yycntRo = yycntRo;
+	}
+
+	public double getCalcRt() {
+		return calcRt;
+	}
+
+	public void setCalcRt(double calcRt) {
+		this.calcRt = calcRt;
+	}
+
+	public long getGuarCartax() {
+		return guarCartax;
+	}
+
+	public void setGuarCartax(long guarCartax) {
+		this.guarCartax = guarCartax;
+	}
+
+	public long getGuarEnvAmt() {
+		return guarEnvAmt;
+	}
+
+	public void setGuarEnvAmt(long guarEnvAmt) {
+		this.guarEnvAmt = guarEnvAmt;
+	}
+
+	public long getGuarPnltAmt() {
+		return guarPnltAmt;
+	}
+
+	public void setGuarPnltAmt(long guarPnltAmt) {
+		this.guarPnltAmt = guarPnltAmt;
+	}
+
+	public long getClosGuarAmt() {
+		return closGuarAmt;
+	}
+
+	public void setClosGuarAmt(long closGuarAmt) {
+		this.closGuarAmt = closGuarAmt;
+	}
+
+	public String getReSetlDt() {
+		return reSetlDt;
+	}
+
+	public void setReSetlDt(String reSetlDt) {
+		this.reSetlDt = reSetlDt;
+	}
+
+	public int getOduePsgDdcnt() {
+		return oduePsgDdcnt;
+	}
+
+	public void setOduePsgDdcnt(int oduePsgDdcnt) {
+		this.oduePsgDdcnt = oduePsgDdcnt;
+	}
+
+	public long getClosOdueIndmAmt() {
+		return closOdueIndmAmt;
+	}
+
+	public void setClosOdueIndmAmt(long closOdueIndmAmt) {
+		this.closOdueIndmAmt = closOdueIndmAmt;
+	}
+
+	public long getPlusCartax() {
+		return plusCartax;
+	}
+
+	public void setPlusCartax(long plusCartax) {
+		this.plusCartax = plusCartax;
+	}
+
+	public long getPlusEnvImprBrdnamt() {
+		return plusEnvImprBrdnamt;
+	}
+
+	public void setPlusEnvImprBrdnamt(long plusEnvImprBrdnamt) {
+		this.plusEnvImprBrdnamt = plusEnvImprBrdnamt;
+	}
+
+	public long getPlusPnltAmt() {
+		return plusPnltAmt;
+	}
+
+	public void setPlusPnltAmt(long plusPnltAmt) {
+		this.plusPnltAmt = plusPnltAmt;
+	}
+
+	public long getTamtTimsAmt() {
+		return tamtTimsAmt;
+	}
+
+	public void setTamtTimsAmt(long tamtTimsAmt) {
+		this.tamtTimsAmt = tamtTimsAmt;
+	}
+
+	public long getTamtTimsLeasFee() {
+		return tamtTimsLeasFee;
+	}
+
+	public void setTamtTimsLeasFee(long tamtTimsLeasFee) {
+		this.tamtTimsLeasFee = tamtTimsLeasFee;
+	}
+
+	public long getTamtTimsBaseLeasFee() {
+		return tamtTimsBaseLeasFee;
+	}
+
+	public void setTamtTimsBaseLeasFee(long tamtTimsBaseLeasFee) {
+		this.tamtTimsBaseLeasFee = tamtTimsBaseLeasFee;
+	}
+
+	public long getTamtTimsAddLeasFee() {
+		return tamtTimsAddLeasFee;
+	}
+
+	public void setTamtTimsAddLeasFee(long tamtTimsAddLeasFee) {
+		this.tamtTimsAddLeasFee = tamtTimsAddLeasFee;
+	}
+
+	public long getTamtTimsPamt() {
+		return tamtTimsPamt;
+	}
+
+	public void setTamtTimsPamt(long tamtTimsPamt) {
+		this.tamtTimsPamt = tamtTimsPamt;
+	}
+
+	public long getTamtTimsInt() {
+		return tamtTimsInt;
+	}
+
+	public void setTamtTimsInt(long tamtTimsInt) {
+		this.tamtTimsInt = tamtTimsInt;
+	}
+
+	public long getTamtTimsPpayInt() {
+		return tamtTimsPpayInt;
+	}
+
+	public void setTamtTimsPpayInt(long tamtTimsPpayInt) {
+		this.tamtTimsPpayInt = tamtTimsPpayInt;
+	}
+
+	public long getTamtTimsTint() {
+		return tamtTimsTint;
+	}
+
+	public void setTamtTimsTint(long tamtTimsTint) {
+		this.tamtTimsTint = tamtTimsTint;
+	}
+
+	public long getTamtTimsAddCartax() {
+		return tamtTimsAddCartax;
+	}
+
+	public void setTamtTimsAddCartax(long tamtTimsAddCartax) {
+		this.tamtTimsAddCartax = tamtTimsAddCartax;
+	}
+
+	public long getTamtTimsAddEnvImprBrdnamt() {
+		return tamtTimsAddEnvImprBrdnamt;
+	}
+
+	public void setTamtTimsAddEnvImprBrdnamt(long tamtTimsAddEnvImprBrdnamt) {
+		this.tamtTimsAddEnvImprBrdnamt = tamtTimsAddEnvImprBrdnamt;
+	}
+
+	public long getTamtTimsAddInsuFee() {
+		return tamtTimsAddInsuFee;
+	}
+
+	public void setTamtTimsAddInsuFee(long tamtTimsAddInsuFee) {
+		this.tamtTimsAddInsuFee = tamtTimsAddInsuFee;
+	}
+
+	public long getTamtTimsAddAsfee() {
+		return tamtTimsAddAsfee;
+	}
+
+	public void setTamtTimsAddAsfee(long tamtTimsAddAsfee) {
+		this.tamtTimsAddAsfee = tamtTimsAddAsfee;
+	}
+
+	public long getTamtTimsVtax() {
+		return tamtTimsVtax;
+	}
+
+	public void setTamtTimsVtax(long tamtTimsVtax) {
+		this.tamtTimsVtax = tamtTimsVtax;
+	}
+
+	public long getTamtTimsIpayCartax() {
+		return tamtTimsIpayCartax;
+	}
+
+	public void setTamtTimsIpayCartax(long tamtTimsIpayCartax) {
+		this.tamtTimsIpayCartax = tamtTimsIpayCartax;
+	}
+
+	public long getTamtTimsIpayEnvImprBrdnamt() {
+		return tamtTimsIpayEnvImprBrdnamt;
+	}
+
+	public void setTamtTimsIpayEnvImprBrdnamt(long tamtTimsIpayEnvImprBrdnamt) {
+		this.tamtTimsIpayEnvImprBrdnamt = tamtTimsIpayEnvImprBrdnamt;
+	}
+
+	public long getTamtTimsIpayInsuFee() {
+		return tamtTimsIpayInsuFee;
+	}
+
+	public void setTamtTimsIpayInsuFee(long tamtTimsIpayInsuFee) {
+		this.tamtTimsIpayInsuFee = tamtTimsIpayInsuFee;
+	}
+
+	public long getTamtTimsIpayPnltAmt() {
+		return tamtTimsIpayPnltAmt;
+	}
+
+	public void setTamtTimsIpayPnltAmt(long tamtTimsIpayPnltAmt) {
+		this.tamtTimsIpayPnltAmt = tamtTimsIpayPnltAmt;
+	}
+
+	public long getTamtTimsIpayEtc() {
+		return tamtTimsIpayEtc;
+	}
+
+	public void setTamtTimsIpayEtc(long tamtTimsIpayEtc) {
+		this.tamtTimsIpayEtc = tamtTimsIpayEtc;
+	}
+
+	public long getTamtTimsCartax() {
+		return tamtTimsCartax;
+	}
+
+	public void setTamtTimsCartax(long tamtTimsCartax) {
+		this.tamtTimsCartax = tamtTimsCartax;
+	}
+
+	public long getTamtTimsEnvImprBrdnamt() {
+		return tamtTimsEnvImprBrdnamt;
+	}
+
+	public void setTamtTimsEnvImprBrdnamt(long tamtTimsEnvImprBrdnamt) {
+		this.tamtTimsEnvImprBrdnamt = tamtTimsEnvImprBrdnamt;
+	}
+
+	public long getTamtTimsInsuFee() {
+		return tamtTimsInsuFee;
+	}
+
+	public void setTamtTimsInsuFee(long tamtTimsInsuFee) {
+		this.tamtTimsInsuFee = tamtTimsInsuFee;
+	}
+
+	public long getTamtTimsLtrmBrcvAmt() {
+		return tamtTimsLtrmBrcvAmt;
+	}
+
+	public void setTamtTimsLtrmBrcvAmt(long tamtTimsLtrmBrcvAmt) {
+		this.tamtTimsLtrmBrcvAmt = tamtTimsLtrmBrcvAmt;
+	}
+
+	public long getTamtTimsGuarAmt() {
+		return tamtTimsGuarAmt;
+	}
+
+	public void setTamtTimsGuarAmt(long tamtTimsGuarAmt) {
+		this.tamtTimsGuarAmt = tamtTimsGuarAmt;
+	}
+
+	public long getTamtTimsRamtAmt() {
+		return tamtTimsRamtAmt;
+	}
+
+	public void setTamtTimsRamtAmt(long tamtTimsRamtAmt) {
+		this.tamtTimsRamtAmt = tamtTimsRamtAmt;
+	}
+
+	public int getPartRmbrTims() {
+		return partRmbrTims;
+	}
+
+	public void setPartRmbrTims(int partRmbrTims) {
+		this.partRmbrTims = partRmbrTims;
+	}
+
+	public double getPartRmbrFeeRt() {
+		return partRmbrFeeRt;
+	}
+
+	public void setPartRmbrFeeRt(double partRmbrFeeRt) {
+		this.partRmbrFeeRt = partRmbrFeeRt;
+	}
+
+	public long getPartRmbrPamt() {
+		return partRmbrPamt;
+	}
+
+	public void setPartRmbrPamt(long partRmbrPamt) {
+		this.partRmbrPamt = partRmbrPamt;
+	}
+
+	public long getEprtLdgrAmt() {
+		return eprtLdgrAmt;
+	}
+
+	public void setEprtLdgrAmt(long eprtLdgrAmt) {
+		this.eprtLdgrAmt = eprtLdgrAmt;
+	}
+
+	public String getMmCalcFg() {
+		return mmCalcFg;
+	}
+
+	public void setMmCalcFg(String mmCalcFg) {
+		this.mmCalcFg = mmCalcFg;
+	}
+
+	public long getPartRmbrAmt() {
+		return partRmbrAmt;
+	}
+
+	public void setPartRmbrAmt(long partRmbrAmt) {
+		this.partRmbrAmt = partRmbrAmt;
+	}
+
+	public long getPartMidRmbrInt() {
+		return partMidRmbrInt;
+	}
+
+	public void setPartMidRmbrInt(long partMidRmbrInt) {
+		this.partMidRmbrInt = partMidRmbrInt;
+	}
+
+	public long getCalcPartMidRmbrInt() {
+		return calcPartMidRmbrInt;
+	}
+
+	public void setCalcPartMidRmbrInt(long calcPartMidRmbrInt) {
+		this.calcPartMidRmbrInt = calcPartMidRmbrInt;
+	}
+
+	public long getTotPartMidRmbrInt() {
+		return totPartMidRmbrInt;
+	}
+
+	public void setTotPartMidRmbrInt(long totPartMidRmbrInt) {
+		this.totPartMidRmbrInt = totPartMidRmbrInt;
+	}
+
+	public long getPartPpayInt() {
+		return partPpayInt;
+	}
+
+	public void setPartPpayInt(long partPpayInt) {
+		this.partPpayInt = partPpayInt;
+	}
+
+	public long getPartAddCartax() {
+		return partAddCartax;
+	}
+
+	public void setPartAddCartax(long partAddCartax) {
+		this.partAddCartax = partAddCartax;
+	}
+
+	public long getPartAddEnvImprBrdnamt() {
+		return partAddEnvImprBrdnamt;
+	}
+
+	public void setPartAddEnvImprBrdnamt(long partAddEnvImprBrdnamt) {
+		this.partAddEnvImprBrdnamt = partAddEnvImprBrdnamt;
+	}
+
+	public long getPartAddInsuFee() {
+		return partAddInsuFee;
+	}
+
+	public void setPartAddInsuFee(long partAddInsuFee) {
+		this.partAddInsuFee = partAddInsuFee;
+	}
+
+	public long getPartAddAsfee() {
+		return partAddAsfee;
+	}
+
+	public void setPartAddAsfee(long partAddAsfee) {
+		this.partAddAsfee = partAddAsfee;
+	}
+
+	public long getPartVtax() {
+		return partVtax;
+	}
+
+	public void setPartVtax(long partVtax) {
+		this.partVtax = partVtax;
+	}
+
+	public long getPartIpayCartax() {
+		return partIpayCartax;
+	}
+
+	public void setPartIpayCartax(long partIpayCartax) {
+		this.partIpayCartax = partIpayCartax;
+	}
+
+	public long getPartIpayEnvImprBrdnamt() {
+		return partIpayEnvImprBrdnamt;
+	}
+
+	public void setPartIpayEnvImprBrdnamt(long partIpayEnvImprBrdnamt) {
+		this.partIpayEnvImprBrdnamt = partIpayEnvImprBrdnamt;
+	}
+
+	public long getPartIpayInsuFee() {
+		return partIpayInsuFee;
+	}
+
+	public void setPartIpayInsuFee(long partIpayInsuFee) {
+		this.partIpayInsuFee = partIpayInsuFee;
+	}
+
+	public long getPartIpayPnltAmt() {
+		return partIpayPnltAmt;
+	}
+
+	public void setPartIpayPnltAmt(long partIpayPnltAmt) {
+		this.partIpayPnltAmt = partIpayPnltAmt;
+	}
+
+	public long getPartIpayEtc() {
+		return partIpayEtc;
+	}
+
+	public void setPartIpayEtc(long partIpayEtc) {
+		this.partIpayEtc = partIpayEtc;
+	}
+
+	public long getPartCartax() {
+		return partCartax;
+	}
+
+	public void setPartCartax(long partCartax) {
+		this.partCartax = partCartax;
+	}
+
+	public long getPartEnvImprBrdnamt() {
+		return partEnvImprBrdnamt;
+	}
+
+	public void setPartEnvImprBrdnamt(long partEnvImprBrdnamt) {
+		this.partEnvImprBrdnamt = partEnvImprBrdnamt;
+	}
+
+	public long getPartInsuFee() {
+		return partInsuFee;
+	}
+
+	public void setPartInsuFee(long partInsuFee) {
+		this.partInsuFee = partInsuFee;
+	}
+
+	public long getPartLtrmBrcvAmt() {
+		return partLtrmBrcvAmt;
+	}
+
+	public void setPartLtrmBrcvAmt(long partLtrmBrcvAmt) {
+		this.partLtrmBrcvAmt = partLtrmBrcvAmt;
+	}
+
+	public long getPartRmbrFee() {
+		return partRmbrFee;
+	}
+
+	public void setPartRmbrFee(long partRmbrFee) {
+		this.partRmbrFee = partRmbrFee;
+	}
+
+	public long getPartRmbrAfPamtRamt() {
+		return partRmbrAfPamtRamt;
+	}
+
+	public void setPartRmbrAfPamtRamt(long partRmbrAfPamtRamt) {
+		this.partRmbrAfPamtRamt = partRmbrAfPamtRamt;
+	}
+
+	public long getPartTimsPamtRamt() {
+		return partTimsPamtRamt;
+	}
+
+	public void setPartTimsPamtRamt(long partTimsPamtRamt) {
+		this.partTimsPamtRamt = partTimsPamtRamt;
+	}
+
+	public long getAddTermInt() {
+		return addTermInt;
+	}
+
+	public void setAddTermInt(long addTermInt) {
+		this.addTermInt = addTermInt;
+	}
+
+	public String getPartRmbrFg() {
+		return partRmbrFg;
+	}
+
+	public void setPartRmbrFg(String partRmbrFg) {
+		this.partRmbrFg = partRmbrFg;
+	}
+
+	public String getMidRmbrFg() {
+		return midRmbrFg;
+	}
+
+	public void setMidRmbrFg(String midRmbrFg) {
+		this.midRmbrFg = midRmbrFg;
+	}
+
+	public String getMidRmbrCalcFg() {
+		return midRmbrCalcFg;
+	}
+
+	public void setMidRmbrCalcFg(String midRmbrCalcFg) {
+		this.midRmbrCalcFg = midRmbrCalcFg;
+	}
+
+	public String getMidRmbrHidFg() {
+		return midRmbrHidFg;
+	}
+
+	public void setMidRmbrHidFg(String midRmbrHidFg) {
+		this.midRmbrHidFg = midRmbrHidFg;
+	}
+
+	public String getMidRmbrTimsFg() {
+		return midRmbrTimsFg;
+	}
+
+	public void setMidRmbrTimsFg(String midRmbrTimsFg) {
+		this.midRmbrTimsFg = midRmbrTimsFg;
+	}
+
+	public String getPreRcptFg() {
+		return preRcptFg;
+	}
+
+	public void setPreRcptFg(String preRcptFg) {
+		this.preRcptFg = preRcptFg;
+	}
+
+	public long getPartRmbrObjAmt() {
+		return partRmbrObjAmt;
+	}
+
+	public void setPartRmbrObjAmt(long partRmbrObjAmt) {
+		this.partRmbrObjAmt = partRmbrObjAmt;
+	}
+
+	public long getPartRmbrObjAmtWithoutPdueAmt() {
+		return partRmbrObjAmtWithoutPdueAmt;
+	}
+
+	public void setPartRmbrObjAmtWithoutPdueAmt(long partRmbrObjAmtWithoutPdueAmt) {
+		this.partRmbrObjAmtWithoutPdueAmt = partRmbrObjAmtWithoutPdueAmt;
+	}
+
+	public long getPartRmbrObjAddAmt() {
+		return partRmbrObjAddAmt;
+	}
+
+	public void setPartRmbrObjAddAmt(long partRmbrObjAddAmt) {
+		this.partRmbrObjAddAmt = partRmbrObjAddAmt;
+	}
+
+	public int getOneYearDdCnt() {
+		return oneYearDdCnt;
+	}
+
+	public void setOneYearDdCnt(int oneYearDdCnt) {
+		this.oneYearDdCnt = oneYearDdCnt;
+	}
+
+	public int getLoanTotDdcnt() {
+		return loanTotDdcnt;
+	}
+
+	public void setLoanTotDdcnt(int loanTotDdcnt) {
+		this.loanTotDdcnt = loanTotDdcnt;
+	}
+
+	public int getOrigLoanTotDdcnt() {
+		return origLoanTotDdcnt;
+	}
+
+	public void setOrigLoanTotDdcnt(int origLoanTotDdcnt) {
+		this.origLoanTotDdcnt = origLoanTotDdcnt;
+	}
+
+	public int getLoanPsgDdcnt() {
+		return loanPsgDdcnt;
+	}
+
+	public void setLoanPsgDdcnt(int loanPsgDdcnt) {
+		this.loanPsgDdcnt = loanPsgDdcnt;
+	}
+
+	public int getLoanpsgMmCnt() {
+		return loanpsgMmCnt;
+	}
+
+	public void setLoanpsgMmCnt(int loanpsgMmCnt) {
+		this.loanpsgMmCnt = loanpsgMmCnt;
+	}
+
+	public double getTrtFeeRt() {
+		return trtFeeRt;
+	}
+
+	public void setTrtFeeRt(double trtFeeRt) {
+		this.trtFeeRt = trtFeeRt;
+	}
+
+	public long getCustTrtFee() {
+		return custTrtFee;
+	}
+
+	public void setCustTrtFee(long custTrtFee) {
+		this.custTrtFee = custTrtFee;
+	}
+
+	public int getTrtFeeDiscExclFg() {
+		return trtFeeDiscExclFg;
+	}
+
+	public void setTrtFeeDiscExclFg(int trtFeeDiscExclFg) {
+		this.trtFeeDiscExclFg = trtFeeDiscExclFg;
+	}
+
+	public long getMidRmbrObjInt() {
+		return midRmbrObjInt;
+	}
+
+	public void setMidRmbrObjInt(long midRmbrObjInt) {
+		this.midRmbrObjInt = midRmbrObjInt;
+	}
+
+	public long getCalcPamtRamt() {
+		return calcPamtRamt;
+	}
+
+	public void setCalcPamtRamt(long calcPamtRamt) {
+		this.calcPamtRamt = calcPamtRamt;
+	}
+
+	public long getCalcDivsTrtFeeRamt() {
+		return calcDivsTrtFeeRamt;
+	}
+
+	public void setCalcDivsTrtFeeRamt(long calcDivsTrtFeeRamt) {
+		this.calcDivsTrtFeeRamt = calcDivsTrtFeeRamt;
+	}
+
+	public long getRlTamtRmbrPamt() {
+		return rlTamtRmbrPamt;
+	}
+
+	public void setRlTamtRmbrPamt(long rlTamtRmbrPamt) {
+		this.rlTamtRmbrPamt = rlTamtRmbrPamt;
+	}
+
+	public long getRlTamtRmbrTrtFee() {
+		return rlTamtRmbrTrtFee;
+	}
+
+	public void setRlTamtRmbrTrtFee(long rlTamtRmbrTrtFee) {
+		this.rlTamtRmbrTrtFee = rlTamtRmbrTrtFee;
+	}
+
+	public long getRlPartRmbrPamt() {
+		return rlPartRmbrPamt;
+	}
+
+	public void setRlPartRmbrPamt(long rlPartRmbrPamt) {
+		this.rlPartRmbrPamt = rlPartRmbrPamt;
+	}
+
+	public long getRlPartRmbrTrtFee() {
+		return rlPartRmbrTrtFee;
+	}
+
+	public void setRlPartRmbrTrtFee(long rlPartRmbrTrtFee) {
+		this.rlPartRmbrTrtFee = rlPartRmbrTrtFee;
+	}
+
+	public String getMidRmbrThddFg() {
+		return midRmbrThddFg;
+	}
+
+	public void setMidRmbrThddFg(String midRmbrThddFg) {
+		this.midRmbrThddFg = midRmbrThddFg;
+	}
+
+	public int getRmbrPlanCrteTims() {
+		return rmbrPlanCrteTims;
+	}
+
+	public void setRmbrPlanCrteTims(int rmbrPlanCrteTims) {
+		this.rmbrPlanCrteTims = rmbrPlanCrteTims;
+	}
+
+	public long getTempRcptObjAmt() {
+		return tempRcptObjAmt;
+	}
+
+	public void setTempRcptObjAmt(long tempRcptObjAmt) {
+		this.tempRcptObjAmt = tempRcptObjAmt;
+	}
+
+	public long getTotPamt() {
+		return totPamt;
+	}
+
+	public void setTotPamt(long totPamt) {
+		this.totPamt = totPamt;
+	}
+
+	public long getTotDivsTrtFee() {
+		return totDivsTrtFee;
+	}
+
+	public void setTotDivsTrtFee(long totDivsTrtFee) {
+		this.totDivsTrtFee = totDivsTrtFee;
+	}
+
+	public long getTotAddAskAmt() {
+		return totAddAskAmt;
+	}
+
+	public void setTotAddAskAmt(long totAddAskAmt) {
+		this.totAddAskAmt = totAddAskAmt;
+	}
+
+	public String getTermPartFg() {
+		return termPartFg;
+	}
+
+	public void setTermPartFg(String termPartFg) {
+		this.termPartFg = termPartFg;
+	}
+
+	public String getTermPartIntStrtDt() {
+		return termPartIntStrtDt;
+	}
+
+	public void setTermPartIntStrtDt(String termPartIntStrtDt) {
+		this.termPartIntStrtDt = termPartIntStrtDt;
+	}
+
+	public String getTermPartIntEndDt() {
+		return termPartIntEndDt;
+	}
+
+	public void setTermPartIntEndDt(String termPartIntEndDt) {
+		this.termPartIntEndDt = termPartIntEndDt;
+	}
+
+	public long getTermPartInt() {
+		return termPartInt;
+	}
+
+	public void setTermPartInt(long termPartInt) {
+		this.termPartInt = termPartInt;
+	}
+
+	public double getTermPartIntRt() {
+		return termPartIntRt;
+	}
+
+	public void setTermPartIntRt(double termPartIntRt) {
+		this.termPartIntRt = termPartIntRt;
+	}
+
+	public long getMidTermPartInt() {
+		return midTermPartInt;
+	}
+
+	public void setMidTermPartInt(long midTermPartInt) {
+		this.midTermPartInt = midTermPartInt;
+	}
+
+	public long getMidTermPartTimsInt() {
+		return midTermPartTimsInt;
+	}
+
+	public void setMidTermPartTimsInt(long midTermPartTimsInt) {
+		this.midTermPartTimsInt = midTermPartTimsInt;
+	}
+
+	public int getTermPartDdcnt() {
+		return termPartDdcnt;
+	}
+
+	public void setTermPartDdcnt(int termPartDdcnt) {
+		this.termPartDdcnt = termPartDdcnt;
+	}
 }

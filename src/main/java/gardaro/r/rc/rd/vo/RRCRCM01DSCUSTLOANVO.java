@@ -17,7 +17,7 @@ public class RRCRCM01DSCUSTLOANVO {
 	private String eprtDt;
 	private String endDt;
 	private long loanPamt;
-	private String loanPamtRamt;
+	private long loanPamtRamt;
 	private String mngDeptCd;
 	private String mngDeptNm;
 	private String mngDeptTelNo;
@@ -37,11 +37,11 @@ public class RRCRCM01DSCUSTLOANVO {
 	private String loanStatNm;
 	private String setlDd;
 	private String comgDueDt;
-	private String comgTims;
+	private int comgTims;
 	private int totTims;
-	private String objAmt;
+	private long objAmt;
 	private long normAmt;
-	private String dlyAmt;
+	private long dlyAmt;
 	private long tamtRmbrAmt;
 
 	public String getLoanNo() {
@@ -164,11 +164,11 @@ public class RRCRCM01DSCUSTLOANVO {
 		this.loanPamt = loanPamt;
 	}
 
-	public String getLoanPamtRamt() {
+	public long getLoanPamtRamt() {
 		return loanPamtRamt;
 	}
 
-	public void setLoanPamtRamt(String loanPamtRamt) {
+	public void setLoanPamtRamt(long loanPamtRamt) {
 		this.loanPamtRamt = loanPamtRamt;
 	}
 
@@ -324,11 +324,11 @@ public class RRCRCM01DSCUSTLOANVO {
 		this.comgDueDt = comgDueDt;
 	}
 
-	public String getComgTims() {
+	public int getComgTims() {
 		return comgTims;
 	}
 
-	public void setComgTims(String comgTims) {
+	public void setComgTims(int comgTims) {
 		this.comgTims = comgTims;
 	}
 
@@ -340,11 +340,11 @@ public class RRCRCM01DSCUSTLOANVO {
 		this.totTims = totTims;
 	}
 
-	public String getObjAmt() {
+	public long getObjAmt() {
 		return objAmt;
 	}
 
-	public void setObjAmt(String objAmt) {
+	public void setObjAmt(long objAmt) {
 		this.objAmt = objAmt;
 	}
 
@@ -356,11 +356,11 @@ public class RRCRCM01DSCUSTLOANVO {
 		this.normAmt = normAmt;
 	}
 
-	public String getDlyAmt() {
+	public long getDlyAmt() {
 		return dlyAmt;
 	}
 
-	public void setDlyAmt(String dlyAmt) {
+	public void setDlyAmt(long dlyAmt) {
 		this.dlyAmt = dlyAmt;
 	}
 

@@ -1,17 +1,18 @@
 package gardaro.r.rc.rd.vo;
 
+import gardaro.c.co.vo.SetlInfoVO;
 import java.util.List;
 
 public class RRCRCM01S01OutVO {
 
-	private String RRCRCM01DSSETLINFOVO;
+	private List<SetlInfoVO> RRCRCM01DSSETLINFOVO;
 	private List<RRCRCM01DSCUSTLOANVO> RRCRCM01DSCUSTLOANVO;
 
-	public String getRRCRCM01DSSETLINFOVO() {
+	public List<SetlInfoVO> getRRCRCM01DSSETLINFOVO() {
 		return RRCRCM01DSSETLINFOVO;
 	}
 
-	public void setRRCRCM01DSSETLINFOVO(String rRCRCM01DSSETLINFOVO) {
+	public void setRRCRCM01DSSETLINFOVO(List<SetlInfoVO> rRCRCM01DSSETLINFOVO) {
 		this.RRCRCM01DSSETLINFOVO = rRCRCM01DSSETLINFOVO;
 	}
 

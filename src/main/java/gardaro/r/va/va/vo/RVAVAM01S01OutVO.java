@@ -1,16 +1,18 @@
 package gardaro.r.va.va.vo;
 
+import java.util.List;
+
 public class RVAVAM01S01OutVO {
 
-	private String listRVAVAM01DSSD01VO;
+	private List<RVAVAM01DSSD01VO> listRVAVAM01DSSD01VO;
 	private String rsltCd;
 	private String rsltCntn;
 
-	public String getListRVAVAM01DSSD01VO() {
+	public List<RVAVAM01DSSD01VO> getListRVAVAM01DSSD01VO() {
 		return listRVAVAM01DSSD01VO;
 	}
 
-	public void setListRVAVAM01DSSD01VO(String listRVAVAM01DSSD01VO) {
+	public void setListRVAVAM01DSSD01VO(List<RVAVAM01DSSD01VO> listRVAVAM01DSSD01VO) {
 		this.listRVAVAM01DSSD01VO = listRVAVAM01DSSD01VO;
 	}
 

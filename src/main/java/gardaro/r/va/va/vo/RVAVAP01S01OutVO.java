@@ -1,14 +1,16 @@
 package gardaro.r.va.va.vo;
 
+import java.util.List;
+
 public class RVAVAP01S01OutVO {
 
-	private String listRVAVAP01DSPOPUPSDVO;
+	private List<RVAVAP01DSPOPUPSDVO> listRVAVAP01DSPOPUPSDVO;
 
-	public String getListRVAVAP01DSPOPUPSDVO() {
+	public List<RVAVAP01DSPOPUPSDVO> getListRVAVAP01DSPOPUPSDVO() {
 		return listRVAVAP01DSPOPUPSDVO;
 	}
 
-	public void setListRVAVAP01DSPOPUPSDVO(String listRVAVAP01DSPOPUPSDVO) {
+	public void setListRVAVAP01DSPOPUPSDVO(List<RVAVAP01DSPOPUPSDVO> listRVAVAP01DSPOPUPSDVO) {
 		this.listRVAVAP01DSPOPUPSDVO = listRVAVAP01DSPOPUPSDVO;
 	}
 }

@@ -2,15 +2,15 @@ package gardaro.s.mo.in.vo;
 
 public class SMOINM01DSSDDO01VO {
 
-    private String applDt;
-    private String loanApplNo;
-    private String custNm;
-    private String custResiNo;
-    private String custNo;
-    private String collTypeGbCd;
-    private String lonApplAmt;
-    private String hiStockNo;
-    private String hiIngStsCd;
+    private String applDt;  // 신청일자
+    private String loanApplNo;  // 대출신청번호
+    private String custNm;  // 고객명
+    private String custResiNo;  // 고객주민등록번호
+    private String custNo;  // 고객번호
+    private String collTypeGbCd;  // 담보 유형 구분 코드
+    private String lonApplAmt;  // 대출신청금액 number
+    private String hiStockNo;  // [HI_STOCK_NO]권리면증권번호
+    private String hiIngStsCd;  // [HI_ING_STS_CD]진행상태코드
 
     public String getApplDt() {
         return applDt;

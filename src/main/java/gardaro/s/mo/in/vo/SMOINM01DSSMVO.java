@@ -2,8 +2,8 @@ package gardaro.s.mo.in.vo;
 
 public class SMOINM01DSSMVO {
 
-    private String readDtFr;
-    private String readDtTo;
+    private String readDtFr;  // 조회기간종료
+    private String readDtTo;  // 대출신청번호
 
     public String getReadDtFr() {
         return readDtFr;

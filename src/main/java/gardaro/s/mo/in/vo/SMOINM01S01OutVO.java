@@ -4,8 +4,8 @@ import java.util.List;
 
 public class SMOINM01S01OutVO {
 
-    private String rsltCd;
-    private String rsltCntn;
+    private String rsltCd;  // 결과코드
+    private String rsltCntn;  // 결과내용
     private List<SMOINM01DSSDDO01VO> SMOINM01DSSDDO01VO;
 
     public String getRsltCd() {

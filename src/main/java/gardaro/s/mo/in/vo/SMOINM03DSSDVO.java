@@ -2,19 +2,19 @@ package gardaro.s.mo.in.vo;
 
 public class SMOINM03DSSDVO {
 
-    private String loanApplNo;
-    private String loanNo;
-    private String custNm;
-    private String custResiNo;
-    private String guarBondNo;
-    private String applRealStsCd;
-    private String bsnDivCd;
-    private String disbHopeDt;
+    private String loanApplNo;  // 대출신청번호
+    private String loanNo;  // 대출번호
+    private String custNm;  // 고객명
+    private String custResiNo;  // 고객주민등록번호
+    private String guarBondNo;  // 보증서번호패딩(21,)
+    private String applRealStsCd;  // 신청현재상태코드 varchar2
+    private String bsnDivCd;  // 업무구분         3
+    private String disbHopeDt;  // 실행희망일자 varchar2
     private String loanApplAmt;  // 대출신청금액
     private String repayTypeGbCd;  // 상환방법
     private String insuTermEndDt;  // 보증서유효기간
     private String mciEntrAmt;  // 가입금액
-    private String rsltCd;
+    private String rsltCd;  // 결과코드
     private String subsPrgsStat;
 
     public String getLoanApplNo() {

@@ -5,8 +5,8 @@ import java.util.List;
 public class SMOINM03S01OutVO {
 
     private List<SMOINM03DSSDVO> SMOINM03DSSDVO;
-    private String rsltCd;
-    private String rsltCntn;
+    private String rsltCd;  // 결과코드
+    private String rsltCntn;  // 결과내용
 
     public List<SMOINM03DSSDVO> getSMOINM03DSSDVO() {
         return SMOINM03DSSDVO;

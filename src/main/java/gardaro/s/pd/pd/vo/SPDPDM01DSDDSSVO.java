@@ -2,14 +2,14 @@ package gardaro.s.pd.pd.vo;
 
 public class SPDPDM01DSDDSSVO {
 
-    private String prdtClasCd;
-    private String lrgeClasCd;
-    private String midClasCd;
-    private String smClasCd;
-    private String clasDivCd;
-    private String clasNm;
-    private String ddayPrftLoseFg;
-    private String ddayPrftLoseDivCd;
+    private String prdtClasCd;  // 분류명
+    private String lrgeClasCd;  // 중분류 코드
+    private String midClasCd;  // 소분류 코드
+    private String smClasCd;  // 분류 구분 코드
+    private String clasDivCd;  // D+0 거래 수익 손실 구분
+    private String clasNm;  // 대분류 코드
+    private String ddayPrftLoseFg;  // 매각1차 대출구분명
+    private String ddayPrftLoseDivCd;  // D+0 거래 수익 손실 구분 값
     private String ddayPrftLoseDivVal;
     private String ddayPrftLosePamtRamtRt;
 

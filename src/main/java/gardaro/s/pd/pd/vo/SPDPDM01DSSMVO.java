@@ -2,11 +2,11 @@ package gardaro.s.pd.pd.vo;
 
 public class SPDPDM01DSSMVO {
 
-    private String lrgeClasCd;
-    private String midClasCd;
-    private String smClasCd;
-    private String clasNm;
-    private String userNo;
+    private String lrgeClasCd;  // 중분류 코드
+    private String midClasCd;  // 소분류 코드
+    private String smClasCd;  // 분류 구분 코드
+    private String clasNm;  // 대분류 코드
+    private String userNo;  // 사용자번호
 
     public String getLrgeClasCd() {
         return lrgeClasCd;

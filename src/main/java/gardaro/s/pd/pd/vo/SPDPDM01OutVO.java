@@ -4,8 +4,8 @@ import java.util.List;
 
 public class SPDPDM01OutVO {
 
-    private String rsltCd;
-    private String rsltCntn;
+    private String rsltCd;  // 결과코드
+    private String rsltCntn;  // 결과내용
     private List<SPDPDM01DSDDSSVO> SPDPDM01DSDDSSVO;
 
     public String getRsltCd() {

@@ -12,8 +12,8 @@ import java.util.List;
 
 public class SPDPDM02OutVO {
 
-    private String rsltCd;
-    private String rsltCntn;
+    private String rsltCd;  // 결과코드
+    private String rsltCntn;  // 결과내용
     private List<SPDPDM02SM02OutDTO> SPDPDM02SM02OutDTO;
     private List<SPDPDM02SD01OutDTO> SPDPDM02SD01OutDTO;
     private List<SPDPDM02SD03OutDTO> SPDPDM02SD03OutDTO;

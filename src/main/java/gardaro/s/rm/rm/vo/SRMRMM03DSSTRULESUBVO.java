@@ -2,6 +2,11 @@ package gardaro.s.rm.rm.vo;
 
 public class SRMRMM03DSSTRULESUBVO {
 
+    private String ruleNm;  // 규칙명
+    private String frstRegDt;  // 최초등록일자
+    private String frstRegTm;  // 최초등록시간
+    private String lastProcDt;  // 최종처리일자
+    private String lastProcTm;  // 최종처리시간
     private String ruleType;  // 규칙유형코드
     private String ruleId;  // 규칙ID
     private String paramId;  // 파라미터ID
@@ -11,6 +16,46 @@ public class SRMRMM03DSSTRULESUBVO {
     private String recSttsCd;  // 레코드상태코드
     private String frstRegEmpNo;  // 최초등록사번
     private String lastProcEmpNo;  // 최종처리사번
+
+    public String getRuleNm() {
+        return ruleNm;
+    }
+
+    public void setRuleNm(String ruleNm) {
+        this.ruleNm = ruleNm;
+    }
+
+    public String getFrstRegDt() {
+        return frstRegDt;
+    }
+
+    public void setFrstRegDt(String frstRegDt) {
+        this.frstRegDt = frstRegDt;
+    }
+
+    public String getFrstRegTm() {
+        return frstRegTm;
+    }
+
+    public void setFrstRegTm(String frstRegTm) {
+        this.frstRegTm = frstRegTm;
+    }
+
+    public String getLastProcDt() {
+        return lastProcDt;
+    }
+
+    public void setLastProcDt(String lastProcDt) {
+        this.lastProcDt = lastProcDt;
+    }
+
+    public String getLastProcTm() {
+        return lastProcTm;
+    }
+
+    public void setLastProcTm(String lastProcTm) {
+        this.lastProcTm = lastProcTm;
+    }
 
     public String getRuleType() {
         return ruleType;

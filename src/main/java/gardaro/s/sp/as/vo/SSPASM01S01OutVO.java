@@ -5,8 +5,8 @@ import java.util.List;
 public class SSPASM01S01OutVO {
 
     private List<SSPASM01DSSDVO> SSPASM01DSSDVO;
-    private String rsltCd;
-    private String rsltCntn;
+    private String rsltCd;  // 결과코드
+    private String rsltCntn;  // 결과내용
 
     public List<SSPASM01DSSDVO> getSSPASM01DSSDVO() {
         return SSPASM01DSSDVO;

@@ -2,9 +2,9 @@ package gardaro.s.sp.as.vo;
 
 public class SSPASM02DSSMVO {
 
-    private String provNm;
-    private String cigunguNm;
-    private String eubmyundongNm;
+    private String provNm;  // 도 명
+    private String cigunguNm;  // 시/군/구 명
+    private String eubmyundongNm;  // 읍/면/동 명
     private String ldongCd1;
     private String ldongCd2;
     private String ldongCd3;

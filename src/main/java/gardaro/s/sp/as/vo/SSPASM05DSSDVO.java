@@ -1,23 +1,25 @@
 package gardaro.s.sp.as.vo;
 
+import java.math.BigDecimal;
+
 public class SSPASM05DSSDVO {
 
-    private String provNm;
-    private String cigunguNm;
-    private String eubmyundongNm;
-    private String esttGodsCd;
-    private String ldongCd;
-    private String aptNm;
-    private String rschStndDt;
-    private String pntpSeq;
-    private String euseArea;
-    private String splyArea;
-    private String saleBtmlAmt;
-    private String saleUplmitAmt;
-    private String saleGenTrAmt;
-    private String dpstBtmlAmt;
-    private String dpstGenTrAmt;
-    private String dpstUplmitAmt;
+    private String provNm;  // 도 명
+    private String cigunguNm;  // 시/군/구 명
+    private String eubmyundongNm;  // 읍/면/동 명
+    private String esttGodsCd;  // 부동산종류 구분
+    private String ldongCd;  // 법정동코드
+    private String aptNm;  // 아파트명
+    private String rschStndDt;  // 조사기준년월
+    private long pntpSeq;  // PNTP 일련번호
+    private long euseArea;  // 전용면적
+    private long splyArea;  // 공급면적
+    private BigDecimal saleBtmlAmt;  // 매매하한금액
+    private BigDecimal saleUplmitAmt;  // 매매상한금액
+    private BigDecimal saleGenTrAmt;  // 매매일반거래금액
+    private BigDecimal dpstBtmlAmt;  // 전세하한금액
+    private BigDecimal dpstGenTrAmt;  // 전세일반거래금액
+    private BigDecimal dpstUplmitAmt;  // 전세상한금액
 
     public String getProvNm() {
         return provNm;
@@ -75,75 +77,75 @@ public class SSPASM05DSSDVO {
         this.rschStndDt = rschStndDt;
     }
 
-    public String getPntpSeq() {
+    public long getPntpSeq() {
         return pntpSeq;
     }
 
-    public void setPntpSeq(String pntpSeq) {
+    public void setPntpSeq(long pntpSeq) {
         this.pntpSeq = pntpSeq;
     }
 
-    public String getEuseArea() {
+    public long getEuseArea() {
         return euseArea;
     }
 
-    public void setEuseArea(String euseArea) {
+    public void setEuseArea(long euseArea) {
         this.euseArea = euseArea;
     }
 
-    public String getSplyArea() {
+    public long getSplyArea() {
         return splyArea;
     }
 
-    public void setSplyArea(String splyArea) {
+    public void setSplyArea(long splyArea) {
         this.splyArea = splyArea;
     }
 
-    public String getSaleBtmlAmt() {
+    public BigDecimal getSaleBtmlAmt() {
         return saleBtmlAmt;
     }
 
-    public void setSaleBtmlAmt(String saleBtmlAmt) {
+    public void setSaleBtmlAmt(BigDecimal saleBtmlAmt) {
         this.saleBtmlAmt = saleBtmlAmt;
     }
 
-    public String getSaleUplmitAmt() {
+    public BigDecimal getSaleUplmitAmt() {
         return saleUplmitAmt;
     }
 
-    public void setSaleUplmitAmt(String saleUplmitAmt) {
+    public void setSaleUplmitAmt(BigDecimal saleUplmitAmt) {
         this.saleUplmitAmt = saleUplmitAmt;
     }
 
-    public String getSaleGenTrAmt() {
+    public BigDecimal getSaleGenTrAmt() {
         return saleGenTrAmt;
     }
 
-    public void setSaleGenTrAmt(String saleGenTrAmt) {
+    public void setSaleGenTrAmt(BigDecimal saleGenTrAmt) {
         this.saleGenTrAmt = saleGenTrAmt;
     }
 
-    public String getDpstBtmlAmt() {
+    public BigDecimal getDpstBtmlAmt() {
         return dpstBtmlAmt;
     }
 
-    public void setDpstBtmlAmt(String dpstBtmlAmt) {
+    public void setDpstBtmlAmt(BigDecimal dpstBtmlAmt) {
         this.dpstBtmlAmt = dpstBtmlAmt;
     }
 
-    public String getDpstGenTrAmt() {
+    public BigDecimal getDpstGenTrAmt() {
         return dpstGenTrAmt;
     }
 
-    public void setDpstGenTrAmt(String dpstGenTrAmt) {
+    public void setDpstGenTrAmt(BigDecimal dpstGenTrAmt) {
         this.dpstGenTrAmt = dpstGenTrAmt;
     }
 
-    public String getDpstUplmitAmt() {
+    public BigDecimal getDpstUplmitAmt() {
         return dpstUplmitAmt;
     }
 
-    public void setDpstUplmitAmt(String dpstUplmitAmt) {
+    public void setDpstUplmitAmt(BigDecimal dpstUplmitAmt) {
         this.dpstUplmitAmt = dpstUplmitAmt;
     }
 }

@@ -42,7 +42,7 @@ public class SSPASM06DSSDCVO {
     private String zipcd;  // 변수(통신주소)우편번호
     private String addr;  // 변수(통신주소)주소
     private String dtlAddr;  // 변수(통신주소)상세주소
-    private String logInEmpNo;
+    private String logInEmpNo;  // 로그인 사원번호
     private String crptComDivCd;  // VO변수 제휴사구분코드
 
     public String getCprtComNo() {

@@ -10,9 +10,9 @@ public class SSPASM06DSSDVO {
     private String cprtComDgreCd;  // 변수제휴사등급코드
     private String saleRegDt;  // 변수판매등록일자
     private String saleRegNo;  // 변수판매등록번호
-    private String showRoomSize;  // 변수쇼룸크기
-    private String offcSize;  // 변수사무실크기
-    private String empCnt;  // 변수직원수
+    private double showRoomSize;  // 변수쇼룸크기
+    private double offcSize;  // 변수사무실크기
+    private double empCnt;  // 변수직원수
     private String cprtDivCd;  // 변수제휴사구분코드
     private String rentDivCd;  // 변수임대구분코드
     private String cprtPlcUseFg;  // 변수제휴장소사용여부
@@ -112,27 +112,27 @@ public class SSPASM06DSSDVO {
         this.saleRegNo = saleRegNo;
     }
 
-    public String getShowRoomSize() {
+    public double getShowRoomSize() {
         return showRoomSize;
     }
 
-    public void setShowRoomSize(String showRoomSize) {
+    public void setShowRoomSize(double showRoomSize) {
         this.showRoomSize = showRoomSize;
     }
 
-    public String getOffcSize() {
+    public double getOffcSize() {
         return offcSize;
     }
 
-    public void setOffcSize(String offcSize) {
+    public void setOffcSize(double offcSize) {
         this.offcSize = offcSize;
     }
 
-    public String getEmpCnt() {
+    public double getEmpCnt() {
         return empCnt;
     }
 
-    public void setEmpCnt(String empCnt) {
+    public void setEmpCnt(double empCnt) {
         this.empCnt = empCnt;
     }
 

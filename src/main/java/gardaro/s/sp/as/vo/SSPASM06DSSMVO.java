@@ -2,7 +2,7 @@ package gardaro.s.sp.as.vo;
 
 public class SSPASM06DSSMVO {
 
-    private String comNm;
+    private String comNm;  // 직장명
 
     public String getComNm() {
         return comNm;

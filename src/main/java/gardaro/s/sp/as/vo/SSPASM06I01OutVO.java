@@ -2,8 +2,8 @@ package gardaro.s.sp.as.vo;
 
 public class SSPASM06I01OutVO {
 
-    private String rsltCd;
-    private String rsltCntn;
+    private String rsltCd;  // 결과코드
+    private String rsltCntn;  // 결과내용
 
     public String getRsltCd() {
         return rsltCd;

@@ -5,8 +5,8 @@ import java.util.List;
 public class SSPASM06S01OutVO {
 
     private List<SSPASM06DSSDVO> SSPASM06DSSDVO;
-    private String rsltCd;
-    private String rsltCntn;
+    private String rsltCd;  // 결과코드
+    private String rsltCntn;  // 결과내용
 
     public List<SSPASM06DSSDVO> getSSPASM06DSSDVO() {
         return SSPASM06DSSDVO;

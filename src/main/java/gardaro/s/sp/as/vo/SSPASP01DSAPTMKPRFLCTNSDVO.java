@@ -4,15 +4,15 @@ import java.math.BigDecimal;
 
 public class SSPASP01DSAPTMKPRFLCTNSDVO {
 
-    private String esttGodsCd;
-    private long pntpSeq;
-    private String rschStndDt;
-    private BigDecimal saleUplmitAmt;
-    private BigDecimal saleBtmlAmt;
-    private BigDecimal saleGenTrAmt;
-    private BigDecimal dpstUplmitAmt;
-    private BigDecimal dpstBtmlAmt;
-    private BigDecimal dpstGenTrAmt;
+    private String esttGodsCd;  // 부동산종류 구분
+    private long pntpSeq;  // PNTP 일련번호
+    private String rschStndDt;  // 조사기준년월
+    private BigDecimal saleUplmitAmt;  // 매매상한금액
+    private BigDecimal saleBtmlAmt;  // 매매하한금액
+    private BigDecimal saleGenTrAmt;  // 매매일반거래금액
+    private BigDecimal dpstUplmitAmt;  // 전세상한금액
+    private BigDecimal dpstBtmlAmt;  // 전세하한금액
+    private BigDecimal dpstGenTrAmt;  // 전세일반거래금액
 
     public String getEsttGodsCd() {
         return esttGodsCd;

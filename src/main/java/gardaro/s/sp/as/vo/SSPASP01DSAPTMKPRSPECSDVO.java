@@ -4,44 +4,44 @@ import java.math.BigDecimal;
 
 public class SSPASP01DSAPTMKPRSPECSDVO {
 
-    private String esttGodsCd;
-    private String provNm;
-    private String cigunguNm;
-    private String guNm;
-    private String eubmyundongNm;
-    private String riNm;
-    private String stno;
-    private String etcStno;
-    private long totHshdcnt;
-    private long totDongcnt;
-    private long grpMaxflor;
-    private long grpMinflor;
-    private String cmplYymm;
-    private String consVndrNm;
-    private String heatFrml;
-    private String heatFuel;
-    private long parkQty;
-    private String mngOffcTelNo;
-    private String bunygRigtFg;
-    private String inHousYymm;
-    private String housShopMixFg;
-    private String pntpKind;
-    private long pntpSeq;
-    private long splyArea;
-    private String pntpDiv;
-    private long euseArea;
-    private long hshdCnt;
-    private long roomCnt;
-    private long bathCnt;
-    private String nowclasCons;
-    private String rschStndDt;
-    private String aptNm;
-    private BigDecimal saleBtmlAmt;
-    private BigDecimal saleGenTrAmt;
-    private BigDecimal saleUplmitAmt;
-    private BigDecimal dpstBtmlAmt;
-    private BigDecimal dpstGenTrAmt;
-    private BigDecimal dpstUplmitAmt;
+    private String esttGodsCd;  // 부동산종류 구분
+    private String provNm;  // 도 명
+    private String cigunguNm;  // 시/군/구 명
+    private String guNm;  // 구 명
+    private String eubmyundongNm;  // 읍/면/동 명
+    private String riNm;  // 리 명
+    private String stno;  // 번지
+    private String etcStno;  // 번지기타 varchar2(50)
+    private long totHshdcnt;  // 총가구수 number(9, 0)
+    private long totDongcnt;  // 총동수 number(9, 0)
+    private long grpMaxflor;  // 단지최고층수 number(3, 0)
+    private long grpMinflor;  // 단지최저층수 number(3, 0)
+    private String cmplYymm;  // 완공예정년월 varchar2(6)
+    private String consVndrNm;  // 건설업체명 varchar2(100)
+    private String heatFrml;  // 난방방식 varchar2(1)
+    private String heatFuel;  // 난방연료 varchar2(1)
+    private long parkQty;  // 주차수 number(10, 0)
+    private String mngOffcTelNo;  // 관리사무소직통 varchar2(15)
+    private String bunygRigtFg;  // 분양권여부 varchar2(1)
+    private String inHousYymm;  // 입주가능년월 varchar2(6)
+    private String housShopMixFg;  // 주상복합여부 varchar2(1)
+    private String pntpKind;  // 획지종류 varchar2(7)
+    private long pntpSeq;  // PNTP 일련번호
+    private long splyArea;  // 공급면적
+    private String pntpDiv;  // PNTP 구분코드
+    private long euseArea;  // 전용면적
+    private long hshdCnt;  // 세대수
+    private long roomCnt;  // 방수
+    private long bathCnt;  // 욕실수
+    private String nowclasCons;  // 현관구조
+    private String rschStndDt;  // 조사기준년월
+    private String aptNm;  // 아파트명
+    private BigDecimal saleBtmlAmt;  // 매매하한금액
+    private BigDecimal saleGenTrAmt;  // 매매일반거래금액
+    private BigDecimal saleUplmitAmt;  // 매매상한금액
+    private BigDecimal dpstBtmlAmt;  // 전세하한금액
+    private BigDecimal dpstGenTrAmt;  // 전세일반거래금액
+    private BigDecimal dpstUplmitAmt;  // 전세상한금액
 
     public String getEsttGodsCd() {
         return esttGodsCd;

@@ -2,11 +2,11 @@ package gardaro.s.sp.as.vo;
 
 public class SSPASP01DSSMVO {
 
-    private String esttGodsCd;
-    private long pntpSeq;
-    private String rschStndDt;
-    private String rschFromDt;
-    private String rschToDt;
+    private String esttGodsCd;  // 부동산종류 구분
+    private long pntpSeq;  // PNTP 일련번호
+    private String rschStndDt;  // 조사기준년월
+    private String rschFromDt;  // 검색시작날짜
+    private String rschToDt;  // 검색종료날짜
 
     public String getEsttGodsCd() {
         return esttGodsCd;

@@ -2,12 +2,12 @@ package gardaro.s.sp.as.vo;
 
 public class SSPASP03S01DSSDVO {
 
-    private int tims;
-    private String dueDt;
-    private long mmPamt;
-    private long mmInt;
-    private long mmPiamt;
-    private long timsAfPamtRamt;
+    private int tims;  // 회차
+    private String dueDt;  // 납입기일
+    private long mmPamt;  // 월납입_원금
+    private long mmInt;  // 월이자
+    private long mmPiamt;  // 월납금
+    private long timsAfPamtRamt;  // 회차후원금잔액
 
     public int getTims() {
         return tims;

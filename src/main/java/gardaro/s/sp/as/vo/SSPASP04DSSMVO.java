@@ -4,7 +4,7 @@ public class SSPASP04DSSMVO {
 
     private String applDtFr;
     private String applDtTo;
-    private String custNm;
+    private String custNm;  // 고객명
     private String custBirth;
 
     public String getApplDtFr() {

@@ -5,8 +5,8 @@ import java.util.List;
 public class SSPASP04S01OutVO {
 
     private List<SSPASP04DSSDVO> SSPASP04DSSDVO;
-    private String rsltCd;
-    private String rsltCntn;
+    private String rsltCd;  // 결과코드
+    private String rsltCntn;  // 결과내용
 
     public List<SSPASP04DSSDVO> getSSPASP04DSSDVO() {
         return SSPASP04DSSDVO;

@@ -16,8 +16,8 @@ public class SSPASP05CheckVO {
     private int spusIncoBizCnt;
     private int spusIncoAnnCnt;
     private int spusIncoEtcCnt;
-    private String loanCnslNo;
-    private String prodGbCd;
+    private String loanCnslNo;  // 대출상담번호
+    private String prodGbCd;  // PROD_GB_CD		VARCHAR2(3)		상품구분코드
     private String selfIncoAdmtAnnCnt;
     private String selfIncoAdmtHlthCnt;
 

@@ -2,9 +2,9 @@ package gardaro.s.sp.as.vo;
 
 public class SSPASP07DSCUSTACCINFOSMVO {
 
-    private String custNo;
-    private String cprtComNo;
-    private String cprtBranCd;
+    private String custNo;  // 고객번호
+    private String cprtComNo;  // 제휴업체번호
+    private String cprtBranCd;  // 제휴지점코드
 
     public String getCustNo() {
         return custNo;

@@ -2,19 +2,19 @@ package gardaro.s.sp.as.vo;
 
 public class SSPASP11DSSD01VO {
 
-    private String dlvrDt;
-    private String mngDeptCd;
-    private String dlvrEmpNo;
-    private String loanNo;
-    private String loanSeq;
-    private String seq;
-    private String custNo;
-    private String custNm;
+    private String dlvrDt;  // 인수일자
+    private String mngDeptCd;  // 관리부서코드
+    private String dlvrEmpNo;  // 전송자사번
+    private String loanNo;  // 대출번호
+    private String loanSeq;  // 대출일련번호
+    private String seq;  // 순번
+    private String custNo;  // 고객번호
+    private String custNm;  // 고객명
     private String sendDiv;
-    private String sendDttm;
-    private String recvTelNo;
+    private String sendDttm;  // 발송일시
+    private String recvTelNo;  // 수신전화번호
     private String rspnTelNo;
-    private String sendTxt;
+    private String sendTxt;  // 발송문자
     private String vfvParam01;
     private String vfvParam02;
     private String vfvParam03;

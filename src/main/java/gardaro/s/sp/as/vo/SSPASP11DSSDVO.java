@@ -2,13 +2,13 @@ package gardaro.s.sp.as.vo;
 
 public class SSPASP11DSSDVO {
 
-    private String loanCnslNo;
+    private String loanCnslNo;  // 대출상담번호
     private String relaGbCd;
     private String relaNm;
     private String relaTelNo;
-    private String loanApplNo;
-    private String loanNo;
-    private String loanSeq;
+    private String loanApplNo;  // 대출신청번호
+    private String loanNo;  // 대출번호
+    private String loanSeq;  // 대출일련번호
 
     public String getLoanCnslNo() {
         return loanCnslNo;

@@ -2,25 +2,16 @@ package gardaro.s.sp.as.vo;
 
 public class SSPASP11DSSMVO {
 
-    private String logInEmpNo;
-    private String loanCnslNo;
-    private String loanDocCd;
-    private String frstRegEmpNo;
-    private String lastProcEmpNo;
-    private String empNo;
-    private String sendTelNo;
+    private String loanCnslNo;  // 대출상담번호
+    private String loanDocCd;  // 여신서류코드         varchar2(3)
+    private String frstRegEmpNo;  // 최초등록직원번호
+    private String lastProcEmpNo;  // 최종처리직원번호
+    private String empNo;  // 직원번호
+    private String sendTelNo;  // 응답전화번호, 발신번호
     private String rsrvTelNo;
     private String rsrvSndFlg;
-    private String rsrvSndTime;
+    private String rsrvSndTime;  // 발송아이디, 예약발송일시 앞 6자리
     private String sendFlg;
-
-    public String getLogInEmpNo() {
-        return logInEmpNo;
-    }
-
-    public void setLogInEmpNo(String logInEmpNo) {
-        this.logInEmpNo = logInEmpNo;
-    }
 
     public String getLoanCnslNo() {
         return loanCnslNo;

@@ -1,13 +1,14 @@
 package gardaro.s.sp.as.vo;
 
+import gardaro.c.cm.sp.vo.sendSmsVO;
 import java.util.List;
 
 public class SSPASP11OutVO {
 
-    private String rsltCd;
-    private String rsltCntn;
+    private String rsltCd;  // 결과코드
+    private String rsltCntn;  // 결과내용
     private List<SSPASP11DSSDVO> listSSPASP11DSSDVO;
-    private String sendSmsVO;
+    private sendSmsVO sendSmsVO;
 
     public String getRsltCd() {
         return rsltCd;
@@ -33,11 +34,11 @@ public class SSPASP11OutVO {
         this.listSSPASP11DSSDVO = listSSPASP11DSSDVO;
     }
 
-    public String getSendSmsVO() {
+    public sendSmsVO getSendSmsVO() {
         return sendSmsVO;
     }
 
-    public void setSendSmsVO(String sendSmsVO) {
+    public void setSendSmsVO(sendSmsVO sendSmsVO) {
         this.sendSmsVO = sendSmsVO;
     }
 }

@@ -2,13 +2,13 @@ package gardaro.s.sp.as.vo;
 
 public class SSPASP12DSSMVO {
 
-    private String userNo;
+    private String userNo;  // 사용자번호
     private String agncUserNo;
     private String agncStrtDt;
-    private String lastProcEmpNo;
+    private String lastProcEmpNo;  // 최종처리직원번호
     private String arvdSeq;
     private String agncEndDt;
-    private String frstRegEmpNo;
+    private String frstRegEmpNo;  // 최초등록직원번호
 
     public String getUserNo() {
         return userNo;

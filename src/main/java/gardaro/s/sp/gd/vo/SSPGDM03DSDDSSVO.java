@@ -2,8 +2,8 @@ package gardaro.s.sp.gd.vo;
 
 public class SSPGDM03DSDDSSVO {
 
-    private String intRtDivCd;
-    private String aplyStrtDt;
+    private String intRtDivCd;  // 금리구분코드
+    private String aplyStrtDt;  // 적용 시작일자
     private String aplyEndDt;
     private String baseInt;
 

@@ -7,10 +7,10 @@ public class SXMPVM01DSSMDOVO {
     private String aprvDtFr;
     private String aprvDtTo;
     private String stsCd;
-    private String prodCd;
+    private String prodCd;  // 상품코드 varchar2
     private String examMan;
-    private String applNo;
-    private String userNo;
+    private String applNo;  // 주민등록번호
+    private String userNo;  // 사용자번호
 
     public String getApplDtFr() {
         return applDtFr;

@@ -2,11 +2,11 @@ package gardaro.s.xm.pv.vo;
 
 public class SXMPVM02StrgMainOutVO {
 
-    private String rsltCd;
-    private String rsltCntn;
-    private Object strgLicnOutVo;
-    private Object strgLmtOutVo;
-    private Object strgMnrtOutVo;
+    private String rsltCd;  // 결과코드
+    private String rsltCntn;  // 결과내용
+    private Object strgLicnOutVo;  // 전략-라이센스 결과 (엔진 골격: 채우는 곳 없음)
+    private Object strgLmtOutVo;  // 전략-한도 결과 (엔진 골격: 채우는 곳 없음)
+    private Object strgMnrtOutVo;  // 전략-금리 결과 (엔진 골격: 채우는 곳 없음)
 
     public String getRsltCd() {
         return rsltCd;

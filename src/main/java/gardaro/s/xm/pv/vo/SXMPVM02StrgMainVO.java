@@ -3,7 +3,7 @@ package gardaro.s.xm.pv.vo;
 public class SXMPVM02StrgMainVO {
 
     private SXMPVM02StrgMainOutVO strgMainOutVo;
-    private String strgMainInVo;
+    private SXMPVM02StrgMainInVO strgMainInVo;
 
     public SXMPVM02StrgMainOutVO getStrgMainOutVo() {
         return strgMainOutVo;
@@ -13,11 +13,11 @@ public class SXMPVM02StrgMainVO {
         this.strgMainOutVo = strgMainOutVo;
     }
 
-    public String getStrgMainInVo() {
+    public SXMPVM02StrgMainInVO getStrgMainInVo() {
         return strgMainInVo;
     }
 
-    public void setStrgMainInVo(String strgMainInVo) {
+    public void setStrgMainInVo(SXMPVM02StrgMainInVO strgMainInVo) {
         this.strgMainInVo = strgMainInVo;
     }
 }

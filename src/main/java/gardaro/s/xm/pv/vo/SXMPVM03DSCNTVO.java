@@ -2,7 +2,7 @@ package gardaro.s.xm.pv.vo;
 
 public class SXMPVM03DSCNTVO {
 
-    private int agrFamMembCnt;
+    private int agrFamMembCnt;  // 약정가족구성원수
     private int dcsnFamMembCnt;
 
     public int getAgrFamMembCnt() {

@@ -2,9 +2,9 @@ package gardaro.s.xm.pv.vo;
 
 public class SXMPVM03DSSDCVO {
 
-    private String loanCnslNo;
+    private String loanCnslNo;  // 대출상담번호
     private int relaMangNo;
-    private String loanApplNo;
+    private String loanApplNo;  // 대출신청번호
     private String relaGbCd;
     private String relaResId;
     private String relaNm;
@@ -24,11 +24,11 @@ public class SXMPVM03DSSDCVO {
     private String kcisMgmnNo;
     private int kcisLoanCnt;
     private String kcisLoanAmt;
-    private String telcoCd;
-    private String mobArea;
-    private String mobHeadNum;
-    private String mobSerialNum;
-    private String logInEmpNo;
+    private String telcoCd;  // 전화국구분코드
+    private String mobArea;  // 이동전화국번
+    private String mobHeadNum;  // 이동전화번호
+    private String mobSerialNum;  // 이동전화일련번호
+    private String logInEmpNo;  // 로그인 사원번호
 
     public String getLoanCnslNo() {
         return loanCnslNo;

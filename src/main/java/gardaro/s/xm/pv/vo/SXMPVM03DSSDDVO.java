@@ -2,9 +2,9 @@ package gardaro.s.xm.pv.vo;
 
 public class SXMPVM03DSSDDVO {
 
-    private String loanCnslNo;
+    private String loanCnslNo;  // 대출상담번호
     private int relaMangNo;
-    private String loanApplNo;
+    private String loanApplNo;  // 대출신청번호
 
     public String getLoanCnslNo() {
         return loanCnslNo;

@@ -2,10 +2,10 @@ package gardaro.s.xm.pv.vo;
 
 public class SXMPVM03DSSDHVO {
 
-    private String loanCnslNo;
-    private String loanApplNo;
-    private String homsStepCd;
-    private String logInEmpNo;
+    private String loanCnslNo;  // 대출상담번호
+    private String loanApplNo;  // 대출신청번호
+    private String homsStepCd;  // FEEDBACK진행단계코드 varchar2
+    private String logInEmpNo;  // 로그인 사원번호
 
     public String getLoanCnslNo() {
         return loanCnslNo;

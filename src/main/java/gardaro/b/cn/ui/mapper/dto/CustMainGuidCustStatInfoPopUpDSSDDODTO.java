@@ -56,9 +56,6 @@ public class CustMainGuidCustStatInfoPopUpDSSDDODTO {
 	public void setClsBizFg(String clsBizFg) {
 		this.clsBizFg = clsBizFg;
 	}
-	public String getUserNo() {
-		return userNo;
-	}
 	public void setUserNo(String userNo) {
 		this.userNo = userNo;
 	}

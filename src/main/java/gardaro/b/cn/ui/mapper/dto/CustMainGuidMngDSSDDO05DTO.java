@@ -1,7 +1,7 @@
 package gardaro.b.cn.ui.mapper.dto;
 
 /**
- * DS_SDDO05 결과 행
+ * DS_SDDO05 결과 행 (setter 없는 필드는 MyBatis 가 필드에 직접 채운다)
  */
 public class CustMainGuidMngDSSDDO05DTO {
 
@@ -14,31 +14,16 @@ public class CustMainGuidMngDSSDDO05DTO {
 	public String getAddrDivCd() {
 		return addrDivCd;
 	}
-	public void setAddrDivCd(String addrDivCd) {
-		this.addrDivCd = addrDivCd;
-	}
 	public String getAddrDivNm() {
 		return addrDivNm;
-	}
-	public void setAddrDivNm(String addrDivNm) {
-		this.addrDivNm = addrDivNm;
 	}
 	public String getZipCd() {
 		return zipCd;
 	}
-	public void setZipCd(String zipCd) {
-		this.zipCd = zipCd;
-	}
 	public String getZipAddr() {
 		return zipAddr;
 	}
-	public void setZipAddr(String zipAddr) {
-		this.zipAddr = zipAddr;
-	}
 	public String getAddrSpec() {
 		return addrSpec;
-	}
-	public void setAddrSpec(String addrSpec) {
-		this.addrSpec = addrSpec;
 	}
 }

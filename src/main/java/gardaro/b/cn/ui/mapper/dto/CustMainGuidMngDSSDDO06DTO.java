@@ -1,7 +1,7 @@
 package gardaro.b.cn.ui.mapper.dto;
 
 /**
- * DS_SDDO06 결과 행
+ * DS_SDDO06 결과 행 (setter 없는 필드는 MyBatis 가 필드에 직접 채운다)
  */
 public class CustMainGuidMngDSSDDO06DTO {
 
@@ -15,37 +15,19 @@ public class CustMainGuidMngDSSDDO06DTO {
 	public String getCntcPlcDivCd() {
 		return cntcPlcDivCd;
 	}
-	public void setCntcPlcDivCd(String cntcPlcDivCd) {
-		this.cntcPlcDivCd = cntcPlcDivCd;
-	}
 	public String getCntcPlcDivNm() {
 		return cntcPlcDivNm;
-	}
-	public void setCntcPlcDivNm(String cntcPlcDivNm) {
-		this.cntcPlcDivNm = cntcPlcDivNm;
 	}
 	public String getCntcPlcTel() {
 		return cntcPlcTel;
 	}
-	public void setCntcPlcTel(String cntcPlcTel) {
-		this.cntcPlcTel = cntcPlcTel;
-	}
 	public String getCntcStatCd() {
 		return cntcStatCd;
-	}
-	public void setCntcStatCd(String cntcStatCd) {
-		this.cntcStatCd = cntcStatCd;
 	}
 	public String getColor() {
 		return color;
 	}
-	public void setColor(String color) {
-		this.color = color;
-	}
 	public String getCntcPlcRelNm() {
 		return cntcPlcRelNm;
-	}
-	public void setCntcPlcRelNm(String cntcPlcRelNm) {
-		this.cntcPlcRelNm = cntcPlcRelNm;
 	}
 }

@@ -1,7 +1,7 @@
 package gardaro.b.cn.ui.mapper.dto;
 
 /**
- * DS_SDDO12 결과 행
+ * DS_SDDO12 결과 행 (setter 없는 필드는 MyBatis 가 필드에 직접 채운다)
  */
 public class CustMainGuidMngDSSDDO12DTO {
 
@@ -18,55 +18,28 @@ public class CustMainGuidMngDSSDDO12DTO {
 	public String getTims() {
 		return tims;
 	}
-	public void setTims(String tims) {
-		this.tims = tims;
-	}
 	public String getDueDt() {
 		return dueDt;
-	}
-	public void setDueDt(String dueDt) {
-		this.dueDt = dueDt;
 	}
 	public String getMmPiamt() {
 		return mmPiamt;
 	}
-	public void setMmPiamt(String mmPiamt) {
-		this.mmPiamt = mmPiamt;
-	}
 	public String getUnrcvPiamt() {
 		return unrcvPiamt;
-	}
-	public void setUnrcvPiamt(String unrcvPiamt) {
-		this.unrcvPiamt = unrcvPiamt;
 	}
 	public String getSetlDt() {
 		return setlDt;
 	}
-	public void setSetlDt(String setlDt) {
-		this.setlDt = setlDt;
-	}
 	public String getRcptTot() {
 		return rcptTot;
-	}
-	public void setRcptTot(String rcptTot) {
-		this.rcptTot = rcptTot;
 	}
 	public String getRcptPiamt() {
 		return rcptPiamt;
 	}
-	public void setRcptPiamt(String rcptPiamt) {
-		this.rcptPiamt = rcptPiamt;
-	}
 	public String getRcptDfee() {
 		return rcptDfee;
 	}
-	public void setRcptDfee(String rcptDfee) {
-		this.rcptDfee = rcptDfee;
-	}
 	public String getEtcRcptTot() {
 		return etcRcptTot;
-	}
-	public void setEtcRcptTot(String etcRcptTot) {
-		this.etcRcptTot = etcRcptTot;
 	}
 }

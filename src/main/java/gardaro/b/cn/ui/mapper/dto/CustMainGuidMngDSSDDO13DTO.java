@@ -1,7 +1,7 @@
 package gardaro.b.cn.ui.mapper.dto;
 
 /**
- * DS_SDDO13 결과 행
+ * DS_SDDO13 결과 행 (setter 없는 필드는 MyBatis 가 필드에 직접 채운다)
  */
 public class CustMainGuidMngDSSDDO13DTO {
 
@@ -17,49 +17,25 @@ public class CustMainGuidMngDSSDDO13DTO {
 	public String getLoanRelNm() {
 		return loanRelNm;
 	}
-	public void setLoanRelNm(String loanRelNm) {
-		this.loanRelNm = loanRelNm;
-	}
 	public String getCustNm() {
 		return custNm;
-	}
-	public void setCustNm(String custNm) {
-		this.custNm = custNm;
 	}
 	public String getCustNo() {
 		return custNo;
 	}
-	public void setCustNo(String custNo) {
-		this.custNo = custNo;
-	}
 	public String getEsttRschCnt() {
 		return esttRschCnt;
-	}
-	public void setEsttRschCnt(String esttRschCnt) {
-		this.esttRschCnt = esttRschCnt;
 	}
 	public String getCarRschCnt() {
 		return carRschCnt;
 	}
-	public void setCarRschCnt(String carRschCnt) {
-		this.carRschCnt = carRschCnt;
-	}
 	public String getBndRschCnt() {
 		return bndRschCnt;
-	}
-	public void setBndRschCnt(String bndRschCnt) {
-		this.bndRschCnt = bndRschCnt;
 	}
 	public String getPropRschCnt() {
 		return propRschCnt;
 	}
-	public void setPropRschCnt(String propRschCnt) {
-		this.propRschCnt = propRschCnt;
-	}
 	public String getTotCnt() {
 		return totCnt;
-	}
-	public void setTotCnt(String totCnt) {
-		this.totCnt = totCnt;
 	}
 }

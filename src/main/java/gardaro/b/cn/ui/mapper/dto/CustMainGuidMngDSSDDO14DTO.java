@@ -1,7 +1,7 @@
 package gardaro.b.cn.ui.mapper.dto;
 
 /**
- * DS_SDDO14 결과 행
+ * DS_SDDO14 결과 행 (setter 없는 필드는 MyBatis 가 필드에 직접 채운다)
  */
 public class CustMainGuidMngDSSDDO14DTO {
 
@@ -16,43 +16,22 @@ public class CustMainGuidMngDSSDDO14DTO {
 	public String getConsDt() {
 		return consDt;
 	}
-	public void setConsDt(String consDt) {
-		this.consDt = consDt;
-	}
 	public String getCustNm() {
 		return custNm;
-	}
-	public void setCustNm(String custNm) {
-		this.custNm = custNm;
 	}
 	public String getActnStatNm() {
 		return actnStatNm;
 	}
-	public void setActnStatNm(String actnStatNm) {
-		this.actnStatNm = actnStatNm;
-	}
 	public String getCaseNo() {
 		return caseNo;
-	}
-	public void setCaseNo(String caseNo) {
-		this.caseNo = caseNo;
 	}
 	public String getPrptKindNm() {
 		return prptKindNm;
 	}
-	public void setPrptKindNm(String prptKindNm) {
-		this.prptKindNm = prptKindNm;
-	}
 	public String getGodsInfo() {
 		return godsInfo;
 	}
-	public void setGodsInfo(String godsInfo) {
-		this.godsInfo = godsInfo;
-	}
 	public String getDistCortNm() {
 		return distCortNm;
-	}
-	public void setDistCortNm(String distCortNm) {
-		this.distCortNm = distCortNm;
 	}
 }

@@ -1,7 +1,7 @@
 package gardaro.b.cn.ui.mapper.dto;
 
 /**
- * DS_SDDO15 결과 행
+ * DS_SDDO15 결과 행 (setter 없는 필드는 MyBatis 가 필드에 직접 채운다)
  */
 public class CustMainGuidMngDSSDDO15DTO {
 
@@ -13,25 +13,13 @@ public class CustMainGuidMngDSSDDO15DTO {
 	public String getIntvPlanDt() {
 		return intvPlanDt;
 	}
-	public void setIntvPlanDt(String intvPlanDt) {
-		this.intvPlanDt = intvPlanDt;
-	}
 	public String getVsitDt() {
 		return vsitDt;
-	}
-	public void setVsitDt(String vsitDt) {
-		this.vsitDt = vsitDt;
 	}
 	public String getIntvObjManNm() {
 		return intvObjManNm;
 	}
-	public void setIntvObjManNm(String intvObjManNm) {
-		this.intvObjManNm = intvObjManNm;
-	}
 	public String getIntvManNm() {
 		return intvManNm;
-	}
-	public void setIntvManNm(String intvManNm) {
-		this.intvManNm = intvManNm;
 	}
 }

@@ -1,7 +1,7 @@
 package gardaro.b.cn.ui.mapper.dto;
 
 /**
- * DS_SDDO19 결과 행
+ * DS_SDDO19 결과 행 (setter 없는 필드는 MyBatis 가 필드에 직접 채운다)
  */
 public class CustMainGuidMngDSSDDO19DTO {
 
@@ -17,49 +17,25 @@ public class CustMainGuidMngDSSDDO19DTO {
 	public String getMrtgLrgeClasNm() {
 		return mrtgLrgeClasNm;
 	}
-	public void setMrtgLrgeClasNm(String mrtgLrgeClasNm) {
-		this.mrtgLrgeClasNm = mrtgLrgeClasNm;
-	}
 	public String getMrtgSmClasNm() {
 		return mrtgSmClasNm;
-	}
-	public void setMrtgSmClasNm(String mrtgSmClasNm) {
-		this.mrtgSmClasNm = mrtgSmClasNm;
 	}
 	public String getGainMethNm() {
 		return gainMethNm;
 	}
-	public void setGainMethNm(String gainMethNm) {
-		this.gainMethNm = gainMethNm;
-	}
 	public String getMrtgOffrMannm() {
 		return mrtgOffrMannm;
-	}
-	public void setMrtgOffrMannm(String mrtgOffrMannm) {
-		this.mrtgOffrMannm = mrtgOffrMannm;
 	}
 	public String getRelNm() {
 		return relNm;
 	}
-	public void setRelNm(String relNm) {
-		this.relNm = relNm;
-	}
 	public String getSetDt() {
 		return setDt;
-	}
-	public void setSetDt(String setDt) {
-		this.setDt = setDt;
 	}
 	public String getSetMaxAmt() {
 		return setMaxAmt;
 	}
-	public void setSetMaxAmt(String setMaxAmt) {
-		this.setMaxAmt = setMaxAmt;
-	}
 	public String getClosDt() {
 		return closDt;
-	}
-	public void setClosDt(String closDt) {
-		this.closDt = closDt;
 	}
 }

@@ -15,14 +15,8 @@ public class CustMainGuidMngDSSDDO20DTO {
 	public void setCustMemo(String custMemo) {
 		this.custMemo = custMemo;
 	}
-	public String getCustNo() {
-		return custNo;
-	}
 	public void setCustNo(String custNo) {
 		this.custNo = custNo;
-	}
-	public String getLastProcEmpNo() {
-		return lastProcEmpNo;
 	}
 	public void setLastProcEmpNo(String lastProcEmpNo) {
 		this.lastProcEmpNo = lastProcEmpNo;

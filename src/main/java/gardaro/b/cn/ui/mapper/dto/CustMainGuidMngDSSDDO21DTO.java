@@ -1,7 +1,7 @@
 package gardaro.b.cn.ui.mapper.dto;
 
 /**
- * DS_SDDO21 결과 행
+ * DS_SDDO21 결과 행 (setter 없는 필드는 MyBatis 가 필드에 직접 채운다)
  */
 public class CustMainGuidMngDSSDDO21DTO {
 
@@ -15,37 +15,19 @@ public class CustMainGuidMngDSSDDO21DTO {
 	public String getSendDttm() {
 		return sendDttm;
 	}
-	public void setSendDttm(String sendDttm) {
-		this.sendDttm = sendDttm;
-	}
 	public String getRecvTelNo() {
 		return recvTelNo;
-	}
-	public void setRecvTelNo(String recvTelNo) {
-		this.recvTelNo = recvTelNo;
 	}
 	public String getDlvrEmpNo() {
 		return dlvrEmpNo;
 	}
-	public void setDlvrEmpNo(String dlvrEmpNo) {
-		this.dlvrEmpNo = dlvrEmpNo;
-	}
 	public String getDlvrManNm() {
 		return dlvrManNm;
-	}
-	public void setDlvrManNm(String dlvrManNm) {
-		this.dlvrManNm = dlvrManNm;
 	}
 	public String getMsgType() {
 		return msgType;
 	}
-	public void setMsgType(String msgType) {
-		this.msgType = msgType;
-	}
 	public String getSendTxt() {
 		return sendTxt;
-	}
-	public void setSendTxt(String sendTxt) {
-		this.sendTxt = sendTxt;
 	}
 }

@@ -1,7 +1,7 @@
 package gardaro.b.cn.ui.service.impl;
 
 import gardaro.b.cn.ui.mapper.CustMainGuidMngMapper;
-import gardaro.b.cn.ui.mapper.dto.CustMainGuidMngDSCUSTSTATINFODTO;
+import gardaro.b.cn.ui.mapper.dto.BtCustStatInfoDTO;
 import gardaro.b.cn.ui.mapper.dto.CustMainGuidMngDSSDDO01DTO;
 import gardaro.b.cn.ui.mapper.dto.CustMainGuidMngDSSDDO02DTO;
 import gardaro.b.cn.ui.mapper.dto.CustMainGuidMngDSSDDO05DTO;
@@ -12,16 +12,15 @@ import gardaro.b.cn.ui.mapper.dto.CustMainGuidMngDSSDDO12DTO;
 import gardaro.b.cn.ui.mapper.dto.CustMainGuidMngDSSDDO13DTO;
 import gardaro.b.cn.ui.mapper.dto.CustMainGuidMngDSSDDO14DTO;
 import gardaro.b.cn.ui.mapper.dto.CustMainGuidMngDSSDDO15DTO;
-import gardaro.b.cn.ui.mapper.dto.CustMainGuidMngDSSDDO16DTO;
 import gardaro.b.cn.ui.mapper.dto.CustMainGuidMngDSSDDO19DTO;
-import gardaro.b.cn.ui.mapper.dto.CustMainGuidMngDSSDDO201DTO;
+import gardaro.b.cn.ui.mapper.dto.BtCustCnslGuidDTO;
 import gardaro.b.cn.ui.mapper.dto.CustMainGuidMngDSSDDO20DTO;
 import gardaro.b.cn.ui.mapper.dto.CustMainGuidMngDSSDDO21DTO;
-import gardaro.b.cn.ui.mapper.dto.CustMainGuidMngDSSDDO23DTO;
-import gardaro.b.cn.ui.mapper.dto.CustMainGuidMngDSSDDO24DTO;
+import gardaro.r.at.mn.mapper.dto.AutoTranTrDescReadDSSD01DTO;
+import gardaro.r.dm.dl.mapper.dto.DlvrDescReadDSSD01DTO;
 import gardaro.b.cn.ui.mapper.dto.CustMainGuidMngDSSMDODTO;
 import gardaro.b.cn.ui.service.BCNUIM02Service;
-import gardaro.b.cn.ui.vo.BCNUIM02DSCUSTSTATINFOVO;
+import gardaro.b.cn.ui.vo.BCNUIP01DSCUSTSTATINFOVO;
 import gardaro.b.cn.ui.vo.BCNUIM02DSSDDO01VO;
 import gardaro.b.cn.ui.vo.BCNUIM02DSSDDO02VO;
 import gardaro.b.cn.ui.vo.BCNUIM02DSSDDO03VO;
@@ -36,8 +35,8 @@ import gardaro.b.cn.ui.vo.BCNUIM02DSSDDO15VO;
 import gardaro.b.cn.ui.vo.BCNUIM02DSSDDO16VO;
 import gardaro.b.cn.ui.vo.BCNUIM02DSSDDO19VO;
 import gardaro.b.cn.ui.vo.BCNUIM02DSSDDO21VO;
-import gardaro.b.cn.ui.vo.BCNUIM02DSSDDO23VO;
-import gardaro.b.cn.ui.vo.BCNUIM02DSSDDO24VO;
+import gardaro.r.at.mn.vo.RATMNM03DSSD01VO;
+import gardaro.r.dm.dl.vo.RDMDLM02DSSD01VO;
 import gardaro.b.cn.ui.vo.BCNUIM02S01InVO;
 import gardaro.b.cn.ui.vo.BCNUIM02S01OutVO;
 import gardaro.b.cn.ui.vo.BCNUIM02S02InVO;
@@ -565,12 +564,12 @@ public class BCNUIM02ServiceImpl implements BCNUIM02Service {
 		// The status flags are keyed by customer number alone. Each row is copied as is.
 		intDto.setCustNo(inVo.getCustNo());
 		//resultDTO Setting
-		List<CustMainGuidMngDSCUSTSTATINFODTO> resultDTO = custMainGuidMngMapper.searchMain8(intDto);
+		List<BtCustStatInfoDTO> resultDTO = custMainGuidMngMapper.searchMain8(intDto);
 		LOGGER.info("resultDTO : " + resultDTO);
 		//view Setting
-		List<BCNUIM02DSCUSTSTATINFOVO> resultList = new ArrayList<BCNUIM02DSCUSTSTATINFOVO>();
-		for(CustMainGuidMngDSCUSTSTATINFODTO outDTO : resultDTO) {
-			BCNUIM02DSCUSTSTATINFOVO sddoVo = new BCNUIM02DSCUSTSTATINFOVO();
+		List<BCNUIP01DSCUSTSTATINFOVO> resultList = new ArrayList<BCNUIP01DSCUSTSTATINFOVO>();
+		for(BtCustStatInfoDTO outDTO : resultDTO) {
+			BCNUIP01DSCUSTSTATINFOVO sddoVo = new BCNUIP01DSCUSTSTATINFOVO();
 			sddoVo.setCustNo(outDTO.getCustNo());                            //고객번호
 			sddoVo.setForeclosRightFg(outDTO.getForeclosRightFg());          //수권여부
 			sddoVo.setCustBnkruptFg(outDTO.getCustBnkruptFg());              //회생신청여부
@@ -800,11 +799,11 @@ public class BCNUIM02ServiceImpl implements BCNUIM02Service {
 		// back.
 		intDto.setLoanNo(inVo.getLoanNo());
 		//resultDTO Setting
-		List<CustMainGuidMngDSSDDO16DTO> resultDTO = custMainGuidMngMapper.searchMain16(intDto);
+		List<BtCustRefInfoDTO> resultDTO = custMainGuidMngMapper.searchMain16(intDto);
 		LOGGER.info("resultDTO : " + resultDTO);
 		//view Setting
 		List<BCNUIM02DSSDDO16VO> resultList = new ArrayList<BCNUIM02DSSDDO16VO>();
-		for(CustMainGuidMngDSSDDO16DTO outDTO : resultDTO) {
+		for(BtCustRefInfoDTO outDTO : resultDTO) {
 			BCNUIM02DSSDDO16VO sddoVo = new BCNUIM02DSSDDO16VO();
 			sddoVo.setLoanNo(outDTO.getLoanNo());          //대출번호
 			sddoVo.setRegDt(outDTO.getRegDt());            //등록일
@@ -912,12 +911,12 @@ public class BCNUIM02ServiceImpl implements BCNUIM02Service {
 		intDto.setLoanNo(inVo.getLoanNo());
 		intDto.setLoanSeq(inVo.getLoanSeq());
 		//resultDTO Setting
-		List<CustMainGuidMngDSSDDO23DTO> resultDTO = custMainGuidMngMapper.searchMain23(intDto);
+		List<AutoTranTrDescReadDSSD01DTO> resultDTO = custMainGuidMngMapper.searchMain23(intDto);
 		LOGGER.info("resultDTO : " + resultDTO);
 		//view Setting
-		List<BCNUIM02DSSDDO23VO> resultList = new ArrayList<BCNUIM02DSSDDO23VO>();
-		for(CustMainGuidMngDSSDDO23DTO outDTO : resultDTO) {
-			BCNUIM02DSSDDO23VO sddoVo = new BCNUIM02DSSDDO23VO();
+		List<RATMNM03DSSD01VO> resultList = new ArrayList<RATMNM03DSSD01VO>();
+		for(AutoTranTrDescReadDSSD01DTO outDTO : resultDTO) {
+			RATMNM03DSSD01VO sddoVo = new RATMNM03DSSD01VO();
 			sddoVo.setRlDueDt(outDTO.getRlDueDt());         //실납기일
 			sddoVo.setTrOrgNm(outDTO.getTrOrgNm());         //추심기관
 			sddoVo.setBankNm(outDTO.getBankNm());           //은행
@@ -975,12 +974,12 @@ public class BCNUIM02ServiceImpl implements BCNUIM02Service {
 		intDto.setLoanNo(inVo.getLoanNo());
 		intDto.setLoanSeq(inVo.getLoanSeq());
 		//resultDTO Setting
-		List<CustMainGuidMngDSSDDO24DTO> resultDTO = custMainGuidMngMapper.searchMain24(intDto);
+		List<DlvrDescReadDSSD01DTO> resultDTO = custMainGuidMngMapper.searchMain24(intDto);
 		LOGGER.info("resultDTO : " + resultDTO);
 		//view Setting
-		List<BCNUIM02DSSDDO24VO> resultList = new ArrayList<BCNUIM02DSSDDO24VO>();
-		for(CustMainGuidMngDSSDDO24DTO outDTO : resultDTO) {
-			BCNUIM02DSSDDO24VO sddoVo = new BCNUIM02DSSDDO24VO();
+		List<RDMDLM02DSSD01VO> resultList = new ArrayList<RDMDLM02DSSD01VO>();
+		for(DlvrDescReadDSSD01DTO outDTO : resultDTO) {
+			RDMDLM02DSSD01VO sddoVo = new RDMDLM02DSSD01VO();
 			sddoVo.setSnum(outDTO.getSnum());   //일련번호
 			sddoVo.setDueDt(outDTO.getDueDt());            //방문일자
 			sddoVo.setDlvrDt(outDTO.getDlvrDt());          //1차배송일자 
@@ -1127,7 +1126,7 @@ public class BCNUIM02ServiceImpl implements BCNUIM02Service {
 	@Override
     public int getBCNUIM02U03(BCNUIM02U03InVO inVo) throws Exception {
 		
-		CustMainGuidMngDSSDDO201DTO custMainGuidMngDSSDDO201DTO = new CustMainGuidMngDSSDDO201DTO();
+		BtCustCnslGuidDTO custMainGuidMngDSSDDO201DTO = new BtCustCnslGuidDTO();
 		
 		custMainGuidMngDSSDDO201DTO.setCustNo(inVo.getBCNUIM02DSSDDO201VO().getCustNo());
 		custMainGuidMngDSSDDO201DTO.setLoanNo(inVo.getBCNUIM02DSSDDO201VO().getLoanNo());

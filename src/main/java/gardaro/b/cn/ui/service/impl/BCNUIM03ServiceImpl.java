@@ -8,7 +8,7 @@ import gardaro.b.cn.ui.mapper.dto.SmsTotDlyrDSSDDO02;
 import gardaro.b.cn.ui.mapper.dto.SmsTotDlyrDSSMDO01;
 import gardaro.b.cn.ui.service.BCNUIM03Service;
 import gardaro.b.cn.ui.vo.BCNUIM03DSSDDO01VO;
-import gardaro.b.cn.ui.vo.BCNUIM03DSSDDO03VO;
+import gardaro.b.cn.ui.vo.BCNUIP02DSSDDO03VO;
 import gardaro.b.cn.ui.vo.BCNUIM03DSSMDO01VO;
 import gardaro.b.cn.ui.vo.BCNUIM03InVO;
 import gardaro.b.cn.ui.vo.BCNUIM03OutVO;
@@ -199,7 +199,7 @@ public class BCNUIM03ServiceImpl implements BCNUIM03Service {
 		BtSmsTxtMngDTO paramVo = new BtSmsTxtMngDTO();
 
 		// 공유문자 리스트
-		List<BCNUIM03DSSDDO03VO> resultList2 = new ArrayList<BCNUIM03DSSDDO03VO>();
+		List<BCNUIP02DSSDDO03VO> resultList2 = new ArrayList<BCNUIP02DSSDDO03VO>();
 
 		// paramVo에 직원번호를 입력
 		paramVo.setEmpNo(inVo.getBCNUIM03DSSMDO01VO().getLogInEmpNo());
@@ -208,7 +208,7 @@ public class BCNUIM03ServiceImpl implements BCNUIM03Service {
 
 		for(BtSmsTxtMngDTO sourceIO : sourceList2) {
 
-			BCNUIM03DSSDDO03VO targetIO = new BCNUIM03DSSDDO03VO();
+			BCNUIP02DSSDDO03VO targetIO = new BCNUIP02DSSDDO03VO();
 
 			targetIO.setEmpNo		(sourceIO.getEmpNo());
 			targetIO.setSeq			(sourceIO.getSeq());

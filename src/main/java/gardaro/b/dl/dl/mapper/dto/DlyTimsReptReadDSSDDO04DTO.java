@@ -1,7 +1,7 @@
 package gardaro.b.dl.dl.mapper.dto;
 
 /**
- * DS_SDDO04 결과 행
+ * DS_SDDO04 결과 행 (setter 없는 필드는 MyBatis 가 필드에 직접 채운다)
  */
 public class DlyTimsReptReadDSSDDO04DTO {
 
@@ -44,211 +44,106 @@ public class DlyTimsReptReadDSSDDO04DTO {
 	public String getMngDeptNm() {
 		return mngDeptNm;
 	}
-	public void setMngDeptNm(String mngDeptNm) {
-		this.mngDeptNm = mngDeptNm;
-	}
 	public String getBndDivsEmpNm() {
 		return bndDivsEmpNm;
-	}
-	public void setBndDivsEmpNm(String bndDivsEmpNm) {
-		this.bndDivsEmpNm = bndDivsEmpNm;
 	}
 	public String getBndDivsEmpNo() {
 		return bndDivsEmpNo;
 	}
-	public void setBndDivsEmpNo(String bndDivsEmpNo) {
-		this.bndDivsEmpNo = bndDivsEmpNo;
-	}
 	public String getLoanNo() {
 		return loanNo;
-	}
-	public void setLoanNo(String loanNo) {
-		this.loanNo = loanNo;
 	}
 	public String getLoanSeq() {
 		return loanSeq;
 	}
-	public void setLoanSeq(String loanSeq) {
-		this.loanSeq = loanSeq;
-	}
 	public String getCustNm() {
 		return custNm;
-	}
-	public void setCustNm(String custNm) {
-		this.custNm = custNm;
 	}
 	public String getCustNo() {
 		return custNo;
 	}
-	public void setCustNo(String custNo) {
-		this.custNo = custNo;
-	}
 	public String getLoanDt() {
 		return loanDt;
-	}
-	public void setLoanDt(String loanDt) {
-		this.loanDt = loanDt;
 	}
 	public String getThmmComgTims() {
 		return thmmComgTims;
 	}
-	public void setThmmComgTims(String thmmComgTims) {
-		this.thmmComgTims = thmmComgTims;
-	}
 	public String getDlyDdcnt() {
 		return dlyDdcnt;
-	}
-	public void setDlyDdcnt(String dlyDdcnt) {
-		this.dlyDdcnt = dlyDdcnt;
 	}
 	public String getDlyTcnt() {
 		return dlyTcnt;
 	}
-	public void setDlyTcnt(String dlyTcnt) {
-		this.dlyTcnt = dlyTcnt;
-	}
 	public String getDlyAmt() {
 		return dlyAmt;
-	}
-	public void setDlyAmt(String dlyAmt) {
-		this.dlyAmt = dlyAmt;
 	}
 	public String getBndRamt() {
 		return bndRamt;
 	}
-	public void setBndRamt(String bndRamt) {
-		this.bndRamt = bndRamt;
-	}
 	public String getLeglActnCostRamt() {
 		return leglActnCostRamt;
-	}
-	public void setLeglActnCostRamt(String leglActnCostRamt) {
-		this.leglActnCostRamt = leglActnCostRamt;
 	}
 	public String getDlyLeasEtc() {
 		return dlyLeasEtc;
 	}
-	public void setDlyLeasEtc(String dlyLeasEtc) {
-		this.dlyLeasEtc = dlyLeasEtc;
-	}
 	public String getLeasGuarAmt() {
 		return leasGuarAmt;
-	}
-	public void setLeasGuarAmt(String leasGuarAmt) {
-		this.leasGuarAmt = leasGuarAmt;
 	}
 	public String getPrdtNm() {
 		return prdtNm;
 	}
-	public void setPrdtNm(String prdtNm) {
-		this.prdtNm = prdtNm;
-	}
 	public String getGodsNm() {
 		return godsNm;
-	}
-	public void setGodsNm(String godsNm) {
-		this.godsNm = godsNm;
 	}
 	public String getMrtgSetRto() {
 		return mrtgSetRto;
 	}
-	public void setMrtgSetRto(String mrtgSetRto) {
-		this.mrtgSetRto = mrtgSetRto;
-	}
 	public String getCrdtStatNm() {
 		return crdtStatNm;
-	}
-	public void setCrdtStatNm(String crdtStatNm) {
-		this.crdtStatNm = crdtStatNm;
 	}
 	public String getLoanStatNm() {
 		return loanStatNm;
 	}
-	public void setLoanStatNm(String loanStatNm) {
-		this.loanStatNm = loanStatNm;
-	}
 	public String getLeasStatNm() {
 		return leasStatNm;
-	}
-	public void setLeasStatNm(String leasStatNm) {
-		this.leasStatNm = leasStatNm;
 	}
 	public String getEprtDt() {
 		return eprtDt;
 	}
-	public void setEprtDt(String eprtDt) {
-		this.eprtDt = eprtDt;
-	}
 	public String getLnDivsEmpNm() {
 		return lnDivsEmpNm;
-	}
-	public void setLnDivsEmpNm(String lnDivsEmpNm) {
-		this.lnDivsEmpNm = lnDivsEmpNm;
 	}
 	public String getLnDivsEmpNo() {
 		return lnDivsEmpNo;
 	}
-	public void setLnDivsEmpNo(String lnDivsEmpNo) {
-		this.lnDivsEmpNo = lnDivsEmpNo;
-	}
 	public String getBndMngPlcNm() {
 		return bndMngPlcNm;
-	}
-	public void setBndMngPlcNm(String bndMngPlcNm) {
-		this.bndMngPlcNm = bndMngPlcNm;
 	}
 	public String getCustNoTran() {
 		return custNoTran;
 	}
-	public void setCustNoTran(String custNoTran) {
-		this.custNoTran = custNoTran;
-	}
 	public String getReptCd() {
 		return reptCd;
-	}
-	public void setReptCd(String reptCd) {
-		this.reptCd = reptCd;
 	}
 	public String getPrdtSmClasCd() {
 		return prdtSmClasCd;
 	}
-	public void setPrdtSmClasCd(String prdtSmClasCd) {
-		this.prdtSmClasCd = prdtSmClasCd;
-	}
 	public String getLoanTerm() {
 		return loanTerm;
-	}
-	public void setLoanTerm(String loanTerm) {
-		this.loanTerm = loanTerm;
 	}
 	public String getSetlDd() {
 		return setlDd;
 	}
-	public void setSetlDd(String setlDd) {
-		this.setlDd = setlDd;
-	}
 	public String getDlyPamt() {
 		return dlyPamt;
-	}
-	public void setDlyPamt(String dlyPamt) {
-		this.dlyPamt = dlyPamt;
 	}
 	public String getDlyInt() {
 		return dlyInt;
 	}
-	public void setDlyInt(String dlyInt) {
-		this.dlyInt = dlyInt;
-	}
 	public String getDfee() {
 		return dfee;
 	}
-	public void setDfee(String dfee) {
-		this.dfee = dfee;
-	}
 	public String getUnrcvRamt() {
 		return unrcvRamt;
-	}
-	public void setUnrcvRamt(String unrcvRamt) {
-		this.unrcvRamt = unrcvRamt;
 	}
 }

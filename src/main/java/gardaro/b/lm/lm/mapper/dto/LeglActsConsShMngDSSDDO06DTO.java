@@ -1,7 +1,7 @@
 package gardaro.b.lm.lm.mapper.dto;
 
 /**
- * DS_SDDO06 결과 행
+ * DS_SDDO06 결과 행 (setter 없는 필드는 MyBatis 가 필드에 직접 채운다)
  */
 public class LeglActsConsShMngDSSDDO06DTO {
 
@@ -9,8 +9,5 @@ public class LeglActsConsShMngDSSDDO06DTO {
 
 	public String getPrgsType() {
 		return prgsType;
-	}
-	public void setPrgsType(String prgsType) {
-		this.prgsType = prgsType;
 	}
 }

@@ -7,9 +7,6 @@ public class LeglActsConsShMngDSSMDO03DTO {
 
 	private String mngDeptCd;
 
-	public String getMngDeptCd() {
-		return mngDeptCd;
-	}
 	public void setMngDeptCd(String mngDeptCd) {
 		this.mngDeptCd = mngDeptCd;
 	}

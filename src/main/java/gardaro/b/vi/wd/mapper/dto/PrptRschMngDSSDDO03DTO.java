@@ -1,7 +1,7 @@
 package gardaro.b.vi.wd.mapper.dto;
 
 /**
- * DS_SDDO03 결과 행
+ * DS_SDDO03 결과 행 (setter 없는 필드는 MyBatis 가 필드에 직접 채운다)
  */
 public class PrptRschMngDSSDDO03DTO {
 
@@ -14,31 +14,16 @@ public class PrptRschMngDSSDDO03DTO {
 	public String getEstt() {
 		return estt;
 	}
-	public void setEstt(String estt) {
-		this.estt = estt;
-	}
 	public String getCar() {
 		return car;
-	}
-	public void setCar(String car) {
-		this.car = car;
 	}
 	public String getBnd() {
 		return bnd;
 	}
-	public void setBnd(String bnd) {
-		this.bnd = bnd;
-	}
 	public String getProp() {
 		return prop;
 	}
-	public void setProp(String prop) {
-		this.prop = prop;
-	}
 	public String getTot() {
 		return tot;
-	}
-	public void setTot(String tot) {
-		this.tot = tot;
 	}
 }

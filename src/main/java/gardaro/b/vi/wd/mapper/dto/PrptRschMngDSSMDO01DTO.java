@@ -9,20 +9,11 @@ public class PrptRschMngDSSMDO01DTO {
 	private String loanSeq;
 	private String custNo;
 
-	public String getLoanNo() {
-		return loanNo;
-	}
 	public void setLoanNo(String loanNo) {
 		this.loanNo = loanNo;
 	}
-	public String getLoanSeq() {
-		return loanSeq;
-	}
 	public void setLoanSeq(String loanSeq) {
 		this.loanSeq = loanSeq;
-	}
-	public String getCustNo() {
-		return custNo;
 	}
 	public void setCustNo(String custNo) {
 		this.custNo = custNo;

@@ -1,7 +1,7 @@
 package gardaro.b.vi.wd.mapper.dto;
 
 /**
- * DS_SDDO06 결과 행
+ * DS_SDDO06 결과 행 (setter 없는 필드는 MyBatis 가 필드에 직접 채운다)
  */
 public class UrgeGuidMngDSSDDO06DTO {
 
@@ -15,37 +15,19 @@ public class UrgeGuidMngDSSDDO06DTO {
 	public String getCdDescNo() {
 		return cdDescNo;
 	}
-	public void setCdDescNo(String cdDescNo) {
-		this.cdDescNo = cdDescNo;
-	}
 	public String getZipCd() {
 		return zipCd;
-	}
-	public void setZipCd(String zipCd) {
-		this.zipCd = zipCd;
 	}
 	public String getAddrCi() {
 		return addrCi;
 	}
-	public void setAddrCi(String addrCi) {
-		this.addrCi = addrCi;
-	}
 	public String getAddrGu() {
 		return addrGu;
-	}
-	public void setAddrGu(String addrGu) {
-		this.addrGu = addrGu;
 	}
 	public String getAddrDong() {
 		return addrDong;
 	}
-	public void setAddrDong(String addrDong) {
-		this.addrDong = addrDong;
-	}
 	public String getAddrSpec() {
 		return addrSpec;
-	}
-	public void setAddrSpec(String addrSpec) {
-		this.addrSpec = addrSpec;
 	}
 }

@@ -7,9 +7,6 @@ public class UrgeGuidMngDSSMDODTO {
 
 	private String custNo;
 
-	public String getCustNo() {
-		return custNo;
-	}
 	public void setCustNo(String custNo) {
 		this.custNo = custNo;
 	}

@@ -70,10 +70,10 @@ public class AutoTranPlanOrgDTO {
 	private String afProcStatCd;
 	private String empNo;
 	private String loanLastFg;
-	private String unRecvCnt;
+	private long unRecvCnt;
 	private String jobDt;
 	private int cnt;
-	private String complCnt;
+	private int complCnt;
 	private String procEmpNo;
 	private String jobId;
 
@@ -621,11 +621,11 @@ public class AutoTranPlanOrgDTO {
 		this.loanLastFg = loanLastFg;
 	}
 
-	public String getUnRecvCnt() {
+	public long getUnRecvCnt() {
 		return unRecvCnt;
 	}
 
-	public void setUnRecvCnt(String unRecvCnt) {
+	public void setUnRecvCnt(long unRecvCnt) {
 		this.unRecvCnt = unRecvCnt;
 	}
 
@@ -645,11 +645,11 @@ public class AutoTranPlanOrgDTO {
 		this.cnt = cnt;
 	}
 
-	public String getComplCnt() {
+	public int getComplCnt() {
 		return complCnt;
 	}
 
-	public void setComplCnt(String complCnt) {
+	public void setComplCnt(int complCnt) {
 		this.complCnt = complCnt;
 	}
 

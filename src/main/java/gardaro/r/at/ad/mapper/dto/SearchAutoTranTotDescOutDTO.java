@@ -6,7 +6,7 @@ public class SearchAutoTranTotDescOutDTO {
 	private String mngDeptCd;
 	private String bankCd;
 	private String acntNo;
-	private String autoTranFee;
+	private long autoTranFee;
 	private String trDescRmk;
 
 	public String getAcctUnitCd() {
@@ -41,11 +41,11 @@ public class SearchAutoTranTotDescOutDTO {
 		this.acntNo = acntNo;
 	}
 
-	public String getAutoTranFee() {
+	public long getAutoTranFee() {
 		return autoTranFee;
 	}
 
-	public void setAutoTranFee(String autoTranFee) {
+	public void setAutoTranFee(long autoTranFee) {
 		this.autoTranFee = autoTranFee;
 	}
 

@@ -4,8 +4,8 @@ public class DsrcSearchOUTDTO {
 
 	private int dsrcSnum;
 	private int rfndSnum;
-	private String occrDsrcAmt;
-	private String adjDsrcAmt;
+	private long occrDsrcAmt;
+	private long adjDsrcAmt;
 	private long dsrcRamt;
 	private String rfndStatCd;
 	private String dsrcSetlDt;
@@ -35,19 +35,19 @@ public class DsrcSearchOUTDTO {
 		this.rfndSnum = rfndSnum;
 	}
 
-	public String getOccrDsrcAmt() {
+	public long getOccrDsrcAmt() {
 		return occrDsrcAmt;
 	}
 
-	public void setOccrDsrcAmt(String occrDsrcAmt) {
+	public void setOccrDsrcAmt(long occrDsrcAmt) {
 		this.occrDsrcAmt = occrDsrcAmt;
 	}
 
-	public String getAdjDsrcAmt() {
+	public long getAdjDsrcAmt() {
 		return adjDsrcAmt;
 	}
 
-	public void setAdjDsrcAmt(String adjDsrcAmt) {
+	public void setAdjDsrcAmt(long adjDsrcAmt) {
 		this.adjDsrcAmt = adjDsrcAmt;
 	}
 

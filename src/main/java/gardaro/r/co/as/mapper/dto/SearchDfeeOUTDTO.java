@@ -6,16 +6,16 @@ public class SearchDfeeOUTDTO {
 	private int dlyDdcnt;
 	private int occrDlyDdcnt;
 	private int dlyMmCnt;
-	private String dlyTcnt;
+	private int dlyTcnt;
 	private double dfeeRt;
 	private long loseRamtDfee;
 	private long losePsgInt;
 	private int losePsgDdcnt;
 	private int loseIntPsgDdcnt;
 	private int loseTimsDdcnt;
-	private String dlyCalcDdCnt;
-	private String ddCnt365;
-	private String ddCnt366;
+	private int dlyCalcDdCnt;
+	private long ddCnt365;
+	private long ddCnt366;
 
 	public long getDfee() {
 		return dfee;
@@ -49,11 +49,11 @@ public class SearchDfeeOUTDTO {
 		this.dlyMmCnt = dlyMmCnt;
 	}
 
-	public String getDlyTcnt() {
+	public int getDlyTcnt() {
 		return dlyTcnt;
 	}
 
-	public void setDlyTcnt(String dlyTcnt) {
+	public void setDlyTcnt(int dlyTcnt) {
 		this.dlyTcnt = dlyTcnt;
 	}
 
@@ -105,27 +105,27 @@ public class SearchDfeeOUTDTO {
 		this.loseTimsDdcnt = loseTimsDdcnt;
 	}
 
-	public String getDlyCalcDdCnt() {
+	public int getDlyCalcDdCnt() {
 		return dlyCalcDdCnt;
 	}
 
-	public void setDlyCalcDdCnt(String dlyCalcDdCnt) {
+	public void setDlyCalcDdCnt(int dlyCalcDdCnt) {
 		this.dlyCalcDdCnt = dlyCalcDdCnt;
 	}
 
-	public String getDdCnt365() {
+	public long getDdCnt365() {
 		return ddCnt365;
 	}
 
-	public void setDdCnt365(String ddCnt365) {
+	public void setDdCnt365(long ddCnt365) {
 		this.ddCnt365 = ddCnt365;
 	}
 
-	public String getDdCnt366() {
+	public long getDdCnt366() {
 		return ddCnt366;
 	}
 
-	public void setDdCnt366(String ddCnt366) {
+	public void setDdCnt366(long ddCnt366) {
 		this.ddCnt366 = ddCnt366;
 	}
 }

@@ -14,7 +14,7 @@ public class SearchLoanObjOUTDTO {
 	private String loanDt;
 	private long loanPamt;
 	private String loanInt;
-	private String loanPamtRamt;
+	private long loanPamtRamt;
 	private String mngDeptCd;
 	private String mngDeptNm;
 	private String mngPlcDivCd;
@@ -47,8 +47,8 @@ public class SearchLoanObjOUTDTO {
 	private long trtFeeRamt;
 	private String depsAmt;
 	private long depsRamt;
-	private String leglActsCost;
-	private String leglActsCostRamt;
+	private long leglActsCost;
+	private long leglActsCostRamt;
 	private String crimRegFg;
 	private String prdtLrgeClasNm;
 	private String prdtSmClasNm;
@@ -66,8 +66,8 @@ public class SearchLoanObjOUTDTO {
 	private String leasStatNm;
 	private String setlDd;
 	private String setlDt;
-	private String pamtRmbrPamt;
-	private String bndRamt;
+	private long pamtRmbrPamt;
+	private long bndRamt;
 	private long pamtRamt;
 	private long intRamt;
 	private long dlyPamt;
@@ -157,11 +157,11 @@ public class SearchLoanObjOUTDTO {
 		this.loanInt = loanInt;
 	}
 
-	public String getLoanPamtRamt() {
+	public long getLoanPamtRamt() {
 		return loanPamtRamt;
 	}
 
-	public void setLoanPamtRamt(String loanPamtRamt) {
+	public void setLoanPamtRamt(long loanPamtRamt) {
 		this.loanPamtRamt = loanPamtRamt;
 	}
 
@@ -421,19 +421,19 @@ public class SearchLoanObjOUTDTO {
 		this.depsRamt = depsRamt;
 	}
 
-	public String getLeglActsCost() {
+	public long getLeglActsCost() {
 		return leglActsCost;
 	}
 
-	public void setLeglActsCost(String leglActsCost) {
+	public void setLeglActsCost(long leglActsCost) {
 		this.leglActsCost = leglActsCost;
 	}
 
-	public String getLeglActsCostRamt() {
+	public long getLeglActsCostRamt() {
 		return leglActsCostRamt;
 	}
 
-	public void setLeglActsCostRamt(String leglActsCostRamt) {
+	public void setLeglActsCostRamt(long leglActsCostRamt) {
 		this.leglActsCostRamt = leglActsCostRamt;
 	}
 
@@ -573,19 +573,19 @@ public class SearchLoanObjOUTDTO {
 		this.setlDt = setlDt;
 	}
 
-	public String getPamtRmbrPamt() {
+	public long getPamtRmbrPamt() {
 		return pamtRmbrPamt;
 	}
 
-	public void setPamtRmbrPamt(String pamtRmbrPamt) {
+	public void setPamtRmbrPamt(long pamtRmbrPamt) {
 		this.pamtRmbrPamt = pamtRmbrPamt;
 	}
 
-	public String getBndRamt() {
+	public long getBndRamt() {
 		return bndRamt;
 	}
 
-	public void setBndRamt(String bndRamt) {
+	public void setBndRamt(long bndRamt) {
 		this.bndRamt = bndRamt;
 	}
 

@@ -15,9 +15,9 @@ public class SelectLoanBaseForBatchObjOUTDTO {
 	private String loanStatCd;
 	private long crdtRcvrUnrcvAmt;
 	private long rmbrCrdtRcvrUnrcvAmt;
-	private String leglActsCostRamt;
-	private String rmbrLeglActsCost;
-	private String leglActsCost;
+	private long leglActsCostRamt;
+	private long rmbrLeglActsCost;
+	private long leglActsCost;
 	private String loseCalcFg;
 	private String loseCalcCd;
 	private int loseCalcVal;
@@ -43,7 +43,7 @@ public class SelectLoanBaseForBatchObjOUTDTO {
 	private String unrcvNo;
 	private long unrcvOccrAmt;
 	private long unrcvAdjAmt;
-	private String unrcvRamt;
+	private long unrcvRamt;
 	private String bndStatCd;
 
 	public String getLoanNo() {
@@ -150,27 +150,27 @@ public class SelectLoanBaseForBatchObjOUTDTO {
 		this.rmbrCrdtRcvrUnrcvAmt = rmbrCrdtRcvrUnrcvAmt;
 	}
 
-	public String getLeglActsCostRamt() {
+	public long getLeglActsCostRamt() {
 		return leglActsCostRamt;
 	}
 
-	public void setLeglActsCostRamt(String leglActsCostRamt) {
+	public void setLeglActsCostRamt(long leglActsCostRamt) {
 		this.leglActsCostRamt = leglActsCostRamt;
 	}
 
-	public String getRmbrLeglActsCost() {
+	public long getRmbrLeglActsCost() {
 		return rmbrLeglActsCost;
 	}
 
-	public void setRmbrLeglActsCost(String rmbrLeglActsCost) {
+	public void setRmbrLeglActsCost(long rmbrLeglActsCost) {
 		this.rmbrLeglActsCost = rmbrLeglActsCost;
 	}
 
-	public String getLeglActsCost() {
+	public long getLeglActsCost() {
 		return leglActsCost;
 	}
 
-	public void setLeglActsCost(String leglActsCost) {
+	public void setLeglActsCost(long leglActsCost) {
 		this.leglActsCost = leglActsCost;
 	}
 
@@ -374,11 +374,11 @@ public class SelectLoanBaseForBatchObjOUTDTO {
 		this.unrcvAdjAmt = unrcvAdjAmt;
 	}
 
-	public String getUnrcvRamt() {
+	public long getUnrcvRamt() {
 		return unrcvRamt;
 	}
 
-	public void setUnrcvRamt(String unrcvRamt) {
+	public void setUnrcvRamt(long unrcvRamt) {
 		this.unrcvRamt = unrcvRamt;
 	}
 

@@ -7,9 +7,9 @@ public class SelectMidRmbrOUTDTO {
 	private long partRmbrFee;
 	private double trtFeeRt;
 	private int midRmbrBalDdcnt;
-	private String calcMidRmbrBalDdcnt;
+	private int calcMidRmbrBalDdcnt;
 	private int loanTotDdcnt;
-	private String calcLoanTotDdcnt;
+	private int calcLoanTotDdcnt;
 	private double midRmbrFeeRt;
 	private double loanIntRt;
 	private int psgDdcnt;
@@ -24,7 +24,7 @@ public class SelectMidRmbrOUTDTO {
 	private int trtFeeDiscExclFg;
 	private long custTrtFeeDisc;
 	private long mmTrtFeeDisc;
-	private String excpExtsPamt;
+	private long excpExtsPamt;
 	private String extsPamtExclFg;
 	private double intUplmitRt;
 	private double incdCostRt;
@@ -70,11 +70,11 @@ public class SelectMidRmbrOUTDTO {
 		this.midRmbrBalDdcnt = midRmbrBalDdcnt;
 	}
 
-	public String getCalcMidRmbrBalDdcnt() {
+	public int getCalcMidRmbrBalDdcnt() {
 		return calcMidRmbrBalDdcnt;
 	}
 
-	public void setCalcMidRmbrBalDdcnt(String calcMidRmbrBalDdcnt) {
+	public void setCalcMidRmbrBalDdcnt(int calcMidRmbrBalDdcnt) {
 		this.calcMidRmbrBalDdcnt = calcMidRmbrBalDdcnt;
 	}
 
@@ -86,11 +86,11 @@ public class SelectMidRmbrOUTDTO {
 		this.loanTotDdcnt = loanTotDdcnt;
 	}
 
-	public String getCalcLoanTotDdcnt() {
+	public int getCalcLoanTotDdcnt() {
 		return calcLoanTotDdcnt;
 	}
 
-	public void setCalcLoanTotDdcnt(String calcLoanTotDdcnt) {
+	public void setCalcLoanTotDdcnt(int calcLoanTotDdcnt) {
 		this.calcLoanTotDdcnt = calcLoanTotDdcnt;
 	}
 
@@ -206,11 +206,11 @@ public class SelectMidRmbrOUTDTO {
 		this.mmTrtFeeDisc = mmTrtFeeDisc;
 	}
 
-	public String getExcpExtsPamt() {
+	public long getExcpExtsPamt() {
 		return excpExtsPamt;
 	}
 
-	public void setExcpExtsPamt(String excpExtsPamt) {
+	public void setExcpExtsPamt(long excpExtsPamt) {
 		this.excpExtsPamt = excpExtsPamt;
 	}
 

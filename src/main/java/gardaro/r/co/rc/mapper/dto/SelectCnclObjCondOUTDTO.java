@@ -19,7 +19,7 @@ public class SelectCnclObjCondOUTDTO {
 	private String dsrcOccrCd;
 	private String dmscDeptCd;
 	private String mngDeptCd;
-	private String rcptPamt;
+	private long rcptPamt;
 	private long rcptIpayCartax;
 	private long rcptIpayEnvImprBrdnamt;
 	private long rcptIpayPnltAmt;
@@ -169,11 +169,11 @@ public class SelectCnclObjCondOUTDTO {
 		this.mngDeptCd = mngDeptCd;
 	}
 
-	public String getRcptPamt() {
+	public long getRcptPamt() {
 		return rcptPamt;
 	}
 
-	public void setRcptPamt(String rcptPamt) {
+	public void setRcptPamt(long rcptPamt) {
 		this.rcptPamt = rcptPamt;
 	}
 

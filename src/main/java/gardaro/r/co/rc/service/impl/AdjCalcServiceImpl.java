@@ -29,7 +29,7 @@ public class AdjCalcServiceImpl implements AdjCalcService {
 	private static boolean isDebugEnabled = log.isDebugEnabled();
 
 	@Autowired
-	private static AdjCalcService adjCalcService;
+	private AdjCalcService adjCalcService;
 
 	/**
 	 * @see gardaro.r.co.rc.service.AdjCalcService#procTimsAdj(gardaro.r.co.rc.vo.IamtUnrcvObjVO,

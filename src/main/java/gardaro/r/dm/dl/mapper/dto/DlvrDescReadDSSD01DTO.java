@@ -18,18 +18,18 @@ public class DlvrDescReadDSSD01DTO {
 	private String loanRelNm;
 	private String recvMan;
 	private String rlDueManFg;
-	private long askAmt;
+	private String askAmt;
 	private String setlDd;
-	private long askPamt;
-	private long askInt;
-	private long askDfee;
+	private String askPamt;
+	private String askInt;
+	private String askDfee;
 	private String askLeglActnCost;
-	private long normPamt;
-	private long normInt;
-	private long dlyPamt;
-	private long dlyInt;
+	private String normPamt;
+	private String normInt;
+	private String dlyPamt;
+	private String dlyInt;
 	private String dlyTcnt;
-	private int dlyDdcnt;
+	private String dlyDdcnt;
 	private String dlyStrtDt;
 	private String loanDt;
 	private String eprtDt;
@@ -46,9 +46,9 @@ public class DlvrDescReadDSSD01DTO {
 	private String acctUnitNm;
 	private String intgDlvrFg;
 	private String prdtLrgeClasCd;
-	private long askTrtFee;
-	private long normTrtFee;
-	private long dlyTrtFee;
+	private String askTrtFee;
+	private String normTrtFee;
+	private String dlyTrtFee;
 	private String trtFeeIstpFg;
 	private String subDlvrFg;
 	private String smsSendFg;
@@ -187,11 +187,11 @@ public class DlvrDescReadDSSD01DTO {
 		this.rlDueManFg = rlDueManFg;
 	}
 
-	public long getAskAmt() {
+	public String getAskAmt() {
 		return askAmt;
 	}
 
-	public void setAskAmt(long askAmt) {
+	public void setAskAmt(String askAmt) {
 		this.askAmt = askAmt;
 	}
 
@@ -203,27 +203,27 @@ public class DlvrDescReadDSSD01DTO {
 		this.setlDd = setlDd;
 	}
 
-	public long getAskPamt() {
+	public String getAskPamt() {
 		return askPamt;
 	}
 
-	public void setAskPamt(long askPamt) {
+	public void setAskPamt(String askPamt) {
 		this.askPamt = askPamt;
 	}
 
-	public long getAskInt() {
+	public String getAskInt() {
 		return askInt;
 	}
 
-	public void setAskInt(long askInt) {
+	public void setAskInt(String askInt) {
 		this.askInt = askInt;
 	}
 
-	public long getAskDfee() {
+	public String getAskDfee() {
 		return askDfee;
 	}
 
-	public void setAskDfee(long askDfee) {
+	public void setAskDfee(String askDfee) {
 		this.askDfee = askDfee;
 	}
 
@@ -235,35 +235,35 @@ public class DlvrDescReadDSSD01DTO {
 		this.askLeglActnCost = askLeglActnCost;
 	}
 
-	public long getNormPamt() {
+	public String getNormPamt() {
 		return normPamt;
 	}
 
-	public void setNormPamt(long normPamt) {
+	public void setNormPamt(String normPamt) {
 		this.normPamt = normPamt;
 	}
 
-	public long getNormInt() {
+	public String getNormInt() {
 		return normInt;
 	}
 
-	public void setNormInt(long normInt) {
+	public void setNormInt(String normInt) {
 		this.normInt = normInt;
 	}
 
-	public long getDlyPamt() {
+	public String getDlyPamt() {
 		return dlyPamt;
 	}
 
-	public void setDlyPamt(long dlyPamt) {
+	public void setDlyPamt(String dlyPamt) {
 		this.dlyPamt = dlyPamt;
 	}
 
-	public long getDlyInt() {
+	public String getDlyInt() {
 		return dlyInt;
 	}
 
-	public void setDlyInt(long dlyInt) {
+	public void setDlyInt(String dlyInt) {
 		this.dlyInt = dlyInt;
 	}
 
@@ -275,11 +275,11 @@ public class DlvrDescReadDSSD01DTO {
 		this.dlyTcnt = dlyTcnt;
 	}
 
-	public int getDlyDdcnt() {
+	public String getDlyDdcnt() {
 		return dlyDdcnt;
 	}
 
-	public void setDlyDdcnt(int dlyDdcnt) {
+	public void setDlyDdcnt(String dlyDdcnt) {
 		this.dlyDdcnt = dlyDdcnt;
 	}
 
@@ -411,27 +411,27 @@ public class DlvrDescReadDSSD01DTO {
 		this.prdtLrgeClasCd = prdtLrgeClasCd;
 	}
 
-	public long getAskTrtFee() {
+	public String getAskTrtFee() {
 		return askTrtFee;
 	}
 
-	public void setAskTrtFee(long askTrtFee) {
+	public void setAskTrtFee(String askTrtFee) {
 		this.askTrtFee = askTrtFee;
 	}
 
-	public long getNormTrtFee() {
+	public String getNormTrtFee() {
 		return normTrtFee;
 	}
 
-	public void setNormTrtFee(long normTrtFee) {
+	public void setNormTrtFee(String normTrtFee) {
 		this.normTrtFee = normTrtFee;
 	}
 
-	public long getDlyTrtFee() {
+	public String getDlyTrtFee() {
 		return dlyTrtFee;
 	}
 
-	public void setDlyTrtFee(long dlyTrtFee) {
+	public void setDlyTrtFee(String dlyTrtFee) {
 		this.dlyTrtFee = dlyTrtFee;
 	}
 

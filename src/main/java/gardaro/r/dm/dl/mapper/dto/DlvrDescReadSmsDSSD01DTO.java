@@ -11,7 +11,7 @@ public class DlvrDescReadSmsDSSD01DTO {
 	private String contManNo;
 	private String rlDueMan;
 	private String intgCnt;
-	private long askAmt;
+	private String askAmt;
 	private String autoTranBankNm;
 	private String acntNo;
 	private String hpNo1;
@@ -99,11 +99,11 @@ public class DlvrDescReadSmsDSSD01DTO {
 		this.intgCnt = intgCnt;
 	}
 
-	public long getAskAmt() {
+	public String getAskAmt() {
 		return askAmt;
 	}
 
-	public void setAskAmt(long askAmt) {
+	public void setAskAmt(String askAmt) {
 		this.askAmt = askAmt;
 	}
 

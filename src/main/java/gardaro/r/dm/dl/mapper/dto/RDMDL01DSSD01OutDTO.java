@@ -26,7 +26,7 @@ public class RDMDL01DSSD01OutDTO {
 	private String clasNm;
 	private String prdtNm;
 	private String ivltClosStndDt;
-	private int dlyCnt;
+	private String dlyCnt;
 	private String loanDt;
 
 	public String getLoanNo() {
@@ -221,11 +221,11 @@ public class RDMDL01DSSD01OutDTO {
 		this.ivltClosStndDt = ivltClosStndDt;
 	}
 
-	public int getDlyCnt() {
+	public String getDlyCnt() {
 		return dlyCnt;
 	}
 
-	public void setDlyCnt(int dlyCnt) {
+	public void setDlyCnt(String dlyCnt) {
 		this.dlyCnt = dlyCnt;
 	}
 

@@ -25,7 +25,7 @@ public class RcptDAODSLOANINFODTO {
 	private String mngDeptNm;
 	private double loanIntRt;
 	private int setlNo;
-	private String loanTerm;
+	private long loanTerm;
 	private long loanPamt;
 	private long loanRamt;
 	private String loanPamtRamt;
@@ -233,11 +233,11 @@ public class RcptDAODSLOANINFODTO {
 		this.setlNo = setlNo;
 	}
 
-	public String getLoanTerm() {
+	public long getLoanTerm() {
 		return loanTerm;
 	}
 
-	public void setLoanTerm(String loanTerm) {
+	public void setLoanTerm(long loanTerm) {
 		this.loanTerm = loanTerm;
 	}
 

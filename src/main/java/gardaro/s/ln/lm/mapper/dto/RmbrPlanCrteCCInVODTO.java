@@ -17,8 +17,8 @@ public class RmbrPlanCrteCCInVODTO {
     private long timsAfPamtRamt;  // 회차납입후원금잔액
     private long timsBfIntRamt;  // [회차이전이자잔액] 금일 계산액
     private long timsAfIntRamt;  // [회차납입후이자잔액] 금일 계산액 - 납입금액
-    private int psgInt;
-    private String pdueFg;
+    private int psgInt;  // 경과이자금액
+    private String pdueFg;  // 연체FLAG
     private double intRt;  // 이자율
     private String intCalcStartDay;  // 이자계산시작일
     private String intCalcEndDay;  // 이자계산종료일
@@ -34,8 +34,8 @@ public class RmbrPlanCrteCCInVODTO {
     private long loanInt;  // 대출이자(대출기본)
     private long loanIntRamt;  // 대출이자 잔액(대출기본)
     private int totTims;  // 전체회차(대출기본)
-    private String eprtDt;
-    private double intnPrftRt;
+    private String eprtDt;  // 시작일
+    private double intnPrftRt;  // 내부수익률
     private double factIntRt;
 
     public String getLoanNo() {

@@ -2,20 +2,20 @@ package gardaro.s.ln.lm.mapper.dto;
 
 public class UnrcvOccrAdjDescDTO {
 
-    private String unrcvAdjTpcd;
-    private String acctDt;
-    private String setlDt;
-    private long unrcvOccrAmt;
-    private String frstRegEmpNo;
-    private String lastProcEmpNo;
-    private long unrcvAdjAmt;
-    private long unrcvRamt;
-    private int setlNo;
-    private String occrDeptCd;
-    private String adjDeptCd;
-    private String loanNo;
-    private String loanSeq;
-    private String unrcvNo;
+    private String unrcvAdjTpcd;  // 미수 조정 유형
+    private String acctDt;  // 회계일자
+    private String setlDt;  // 결제일자
+    private long unrcvOccrAmt;  // 미수발생금액
+    private String frstRegEmpNo;  // 최초등록직원번호
+    private String lastProcEmpNo;  // 최종처리직원번호
+    private long unrcvAdjAmt;  // 미수정리금액
+    private long unrcvRamt;  // 미회수금액
+    private int setlNo;  // 결제번호
+    private String occrDeptCd;  // 발생부서코드
+    private String adjDeptCd;  // 조정부점코드
+    private String loanNo;  // 대출번호
+    private String loanSeq;  // 대출일련번호
+    private String unrcvNo;  // 미수번호
 
     public String getUnrcvAdjTpcd() {
         return unrcvAdjTpcd;

@@ -2,19 +2,19 @@ package gardaro.s.ln.lm.mapper.dto;
 
 public class UnrcvOccrBaseDTO {
 
-    private String loanNo;
-    private String loanSeq;
-    private String unrcvOccrTpcd;
-    private String unrcvNo;
-    private String unrcvOccrDt;
-    private String unrcvAdjMeth;
-    private long unrcvOccrAmt;
-    private long unrcvAdjAmt;
-    private long unrcvRamt;
-    private String occrDeptCd;
-    private String adjDeptCd;
-    private String frstRegEmpNo;
-    private String lastProcEmpNo;
+    private String loanNo;  // 대출번호
+    private String loanSeq;  // 대출일련번호
+    private String unrcvOccrTpcd;  // 미수발생유형코드
+    private String unrcvNo;  // 미수번호
+    private String unrcvOccrDt;  // 미수발생일자
+    private String unrcvAdjMeth;  // 미수정리방법코드
+    private long unrcvOccrAmt;  // 미수발생금액
+    private long unrcvAdjAmt;  // 미수정리금액
+    private long unrcvRamt;  // 미회수금액
+    private String occrDeptCd;  // 발생부서코드
+    private String adjDeptCd;  // 조정부점코드
+    private String frstRegEmpNo;  // 최초등록직원번호
+    private String lastProcEmpNo;  // 최종처리직원번호
 
     public String getLoanNo() {
         return loanNo;

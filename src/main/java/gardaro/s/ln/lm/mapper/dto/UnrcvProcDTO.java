@@ -2,10 +2,10 @@ package gardaro.s.ln.lm.mapper.dto;
 
 public class UnrcvProcDTO {
 
-    private String unrcvNo;
-    private int setlNo;
-    private String loanNo;
-    private String loanSeq;
+    private String unrcvNo;  // 미수번호
+    private int setlNo;  // 결제번호
+    private String loanNo;  // 대출번호
+    private String loanSeq;  // 대출일련번호
 
     public String getUnrcvNo() {
         return unrcvNo;

@@ -2,15 +2,15 @@ package gardaro.s.mo.in.mapper.dto;
 
 public class mciReptReadDSSDDTO {
 
-    private String custResiNo;
+    private String custResiNo;  // 고객주민등록번호
     private String rsltCd;  // 결과코드
     private String bsnDivCd;  // 업무 구분
-    private String loanApplNo;
-    private String loanNo;
-    private String custNm;
-    private String guarBondNo;
-    private String applRealStsCd;
-    private String disbHopeDt;
+    private String loanApplNo;  // 대출신청번호
+    private String loanNo;  // 대출번호
+    private String custNm;  // 고객명
+    private String guarBondNo;  // 보증서번호패딩(21,)
+    private String applRealStsCd;  // 신청현재상태코드 varchar2
+    private String disbHopeDt;  // 실행희망일자 varchar2
     private String loanApplAmt;  // 대출신청금액
     private String repayTypeGbCd;  // 상환방법
     private String insuTermEndDt;  // 보증서유효기간

@@ -4,10 +4,10 @@ public class mciReptReadDSSMDTO {
 
     private String applDtFr;
     private String applDtTo;
-    private String loanApplNo;
+    private String loanApplNo;  // 대출신청번호
     private String custBirth;
-    private String custNm;
-    private String bsnDivCd;
+    private String custNm;  // 고객명
+    private String bsnDivCd;  // 업무구분         3
 
     public String getApplDtFr() {
         return applDtFr;

@@ -13,9 +13,11 @@ import gardaro.s.mo.in.vo.SMOINM04I01OutVO;
 import gardaro.s.mo.in.vo.SMOINM04S01InVO;
 import gardaro.s.mo.in.vo.SMOINM04S01OutVO;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.apache.commons.lang.math.NumberUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -290,25 +292,25 @@ public class SMOINM04ServiceImpl implements SMOINM04Service {
 			//근저당설정대상압류주소
 			inDto.setMrtgLoctAddr(inVo.getSMOINM04DSSDCVO().getClltrLctnAddrs());
 			//방수
-			inDto.setRoomCnt(inVo.getSMOINM04DSSDCVO().getRoomCount());
+			inDto.setRoomCnt(NumberUtils.toInt(inVo.getSMOINM04DSSDCVO().getRoomCount()));
 			//전용면적
-			inDto.setEuseArea(inVo.getSMOINM04DSSDCVO().getPrvusAreaSqrmt());
+			inDto.setEuseArea((int) NumberUtils.toDouble(inVo.getSMOINM04DSSDCVO().getPrvusAreaSqrmt()));
 			//선순위설정금액
-			inDto.setPreSeqSetAmt(inVo.getSMOINM04DSSDCVO().getOrofpStupAmnt());
+			inDto.setPreSeqSetAmt(BigDecimal.valueOf(inVo.getSMOINM04DSSDCVO().getOrofpStupAmnt()));
 			//부동산평가금액
-			inDto.setEsttEvalAmt(inVo.getSMOINM04DSSDCVO().getRlesEsvam());
+			inDto.setEsttEvalAmt(BigDecimal.valueOf(inVo.getSMOINM04DSSDCVO().getRlesEsvam()));
 			//총대출가능금액
-			inDto.setTotLoanPossAmt(inVo.getSMOINM04DSSDCVO().getLoanPssam());
+			inDto.setTotLoanPossAmt(BigDecimal.valueOf(inVo.getSMOINM04DSSDCVO().getLoanPssam()));
 			//대출신청금액
-			inDto.setLoanApplAmt(inVo.getSMOINM04DSSDCVO().getLoanRqstAmnt());
+			inDto.setLoanApplAmt(BigDecimal.valueOf(inVo.getSMOINM04DSSDCVO().getLoanRqstAmnt()));
 			//유보한도금액
-			inDto.setValdMrtgAmt(inVo.getSMOINM04DSSDCVO().getVldtyClltrAmnt());
+			inDto.setValdMrtgAmt(BigDecimal.valueOf(inVo.getSMOINM04DSSDCVO().getVldtyClltrAmnt()));
 			//부동산평가방법코드
 			inDto.setEsttEvalMethCd("1");
 			//변경후대출신청금액
-			inDto.setChngAfLoanApplAmt("");
+			inDto.setChngAfLoanApplAmt(null);
 			//변경후유보한도금액
-			inDto.setChngAfValdMrtgAmt("");				
+			inDto.setChngAfValdMrtgAmt(null);				
 			//대출시작일자
 			inDto.setLoanStrtDt(inVo.getSMOINM04DSSDCVO().getLnprStrdt());
 			//대출종료일자
@@ -334,17 +336,17 @@ public class SMOINM04ServiceImpl implements SMOINM04Service {
 			}
 			inDto.setRmbrMethCd(rmbrMethCd);
 			//상환단위
-			inDto.setRmbrUnit(rmbrUnit);
+			inDto.setRmbrUnit(Integer.parseInt(rmbrUnit));
 			//계차상환분할금액
-			inDto.setTimsRmbrAmt(inVo.getSMOINM04DSSDCVO().getT1hRpyam());				
+			inDto.setTimsRmbrAmt(BigDecimal.valueOf(inVo.getSMOINM04DSSDCVO().getT1hRpyam()));				
 			//대출이율
-			inDto.setLoanIntRt(inVo.getSMOINM04DSSDCVO().getLoanIntrt());
+			inDto.setLoanIntRt(BigDecimal.valueOf(inVo.getSMOINM04DSSDCVO().getLoanIntrt()));
 			//최초상환일자
 			inDto.setFcntRmbrDt(inVo.getSMOINM04DSSDCVO().getFrscnRpedt());	
 			//청약일자
 			inDto.setInsuSubsDt(inVo.getSMOINM04DSSDCVO().getApplcDate());
 			//보증보험가입금액
-			inDto.setInsuEntrAmt(0L);
+			inDto.setInsuEntrAmt(BigDecimal.ZERO);
 			//보증보험시작일자
 			inDto.setInsuTermStrtDt("");
 			//보증보험종료일자
@@ -352,15 +354,15 @@ public class SMOINM04ServiceImpl implements SMOINM04Service {
 			//변경후보증보험종료일자
 			inDto.setChngAfInsuTermEndDt("");
 			//적용보증보험료율
-			inDto.setAplyInsuRt(0.0d);
+			inDto.setAplyInsuRt(BigDecimal.ZERO);
 			//변경후적용보증보험료율
-			inDto.setChngAfAplyInsuRt(0.0d);
+			inDto.setChngAfAplyInsuRt(BigDecimal.ZERO);
 			//최초보증보험료
-			inDto.setFrstInsuFee(0L);
+			inDto.setFrstInsuFee(BigDecimal.ZERO);
 			//총보증보험료
-			inDto.setToutInsuFee(0L);
+			inDto.setToutInsuFee(BigDecimal.ZERO);
 			//결재보증보험료
-			inDto.setPentInsuFee(0L);			
+			inDto.setPentInsuFee(BigDecimal.ZERO);			
 			//주택담보대출정보_채무자성명
 			inDto.setMdebManNm(inVo.getSMOINM04DSSDCVO().getMzdbName());
 			//직업구분코드
@@ -394,33 +396,33 @@ public class SMOINM04ServiceImpl implements SMOINM04Service {
 			//기보증서번호
 			inDto.setBfGuarBondNo(inVo.getSMOINM04DSSDCVO().getBndno());
 			//총동수
-			inDto.setTotBuildCnt(inVo.getSMOINM04DSSDCVO().getTotalVllgCount());
+			inDto.setTotBuildCnt(NumberUtils.toInt(inVo.getSMOINM04DSSDCVO().getTotalVllgCount()));
 			//총세대수
-			inDto.setTotHshdCnt(inVo.getSMOINM04DSSDCVO().getTotalGnrtnCount());
+			inDto.setTotHshdCnt(NumberUtils.toInt(inVo.getSMOINM04DSSDCVO().getTotalGnrtnCount()));
 			//소득금액
-			inDto.setIncoAmt(inVo.getSMOINM04DSSDCVO().getIncmAmnt());
+			inDto.setIncoAmt(BigDecimal.valueOf(inVo.getSMOINM04DSSDCVO().getIncmAmnt()));
 			//부동산평가기관코드
 			inDto.setEsttEvalOrgCd("1");
 			//LTV제한율
-			inDto.setLtvLimRto(inVo.getSMOINM04DSSDCVO().getLntvLmtrt());
+			inDto.setLtvLimRto((int) inVo.getSMOINM04DSSDCVO().getLntvLmtrt());
 			//소액임대보증금액
-			inDto.setSamtLeasGuarAmt(inVo.getSMOINM04DSSDCVO().getSmlamTnncyGrnam());
+			inDto.setSamtLeasGuarAmt(BigDecimal.valueOf(inVo.getSMOINM04DSSDCVO().getSmlamTnncyGrnam()));
 			//계약해지반환금액
-			inDto.setEprtRmbrAmt(0L);
+			inDto.setEprtRmbrAmt(BigDecimal.ZERO);
 			//직업구분코드
 			inDto.setJobGrpCd(inVo.getSMOINM04DSSDCVO().getCnorcJbccd());
 			//MCI설정가능금액
-			inDto.setMciEntrLimAmt("");
+			inDto.setMciEntrLimAmt(null);
 			//MCI설정추가가능금액
-			inDto.setMciEntrAfAddLimAmt("");
+			inDto.setMciEntrAfAddLimAmt(null);
 			//MCI설정후최종가능금액
-			inDto.setMciEntrAfLastPossAmt("");
+			inDto.setMciEntrAfLastPossAmt(null);
 			//MCI설정후유보한도금액
-			inDto.setMciEntrAfValdMrtgAmt("");
+			inDto.setMciEntrAfValdMrtgAmt(null);
 			//평가기관
 			inDto.setJudgEvalCorpNm(inVo.getSMOINM04DSSDCVO().getMciRlesVztnOrgcd());
 			//기타소액임대보증금액
-			inDto.setEtcSamtLeasGuarAmt(inVo.getSMOINM04DSSDCVO().getEtcSmlamTnncyGrnam());
+			inDto.setEtcSamtLeasGuarAmt(NumberUtils.isNumber(inVo.getSMOINM04DSSDCVO().getEtcSmlamTnncyGrnam()) ? new BigDecimal(inVo.getSMOINM04DSSDCVO().getEtcSmlamTnncyGrnam()) : null);
 			//Debt MAN 재조회 동의사항
 			inDto.setDebtManCiReadAgrFg("Y");
 			//Debt MAN 당사업무 재조회위임동의사항
@@ -459,11 +461,11 @@ public class SMOINM04ServiceImpl implements SMOINM04Service {
 			//보증종료
 			inDto.setInsuTermEndDt(inVo.getSMOINM04DSSDCVO().getLnprEnddt());
 			//보증가입금액
-			inDto.setInsuEntrAmt(123456789L);
+			inDto.setInsuEntrAmt(BigDecimal.valueOf(123456789L));
 			//보증료
-			inDto.setFrstInsuFee(123456789L);
+			inDto.setFrstInsuFee(BigDecimal.valueOf(123456789L));
 			//보증요율
-			inDto.setAplyInsuRt(4.3d);
+			inDto.setAplyInsuRt(BigDecimal.valueOf(4.3d));
 			//* 원장최초등록자
 			inDto.setLogInUserNo(inVo.getSMOINM04DSSDCVO().getLogInUserNo());
 			//* 원장최초등록자 사번

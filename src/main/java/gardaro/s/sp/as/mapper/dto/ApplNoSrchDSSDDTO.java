@@ -2,13 +2,13 @@ package gardaro.s.sp.as.mapper.dto;
 
 public class ApplNoSrchDSSDDTO {
 
-    private String applDt;
-    private String loanApplNo;
-    private String custNo;
-    private String custNm;
+    private String applDt;  // 신청일자
+    private String loanApplNo;  // 대출신청번호
+    private String custNo;  // 고객번호
+    private String custNm;  // 고객명
     private String custBirth;
-    private String loanPrgsStatCd;
-    private String loanApplAmt;
+    private String loanPrgsStatCd;  // 대출진행상태명
+    private String loanApplAmt;  // 대출신청금액
 
     public String getApplDt() {
         return applDt;

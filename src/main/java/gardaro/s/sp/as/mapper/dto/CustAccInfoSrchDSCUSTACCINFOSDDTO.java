@@ -2,24 +2,24 @@ package gardaro.s.sp.as.mapper.dto;
 
 public class CustAccInfoSrchDSCUSTACCINFOSDDTO {
 
-    private String custNo;
-    private String bankCd;
-    private String acntNo;
-    private String depoOwnNo;
-    private String depoOwnnm;
-    private String depoOwnRelcd;
+    private String custNo;  // 고객번호
+    private String bankCd;  // 은행코드
+    private String acntNo;  // 계좌번호
+    private String depoOwnNo;  // 예금주번호
+    private String depoOwnnm;  // 예금주명
+    private String depoOwnRelcd;  // 예금주관계코드
     private String mainFg;
     private String acntCfmDt;
     private String acntCfmEmpNo;
     private String acntUseDivCd;
-    private String frstRegDt;
-    private String frstRegEmpNm;
-    private String lastProcDt;
-    private String lastProcEmpNm;
-    private String bankNm;
-    private String cprtComNo;
-    private String cprtBranCd;
-    private String cprtBranNm;
+    private String frstRegDt;  // 최초등록일자
+    private String frstRegEmpNm;  // 최초등록사원명
+    private String lastProcDt;  // 최종처리일자
+    private String lastProcEmpNm;  // 최종처리직원명
+    private String bankNm;  // 은행명
+    private String cprtComNo;  // 제휴업체번호
+    private String cprtBranCd;  // 제휴지점코드
+    private String cprtBranNm;  // 판매업자 거래처지점
 
     public String getCustNo() {
         return custNo;

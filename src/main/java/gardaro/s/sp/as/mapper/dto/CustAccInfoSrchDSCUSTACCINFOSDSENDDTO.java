@@ -2,20 +2,20 @@ package gardaro.s.sp.as.mapper.dto;
 
 public class CustAccInfoSrchDSCUSTACCINFOSDSENDDTO {
 
-    private String custNo;
-    private String acntNo;
-    private String bankCd;
-    private String depoOwnNo;
-    private String depoOwnnm;
-    private String depoOwnRelcd;
+    private String custNo;  // 고객번호
+    private String acntNo;  // 계좌번호
+    private String bankCd;  // 은행코드
+    private String depoOwnNo;  // 예금주번호
+    private String depoOwnnm;  // 예금주명
+    private String depoOwnRelcd;  // 예금주관계코드
     private String mainFg;
     private String acntCfmDt;
     private String acntCfmEmpNo;
     private String acntUseDivCd;
-    private String cprtComNo;
-    private String cprtBranCd;
-    private String frstRegEmpNo;
-    private String lastProcEmpNo;
+    private String cprtComNo;  // 제휴업체번호
+    private String cprtBranCd;  // 제휴지점코드
+    private String frstRegEmpNo;  // 최초등록직원번호
+    private String lastProcEmpNo;  // 최종처리직원번호
 
     public String getCustNo() {
         return custNo;

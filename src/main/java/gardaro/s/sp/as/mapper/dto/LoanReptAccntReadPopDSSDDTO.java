@@ -2,24 +2,24 @@ package gardaro.s.sp.as.mapper.dto;
 
 public class LoanReptAccntReadPopDSSDDTO {
 
-    private String seq;
+    private String seq;  // 순번
     private String accountCd;
     private String accountNm;
     private String accountNo;
-    private String custNo;
-    private String custNm;
+    private String custNo;  // 고객번호
+    private String custNm;  // 고객명
     private String accountUseYn;
     private String firstRegDt;
-    private String userNm;
-    private String bcoNo;
-    private String coNo;
+    private String userNm;  // 사용자명
+    private String bcoNo;  // 은행번호
+    private String coNo;  // 은행 계좌번호
     private String accountSeq;
     private String useGdCd;
     private String useGdNm;
     private String allocCustNm;
     private String custGdNm;
-    private String loanNo;
-    private String polNo;
+    private String loanNo;  // 대출번호
+    private String polNo;  // 계약번호
     private String contYn;
     private String carId;
     private String carNum;

@@ -2,11 +2,11 @@ package gardaro.s.sp.as.mapper.dto;
 
 public class SSPASM02DSSDDTO {
 
-    private String ldongCd;
-    private String provNm;
-    private String cigunguNm;
-    private String eubmyundongNm;
-    private String riNm;
+    private String ldongCd;  // 법정동코드
+    private String provNm;  // 도 명
+    private String cigunguNm;  // 시/군/구 명
+    private String eubmyundongNm;  // 읍/면/동 명
+    private String riNm;  // 리 명
     private String spcuZoneFg;
     private String spcuZoneExclFg;
     private String spcuOverhRegnFg;
@@ -23,8 +23,8 @@ public class SSPASM02DSSDDTO {
     private String spclAdmtZoneExclFg;
     private String etcZoneFg;
     private String etcZoneExclFg;
-    private String frstRegEmpNo;
-    private String lastProcEmpNo;
+    private String frstRegEmpNo;  // 최초등록직원번호
+    private String lastProcEmpNo;  // 최종처리직원번호
 
     public String getLdongCd() {
         return ldongCd;

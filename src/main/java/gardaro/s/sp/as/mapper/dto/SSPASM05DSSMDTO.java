@@ -2,13 +2,13 @@ package gardaro.s.sp.as.mapper.dto;
 
 public class SSPASM05DSSMDTO {
 
-    private String provNm;
-    private String cigunguNm;
-    private String eubmyundongNm;
-    private String esttGodsCd;
-    private String ldongCd;
-    private String aptNm;
-    private String rschStndDt;
+    private String provNm;  // 도 명
+    private String cigunguNm;  // 시/군/구 명
+    private String eubmyundongNm;  // 읍/면/동 명
+    private String esttGodsCd;  // 부동산종류 구분
+    private String ldongCd;  // 법정동코드
+    private String aptNm;  // 아파트명
+    private String rschStndDt;  // 조사기준년월
 
     public String getProvNm() {
         return provNm;

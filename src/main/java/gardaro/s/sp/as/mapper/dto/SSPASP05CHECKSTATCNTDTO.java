@@ -2,24 +2,24 @@ package gardaro.s.sp.as.mapper.dto;
 
 public class SSPASP05CHECKSTATCNTDTO {
 
-    private String loanCnslNo;
-    private String prodGbCd;
-    private String selfCnt;
-    private String spusCnt;
-    private String selfIncoWorkCnt;
-    private String selfIncoBizCnt;
-    private String selfIncoAnnCnt;
-    private String selfIncoEtcCnt;
-    private String selfIncoAdmtCnt;
+    private String loanCnslNo;  // 대출상담번호
+    private String prodGbCd;  // PROD_GB_CD		VARCHAR2(3)		상품구분코드
+    private int selfCnt;
+    private int spusCnt;
+    private int selfIncoWorkCnt;
+    private int selfIncoBizCnt;
+    private int selfIncoAnnCnt;
+    private int selfIncoEtcCnt;
+    private int selfIncoAdmtCnt;
     private String selfIncoAdmtAnnCnt;
     private String selfIncoAdmtHlthCnt;
-    private String selfIncoDeclCnt;
-    private String spusIncoWorkCnt;
-    private String spusIncoBizCnt;
-    private String spusIncoAnnCnt;
-    private String spusIncoEtcCnt;
-    private String spusIncoAdmtCnt;
-    private String spusIncoDeclCnt;
+    private int selfIncoDeclCnt;
+    private int spusIncoWorkCnt;
+    private int spusIncoBizCnt;
+    private int spusIncoAnnCnt;
+    private int spusIncoEtcCnt;
+    private int spusIncoAdmtCnt;
+    private int spusIncoDeclCnt;
 
     public String getLoanCnslNo() {
         return loanCnslNo;
@@ -37,59 +37,59 @@ public class SSPASP05CHECKSTATCNTDTO {
         this.prodGbCd = prodGbCd;
     }
 
-    public String getSelfCnt() {
+    public int getSelfCnt() {
         return selfCnt;
     }
 
-    public void setSelfCnt(String selfCnt) {
+    public void setSelfCnt(int selfCnt) {
         this.selfCnt = selfCnt;
     }
 
-    public String getSpusCnt() {
+    public int getSpusCnt() {
         return spusCnt;
     }
 
-    public void setSpusCnt(String spusCnt) {
+    public void setSpusCnt(int spusCnt) {
         this.spusCnt = spusCnt;
     }
 
-    public String getSelfIncoWorkCnt() {
+    public int getSelfIncoWorkCnt() {
         return selfIncoWorkCnt;
     }
 
-    public void setSelfIncoWorkCnt(String selfIncoWorkCnt) {
+    public void setSelfIncoWorkCnt(int selfIncoWorkCnt) {
         this.selfIncoWorkCnt = selfIncoWorkCnt;
     }
 
-    public String getSelfIncoBizCnt() {
+    public int getSelfIncoBizCnt() {
         return selfIncoBizCnt;
     }
 
-    public void setSelfIncoBizCnt(String selfIncoBizCnt) {
+    public void setSelfIncoBizCnt(int selfIncoBizCnt) {
         this.selfIncoBizCnt = selfIncoBizCnt;
     }
 
-    public String getSelfIncoAnnCnt() {
+    public int getSelfIncoAnnCnt() {
         return selfIncoAnnCnt;
     }
 
-    public void setSelfIncoAnnCnt(String selfIncoAnnCnt) {
+    public void setSelfIncoAnnCnt(int selfIncoAnnCnt) {
         this.selfIncoAnnCnt = selfIncoAnnCnt;
     }
 
-    public String getSelfIncoEtcCnt() {
+    public int getSelfIncoEtcCnt() {
         return selfIncoEtcCnt;
     }
 
-    public void setSelfIncoEtcCnt(String selfIncoEtcCnt) {
+    public void setSelfIncoEtcCnt(int selfIncoEtcCnt) {
         this.selfIncoEtcCnt = selfIncoEtcCnt;
     }
 
-    public String getSelfIncoAdmtCnt() {
+    public int getSelfIncoAdmtCnt() {
         return selfIncoAdmtCnt;
     }
 
-    public void setSelfIncoAdmtCnt(String selfIncoAdmtCnt) {
+    public void setSelfIncoAdmtCnt(int selfIncoAdmtCnt) {
         this.selfIncoAdmtCnt = selfIncoAdmtCnt;
     }
 
@@ -109,59 +109,59 @@ public class SSPASP05CHECKSTATCNTDTO {
         this.selfIncoAdmtHlthCnt = selfIncoAdmtHlthCnt;
     }
 
-    public String getSelfIncoDeclCnt() {
+    public int getSelfIncoDeclCnt() {
         return selfIncoDeclCnt;
     }
 
-    public void setSelfIncoDeclCnt(String selfIncoDeclCnt) {
+    public void setSelfIncoDeclCnt(int selfIncoDeclCnt) {
         this.selfIncoDeclCnt = selfIncoDeclCnt;
     }
 
-    public String getSpusIncoWorkCnt() {
+    public int getSpusIncoWorkCnt() {
         return spusIncoWorkCnt;
     }
 
-    public void setSpusIncoWorkCnt(String spusIncoWorkCnt) {
+    public void setSpusIncoWorkCnt(int spusIncoWorkCnt) {
         this.spusIncoWorkCnt = spusIncoWorkCnt;
     }
 
-    public String getSpusIncoBizCnt() {
+    public int getSpusIncoBizCnt() {
         return spusIncoBizCnt;
     }
 
-    public void setSpusIncoBizCnt(String spusIncoBizCnt) {
+    public void setSpusIncoBizCnt(int spusIncoBizCnt) {
         this.spusIncoBizCnt = spusIncoBizCnt;
     }
 
-    public String getSpusIncoAnnCnt() {
+    public int getSpusIncoAnnCnt() {
         return spusIncoAnnCnt;
     }
 
-    public void setSpusIncoAnnCnt(String spusIncoAnnCnt) {
+    public void setSpusIncoAnnCnt(int spusIncoAnnCnt) {
         this.spusIncoAnnCnt = spusIncoAnnCnt;
     }
 
-    public String getSpusIncoEtcCnt() {
+    public int getSpusIncoEtcCnt() {
         return spusIncoEtcCnt;
     }
 
-    public void setSpusIncoEtcCnt(String spusIncoEtcCnt) {
+    public void setSpusIncoEtcCnt(int spusIncoEtcCnt) {
         this.spusIncoEtcCnt = spusIncoEtcCnt;
     }
 
-    public String getSpusIncoAdmtCnt() {
+    public int getSpusIncoAdmtCnt() {
         return spusIncoAdmtCnt;
     }
 
-    public void setSpusIncoAdmtCnt(String spusIncoAdmtCnt) {
+    public void setSpusIncoAdmtCnt(int spusIncoAdmtCnt) {
         this.spusIncoAdmtCnt = spusIncoAdmtCnt;
     }
 
-    public String getSpusIncoDeclCnt() {
+    public int getSpusIncoDeclCnt() {
         return spusIncoDeclCnt;
     }
 
-    public void setSpusIncoDeclCnt(String spusIncoDeclCnt) {
+    public void setSpusIncoDeclCnt(int spusIncoDeclCnt) {
         this.spusIncoDeclCnt = spusIncoDeclCnt;
     }
 }

@@ -3,8 +3,8 @@ package gardaro.s.sp.as.mapper.dto;
 public class SSPASP06DSSDDODTO {
 
     private String aplyCustMngNo;
-    private String custNm;
-    private String applRealStsCd;
+    private String custNm;  // 고객명
+    private String applRealStsCd;  // 신청현재상태코드 varchar2
     private String examManFst;
     private String examManSnd;
     private String examManTrd;

@@ -2,7 +2,7 @@ package gardaro.s.sp.as.mapper.dto;
 
 public class stCprtComDSSDCDTO {
 
-    private String crptComDivCd;
+    private String crptComDivCd;  // 업체정보
     private String cprtComNo;  // 제휴사번호
     private String comNm;  // 법인명(원수사)
     private String ifrmComNm;  // 법인명(은행)

@@ -10,9 +10,9 @@ public class stCprtComDSSDDTO {
     private String cprtComDgreCd;  // 제휴사등급코드
     private String saleRegDt;  // 판매등록일자
     private String saleRegNo;  // 판매등록번호
-    private String showRoomSize;  // 사무실면적
-    private String offcSize;  // 창고면적
-    private String empCnt;  // 직원수
+    private double showRoomSize;  // 사무실면적
+    private double offcSize;  // 창고면적
+    private double empCnt;  // 직원수
     private String cprtDivCd;  // 일반제휴사구분코드
     private String rentDivCd;  // 자가임대구분코드
     private String cprtPlcUseFg;  // 제휴장소사용여부
@@ -111,27 +111,27 @@ public class stCprtComDSSDDTO {
         this.saleRegNo = saleRegNo;
     }
 
-    public String getShowRoomSize() {
+    public double getShowRoomSize() {
         return showRoomSize;
     }
 
-    public void setShowRoomSize(String showRoomSize) {
+    public void setShowRoomSize(double showRoomSize) {
         this.showRoomSize = showRoomSize;
     }
 
-    public String getOffcSize() {
+    public double getOffcSize() {
         return offcSize;
     }
 
-    public void setOffcSize(String offcSize) {
+    public void setOffcSize(double offcSize) {
         this.offcSize = offcSize;
     }
 
-    public String getEmpCnt() {
+    public double getEmpCnt() {
         return empCnt;
     }
 
-    public void setEmpCnt(String empCnt) {
+    public void setEmpCnt(double empCnt) {
         this.empCnt = empCnt;
     }
 

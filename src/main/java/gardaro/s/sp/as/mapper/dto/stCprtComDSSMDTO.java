@@ -2,10 +2,10 @@ package gardaro.s.sp.as.mapper.dto;
 
 public class stCprtComDSSMDTO {
 
-    private String crptComDivCd;
+    private String crptComDivCd;  // 업체정보
     private String cprtComNo;  // 제휴사번호
     private String contClosFg;  // 해지여부
-    private String comNm;
+    private String comNm;  // 직장명
 
     public String getCrptComDivCd() {
         return crptComDivCd;

@@ -162,7 +162,7 @@ public class SSPASP11ServiceImpl implements SSPASP11Service {
 		sendVo.setVfvJgno(new BigDecimal(inVo.getSSPASP11DSSD01VO().getLoanNo()));
 		sendVo.setVfvJhno(inVo.getSSPASP11DSSD01VO().getRecvTelNo());
 		sendVo.setVfvGgno(inVo.getSSPASP11DSSD01VO().getCustNo());
-		sendVo.setVfvZCreateBy(inVo.getSSPASP11DSSMVO().getLogInEmpNo());
+		sendVo.setVfvZCreateBy(inVo.getSSPASP11DSSMVO().getEmpNo());
 		// Marks this as an immediate, non-batch request; the value is fixed at "N" whatever the
 		// input holds.
 		sendVo.setVfvBatchYn("N");

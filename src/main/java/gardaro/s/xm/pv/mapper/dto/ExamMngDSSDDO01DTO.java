@@ -2,25 +2,25 @@ package gardaro.s.xm.pv.mapper.dto;
 
 public class ExamMngDSSDDO01DTO {
 
-    private String applDt;
-    private String lastJudgStepDt;
-    private String custNo;
-    private String custNm;
-    private String loanCnslNo;
-    private String loanApplNo;
-    private String prodCd;
-    private String prodNm;
-    private String lonApplAmt;
-    private String rateCd;
-    private String applRealStsCd;
-    private String lastJudgGbCd;
+    private String applDt;  // 신청일자
+    private String lastJudgStepDt;  // 최종판정단계일자 varchar2
+    private String custNo;  // 고객번호
+    private String custNm;  // 고객명
+    private String loanCnslNo;  // 대출상담번호
+    private String loanApplNo;  // 대출신청번호
+    private String prodCd;  // 상품코드 varchar2
+    private String prodNm;  // 상품명
+    private String lonApplAmt;  // 대출신청금액 number
+    private String rateCd;  // 금리코드 varchar2
+    private String applRealStsCd;  // 신청현재상태코드 varchar2
+    private String lastJudgGbCd;  // 최종판정구분코드 varchar2
     private String examMan;
-    private String srNm;
-    private String applRealStsNm;
+    private String srNm;  // 모집인명 varchar2
+    private String applRealStsNm;  // 심사 진행상태명
     private String homsStepNm;
     private String lastJudgStepNm;
     private String roleDivCd;
-    private String lastProcEmpNo;
+    private String lastProcEmpNo;  // 최종처리직원번호
 
     public String getApplDt() {
         return applDt;
