@@ -215,13 +215,11 @@ public class PropertyLoader
             System.exit(-1);
         }
         String filesep = System.getProperty("file.separator");
-        // The batch.config property is checked above, then replaced by this fixed path.
-        batch_config = "c:/batch/Batch_home/config/batch.config";
         PropertyLoader pl = new PropertyLoader(batch_config);
         pl.getString("version", "-");
-        pl.getString("db.driver", "COM.ibm.db2.jdbc.app.DB2Driver");
-        pl.getString("db.url", "jdbc:db2:unittest");
-        pl.getString("db.user", "wuser");
+        pl.getString("db.driverclassname", "COM.ibm.db2.jdbc.app.DB2Driver");
+        pl.getString("db.urlprefix", "jdbc:db2:unittest");
+        pl.getString("db.username", "wuser");
         pl.getString("db.password", "<db-password>");
         pl.getString("data.home", batch_home + filesep + "data");
         pl.getString("xml.home", batch_home + filesep + "include");

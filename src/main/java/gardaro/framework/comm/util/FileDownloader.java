@@ -57,7 +57,7 @@ public class FileDownloader extends HttpServlet {
     			if(!contextAbsolutePath.endsWith(File.separator)) {
     				contextAbsolutePath = contextAbsolutePath + File.separator;
     			}
-    			downloadFileAbsolutePath = downloadFilePath;
+    			downloadFileAbsolutePath = contextAbsolutePath + downloadFilePath;
     		}
     		
 			// OSName 별 파일 경로를 달리해준다.

@@ -237,7 +237,7 @@ public class FileUtil
             }
             
         } catch (Exception e) {
-            new HLFLException("파일 업로드시 오류가 발생하였습니다.");
+            throw new HLFLException("파일 업로드시 오류가 발생하였습니다.");
         }
     }
     

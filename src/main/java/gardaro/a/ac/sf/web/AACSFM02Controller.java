@@ -56,25 +56,25 @@ public class AACSFM02Controller {
 			// Every value is cast to String, so a dataset column that arrives as another type
 			// throws ClassCastException and ends in the catch block.
 			AACSFM02DSACCTSMVO targetVo = new AACSFM02DSACCTSMVO();
-			targetVo.setAcctYy((String) setMap.get("AcctYy"));				// 계정년도
-			targetVo.setAcctCd((String) setMap.get("AcctCd"));				// 계정코드
-			targetVo.setAcctNm((String) setMap.get("AcctNm"));				// 계정명
-			targetVo.setAcctDivCd((String) setMap.get("AcctDivCd"));			// 계정과목구분코드
-			targetVo.setTotAcctFg((String) setMap.get("TotAcctFg"));			// 총계정구분
-			targetVo.setDcDivCd((String) setMap.get("DcDivCd"));				// 차대구분코드
+			targetVo.setAcctYy((String) setMap.get("acctYy"));				// 계정년도
+			targetVo.setAcctCd((String) setMap.get("acctCd"));				// 계정코드
+			targetVo.setAcctNm((String) setMap.get("acctNm"));				// 계정명
+			targetVo.setAcctDivCd((String) setMap.get("acctDivCd"));			// 계정과목구분코드
+			targetVo.setTotAcctFg((String) setMap.get("totAcctFg"));			// 총계정구분
+			targetVo.setDcDivCd((String) setMap.get("dcDivCd"));				// 차대구분코드
 
 			// These flag fields are copied as-is with no validation; empty or null values pass
 			// straight through to the service.
-			targetVo.setRamtAcctFg((String) setMap.get("RamtAcctFg"));
-			targetVo.setBudgAcctFg((String) setMap.get("BudgAcctFg"));
-			targetVo.setBudgCntrFg((String) setMap.get("BudgCntrFg"));
-			targetVo.setBusiMngFg((String) setMap.get("BusiMngFg"));
-			targetVo.setEmpMngFg((String) setMap.get("EmpMngFg"));
-			targetVo.setDtMngFg((String) setMap.get("DtMngFg"));
-			targetVo.setTermMngFg((String) setMap.get("TermMngFg"));
-			targetVo.setMngNoDivCd((String) setMap.get("MngNoDivCd"));
-			targetVo.setDivGaapIfrs((String) setMap.get("DivGaapIfrs"));
-			targetVo.setVtaxProcFg((String) setMap.get("VtaxProcFg"));
+			targetVo.setRamtAcctFg((String) setMap.get("ramtAcctFg"));
+			targetVo.setBudgAcctFg((String) setMap.get("budgAcctFg"));
+			targetVo.setBudgCntrFg((String) setMap.get("budgCntrFg"));
+			targetVo.setBusiMngFg((String) setMap.get("busiMngFg"));
+			targetVo.setEmpMngFg((String) setMap.get("empMngFg"));
+			targetVo.setDtMngFg((String) setMap.get("dtMngFg"));
+			targetVo.setTermMngFg((String) setMap.get("termMngFg"));
+			targetVo.setMngNoDivCd((String) setMap.get("mngNoDivCd"));
+			targetVo.setDivGaapIfrs((String) setMap.get("divGaapIfrs"));
+			targetVo.setVtaxProcFg((String) setMap.get("vtaxProcFg"));
 			
 			// Call Service--------------------------------------------------------------------- 입력값 (inVO)
 		    AACSFM02S01InVO InVO = new AACSFM02S01InVO();
@@ -119,31 +119,31 @@ public class AACSFM02Controller {
 				operaion = (String) setMap.get("operation");
 				
 		    // A fresh VO is built per row, so nothing carries over from one row to the next.
-		    AACSFM02DSACCTSD01VO targetVo = new AACSFM02DSACCTSD01VO();
-		    targetVo.setAcctYy((String) setMap.get("AcctYy"));				// 계정년도
-			targetVo.setAcctCd((String) setMap.get("AcctCd"));				// 계정코드
-			targetVo.setAcctNm((String) setMap.get("AcctNm"));				// 계정명
-			targetVo.setAcctDivCd((String) setMap.get("AcctDivCd"));			// 계정과목구분코드
-			targetVo.setTotAcctFg((String) setMap.get("TotAcctFg"));			// 총계정구분
-			targetVo.setDcDivCd((String) setMap.get("DcDivCd"));				// 차대구분코드
+		    AACSFM02DSACCTSMVO targetVo = new AACSFM02DSACCTSMVO();
+		    targetVo.setAcctYy((String) setMap.get("acctYy"));				// 계정년도
+			targetVo.setAcctCd((String) setMap.get("acctCd"));				// 계정코드
+			targetVo.setAcctNm((String) setMap.get("acctNm"));				// 계정명
+			targetVo.setAcctDivCd((String) setMap.get("acctDivCd"));			// 계정과목구분코드
+			targetVo.setTotAcctFg((String) setMap.get("totAcctFg"));			// 총계정구분
+			targetVo.setDcDivCd((String) setMap.get("dcDivCd"));				// 차대구분코드
 
-			targetVo.setRamtAcctFg((String) setMap.get("RamtAcctFg"));
-			targetVo.setBudgAcctFg((String) setMap.get("BudgAcctFg"));
-			targetVo.setBudgCntrFg((String) setMap.get("BudgCntrFg"));
-			targetVo.setBusiMngFg((String) setMap.get("BusiMngFg"));
-			targetVo.setEmpMngFg((String) setMap.get("EmpMngFg"));
-			targetVo.setDtMngFg((String) setMap.get("DtMngFg"));
-			targetVo.setTermMngFg((String) setMap.get("TermMngFg"));
-			targetVo.setMngNoDivCd((String) setMap.get("MngNoDivCd"));
-			// The next line writes to the same setter, so this value is replaced by the row's
-			// operation.
-			targetVo.setVtaxProcFg((String) setMap.get("VtaxProcFg"));
-			targetVo.setVtaxProcFg((String) setMap.get("operation")); //operation정보
+			targetVo.setRamtAcctFg((String) setMap.get("ramtAcctFg"));
+			targetVo.setBudgAcctFg((String) setMap.get("budgAcctFg"));
+			targetVo.setBudgCntrFg((String) setMap.get("budgCntrFg"));
+			targetVo.setBusiMngFg((String) setMap.get("busiMngFg"));
+			targetVo.setEmpMngFg((String) setMap.get("empMngFg"));
+			targetVo.setDtMngFg((String) setMap.get("dtMngFg"));
+			targetVo.setTermMngFg((String) setMap.get("termMngFg"));
+			targetVo.setMngNoDivCd((String) setMap.get("mngNoDivCd"));
+			targetVo.setVtaxProcFg((String) setMap.get("vtaxProcFg"));
+			targetVo.setOperation((String) setMap.get("operation")); //operation정보
 			
 				// Only rows marked "I" reach the service; any other operation value, or null, is
 				// skipped without error.
 				if("I".equals(operaion)) { //insert
-					AACSFM02.registerAACSFM02I01(null);	
+					AACSFM02S01InVO InVO = new AACSFM02S01InVO();
+					InVO.setAACSFM02DSACCTSMVO(targetVo);
+					AACSFM02.registerAACSFM02I01(InVO);
 				}
 			}
 			
@@ -151,9 +151,7 @@ public class AACSFM02Controller {
 			LOGGER.error("Error >>> " +e.getMessage());
 
 			model.addAttribute("XFRAME5_ERR_CODE", "-100");    // 에러 코드
-			// The detail sent back is a fixed message, not the exception text, so the client never
-			// sees the actual cause.
-			model.addAttribute("XFRAME5_ERR_DETAIL", "SMS 전송이 실패했습니다.");       // 에러 메시지
+			model.addAttribute("XFRAME5_ERR_DETAIL", e.getMessage());       // 에러 메시지
 			LOGGER.info("##### BCNUIP02Controller BCNUIP02I01 Exception End #####");
 		}
 

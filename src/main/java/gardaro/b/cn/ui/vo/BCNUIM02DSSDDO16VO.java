@@ -63,4 +63,7 @@ public class BCNUIM02DSSDDO16VO {
 	public String getSnum() {
 		return snum;
 	}
+	public void setSnum(String snum) {
+		this.snum = snum;
+	}
 }

@@ -569,7 +569,7 @@ public class BCNUIM02Controller {
 					BCNUIM02DSSDDO16VO smdoVo = new BCNUIM02DSSDDO16VO();
 					
 					smdoVo.setLoanNo((String) dataSetMap1.get(i).get("loanNo"));			// 대출번호
-					String snum = (String) dataSetMap1.get(i).get("snum");			// 장기연체설명제순번
+					smdoVo.setSnum((String) dataSetMap1.get(i).get("snum"));			// 장기연체설명제순번
 					smdoVo.setRegDt((String) dataSetMap1.get(i).get("regDt"));			// 등록일자
 					smdoVo.setRefrCntn((String) dataSetMap1.get(i).get("refrCntn"));			// 참조내용
 					smdoVo.setImptRsn((String) dataSetMap1.get(i).get("imptRsn"));			// 중요사유

@@ -110,9 +110,8 @@ public class BCNUIM03Controller {
 			 */
 			Map<String, Object> sourceMap = XFrame5DataSetUtil.getXFrameDataSet("DS_SMDO01", request, response, model);
 			LOGGER.info("##### BCNUIM03Controller sourceMap #####" + sourceMap);
-			// Unlike S01, the DS_SMDO01 row read above is never copied into this VO, so the
-			// service always receives an empty condition object here.
 			BCNUIM03DSSMDO01VO dsSMDOInVo = new BCNUIM03DSSMDO01VO();
+			BeanUtil.mapToBean(sourceMap, dsSMDOInVo);
 			
 			BCNUIM03InVO inVO = new BCNUIM03InVO();
 			inVO.setBCNUIM03DSSMDO01VO(dsSMDOInVo);

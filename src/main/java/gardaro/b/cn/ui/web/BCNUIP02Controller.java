@@ -150,7 +150,7 @@ public class BCNUIP02Controller {
 			
 			sendSmsVO sendSmsVO = resultBCNUIP02I01.getSendSmsVO();
 			
-			if(!"0000".equals(sendSmsVO.getVfvRtnCtt())) {
+			if(!"0000".equals(sendSmsVO.getVfvRtnCd())) {
 				throw new Exception();
 			}
 

@@ -1,6 +1,7 @@
 package gardaro.b.lm.lm.web;
 
 import gardaro.b.lm.lm.service.BLMLMM02Service;
+import gardaro.loan.lm.lm.vo.BLMLMM02DSPROFMNGVO;
 import gardaro.loan.lm.lm.vo.BLMLMM02DSPROFSMDO01VO;
 import gardaro.loan.lm.lm.vo.BLMLMM02DSSDDO03VO;
 import gardaro.loan.lm.lm.vo.BLMLMM02DSSDDO04VO;
@@ -38,6 +39,8 @@ import javax.servlet.http.HttpServletResponse;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.beans.BeanWrapper;
+import org.springframework.beans.PropertyAccessorFactory;
 import org.springframework.stereotype.Controller;
 import org.springframework.ui.ModelMap;
 import org.springframework.web.bind.annotation.RequestMapping;
@@ -178,7 +181,7 @@ public class BLMLMM02Controller {
 			smdoVo.setLoanNo((String) dataSetMap.get("loanNo"));	
 			smdoVo.setLoanSeq((String) dataSetMap.get("loanSeq"));		
 			smdoVo.setConsShNo((String) dataSetMap.get("consShNo"));		
-			smdoVo.setSnum((Integer) dataSetMap.get("snum"));
+			smdoVo.setSnum(Integer.parseInt((String) dataSetMap.get("snum")));
 			
 			BLMLMM02S04InVO inVO = new BLMLMM02S04InVO();
 			inVO.setBLMLMM02DSPROFSMDO01VO(smdoVo);   
@@ -628,7 +631,7 @@ public class BLMLMM02Controller {
 		try{
 			Map<String, Object> dataSetMap1 = XFrame5DataSetUtil.getXFrameDataSet("DS_SDDO03", request,  response, model);
 			List<Map<String, Object>> dataSetMap2 = XFrame5DataSetUtil.getXFrameDataSetList("DS_SDDO04", request,  response, model);
-			XFrame5DataSetUtil.getXFrameDataSetList("DS_PROF_MNG", request,  response, model);
+			List<BLMLMM02DSPROFMNGVO> profMngList = toProfMngList(XFrame5DataSetUtil.getXFrameDataSetList("DS_PROF_MNG", request,  response, model));
 			LOGGER.info("############################### List Before");
 			
 			BLMLMM02U07InVO inVO = new BLMLMM02U07InVO();  				//Service 에서 받을 Beans 생성 
@@ -812,6 +815,7 @@ public class BLMLMM02Controller {
 				
 			}
 			inVO.setBLMLMM02DSSDDO04VO(inputList2);
+			inVO.setBLMLMM02DSPROFMNGVO(profMngList);
 			
 			LOGGER.info("##### inVO = "+inVO.toString());
 			BLMLMM02.getBLMLMM02U07(inVO);
@@ -834,7 +838,7 @@ public class BLMLMM02Controller {
 		try{
 			Map<String, Object> dataSetMap1 = XFrame5DataSetUtil.getXFrameDataSet("DS_SDDO03", request,  response, model);
 			List<Map<String, Object>> dataSetMap2 = XFrame5DataSetUtil.getXFrameDataSetList("DS_SDDO04", request,  response, model);
-			XFrame5DataSetUtil.getXFrameDataSetList("DS_PROF_MNG", request,  response, model);
+			List<BLMLMM02DSPROFMNGVO> profMngList = toProfMngList(XFrame5DataSetUtil.getXFrameDataSetList("DS_PROF_MNG", request,  response, model));
 			LOGGER.info("############################### List Before");
 			
 			BLMLMM02U08InVO inVO = new BLMLMM02U08InVO();  				//Service 에서 받을 Beans 생성 
@@ -1014,6 +1018,7 @@ public class BLMLMM02Controller {
 				
 			}
 			inVO.setBLMLMM02DSSDDO04VO(inputList2);
+			inVO.setBLMLMM02DSPROFMNGVO(profMngList);
 			
 			LOGGER.info("##### inVO = "+inVO.toString());
 			BLMLMM02.getBLMLMM02U08(inVO);
@@ -1091,4 +1096,17 @@ public class BLMLMM02Controller {
 			return "xFrame5View";
 		}
 
+	/** DS_PROF_MNG 행(증빙)을 VO 로 옮긴다. 금액, 일련번호는 문자열에서 변환한다. */
+	private List<BLMLMM02DSPROFMNGVO> toProfMngList(List<Map<String, Object>> rows) {
+		List<BLMLMM02DSPROFMNGVO> list = new ArrayList<BLMLMM02DSPROFMNGVO>();
+		for (Map<String, Object> row : rows) {
+			BLMLMM02DSPROFMNGVO vo = new BLMLMM02DSPROFMNGVO();
+			BeanWrapper bw = PropertyAccessorFactory.forBeanPropertyAccess(vo);
+			for (Map.Entry<String, Object> col : row.entrySet()) {
+				if (bw.isWritableProperty(col.getKey())) bw.setPropertyValue(col.getKey(), col.getValue());
+			}
+			list.add(vo);
+		}
+		return list;
+	}
 }

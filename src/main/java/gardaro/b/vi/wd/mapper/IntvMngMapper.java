@@ -30,9 +30,9 @@ public interface IntvMngMapper
 	List<IntvMngDSSDDO03DTO> searchIntv(IntvMngDSSMDO03DTO arg) throws Exception;
 	
 	/**
-	 * These take no parameters, so any values they write come from the mapped statement alone.
+	 * updateIntv and deleteIntv take no parameters, so any values they write come from the mapped statement alone.
 	 */
-	int insertIntv()throws Exception; 
+	int insertIntv(IntvMngDSSDDO03DTO arg)throws Exception; 
 	int updateIntv()throws Exception; 
 	int deleteIntv()throws Exception; 
 

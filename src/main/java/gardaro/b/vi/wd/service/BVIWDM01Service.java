@@ -1,5 +1,6 @@
 package gardaro.b.vi.wd.service;
 
+import gardaro.b.vi.wd.vo.BVIWDM01DSSDDO03VO;
 import gardaro.b.vi.wd.vo.BVIWDM01S01InVO;
 import gardaro.b.vi.wd.vo.BVIWDM01S01OutVO;
 import gardaro.b.vi.wd.vo.BVIWDM01S02InVO;
@@ -18,5 +19,7 @@ public interface BVIWDM01Service {
     BVIWDM01S02OutVO getBVIWDM01S02(BVIWDM01S02InVO inVO) throws Exception;
     
     BVIWDM01S03OutVO getBVIWDM01S03(BVIWDM01S03InVO inVO) throws Exception;
+
+    int registerBVIWDM01I01(BVIWDM01DSSDDO03VO inVO) throws Exception;
 	
 }

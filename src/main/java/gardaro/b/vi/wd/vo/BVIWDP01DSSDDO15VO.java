@@ -82,4 +82,61 @@ public class BVIWDP01DSSDDO15VO {
 	public String getLogInEmpNo() {
 		return logInEmpNo;
 	}
+	public void setLoanNo(String loanNo) {
+		this.loanNo = loanNo;
+	}
+	public void setLoanSeq(String loanSeq) {
+		this.loanSeq = loanSeq;
+	}
+	public void setIntvObjManResiNo(String intvObjManResiNo) {
+		this.intvObjManResiNo = intvObjManResiNo;
+	}
+	public void setIntvPlanDt(String intvPlanDt) {
+		this.intvPlanDt = intvPlanDt;
+	}
+	public void setConsShNo(String consShNo) {
+		this.consShNo = consShNo;
+	}
+	public void setContManResiNo(String contManResiNo) {
+		this.contManResiNo = contManResiNo;
+	}
+	public void setIntvPlcCd(String intvPlcCd) {
+		this.intvPlcCd = intvPlcCd;
+	}
+	public void setZipCd(String zipCd) {
+		this.zipCd = zipCd;
+	}
+	public void setAddrCi(String addrCi) {
+		this.addrCi = addrCi;
+	}
+	public void setAddrGu(String addrGu) {
+		this.addrGu = addrGu;
+	}
+	public void setAddrDong(String addrDong) {
+		this.addrDong = addrDong;
+	}
+	public void setAddrSpec(String addrSpec) {
+		this.addrSpec = addrSpec;
+	}
+	public void setIntvPlanAprvFg(String intvPlanAprvFg) {
+		this.intvPlanAprvFg = intvPlanAprvFg;
+	}
+	public void setIntvSchdmanEmpNo(String intvSchdmanEmpNo) {
+		this.intvSchdmanEmpNo = intvSchdmanEmpNo;
+	}
+	public void setIntvObjCd(String intvObjCd) {
+		this.intvObjCd = intvObjCd;
+	}
+	public void setReqmanNm(String reqmanNm) {
+		this.reqmanNm = reqmanNm;
+	}
+	public void setReqDt(String reqDt) {
+		this.reqDt = reqDt;
+	}
+	public void setIntvCnfmCntn(String intvCnfmCntn) {
+		this.intvCnfmCntn = intvCnfmCntn;
+	}
+	public void setLogInEmpNo(String logInEmpNo) {
+		this.logInEmpNo = logInEmpNo;
+	}
 }

@@ -193,9 +193,7 @@ public class BVIWDM01Controller {
       targetVo.setLoanNo((String)sourceMap.get("loanNo"));                   // 대출번호
       targetVo.setLoanSeq((String)sourceMap.get("loanSeq"));                 // 대출순번
       targetVo.setIntvManResiNo((String)sourceMap.get("intvManResiNo"));     // 현장조사현장주민번호
-      // The map key is "vistDt", while S03 reads "vsitDt". This line depends on the client dataset
-      // using this exact spelling.
-      targetVo.setVsitDt((String)sourceMap.get("vistDt"));                   // 방문일자
+      targetVo.setVsitDt((String)sourceMap.get("vsitDt"));                   // 방문일자
       targetVo.setIntvEmpNo((String)sourceMap.get("intvEmpNo"));             // 현장조사직원번호
       targetVo.setIntvManNm((String)sourceMap.get("intvManNm"));             // 현장조사현장성명
       targetVo.setRelCd((String)sourceMap.get("relCd"));                     // 관계코드
@@ -224,6 +222,7 @@ public class BVIWDM01Controller {
       targetVo.setJstMan((String)sourceMap.get("jstMan"));
       targetVo.setIntvObjManNm((String)sourceMap.get("intvObjManNm"));       // 조사대상자명
       targetVo.setLoanRelNm((String)sourceMap.get("loanRelNm"));             // 대출관계자명
+      bviwd01Service.registerBVIWDM01I01(targetVo);
       
   	} catch (Exception e){
   		LOGGER.error("Error >>> "+e.getMessage());

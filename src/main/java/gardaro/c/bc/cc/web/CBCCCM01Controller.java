@@ -6,6 +6,7 @@ import gardaro.c.bc.cc.vo.CBCCCM01DSCTCOMMCDKINDVO;
 import gardaro.c.bc.cc.vo.CBCCCM01DSSEARCHVO;
 import gardaro.c.bc.cc.vo.CBCCCM01InVO;
 import gardaro.c.bc.cc.vo.CBCCCM01OutVO;
+import gardaro.c.co.iEnum.MsgEnum;
 import gardaro.c.co.util.XFrame5DataSetUtil;
 
 import java.util.HashMap;
@@ -225,7 +226,8 @@ public class CBCCCM01Controller {
 						inVo.setCBCCCM01DSCTCOMMCDKINDVO(inVoCtCommCdKind_I);
 						
 						// 3.비지니스 서비스 - 등록(INSERT)
-						CBCCCM01.insertCtCommCdKind(inVo);
+						CBCCCM01OutVO outVo = CBCCCM01.insertCtCommCdKind(inVo);
+						if(!MsgEnum.SUCCESS.getErrorCd().equals(outVo.getRsltCd())) throw new Exception(outVo.getRsltCntn());
 					}
 				}
 			}
@@ -263,7 +265,8 @@ public class CBCCCM01Controller {
 						inVo.setCBCCCM01DSCTCOMMCDDESCVO(inVoCtCommCdDesc_D);
 						
 						// 3.비지니스 서비스 - 삭제(DELETE)
-						CBCCCM01.deleteCtCommCdDesc(inVo);
+						CBCCCM01OutVO outVo = CBCCCM01.deleteCtCommCdDesc(inVo);
+						if(!MsgEnum.SUCCESS.getErrorCd().equals(outVo.getRsltCd())) throw new Exception(outVo.getRsltCntn());
 					}
 				}
 			}
@@ -305,7 +308,8 @@ public class CBCCCM01Controller {
 						inVo.setCBCCCM01DSCTCOMMCDDESCVO(inVoCtCommCdDesc_U);
 						
 						// 3.비지니스 서비스 - 수정(UPDATE)
-						CBCCCM01.updateCtCommCdDesc(inVo);
+						CBCCCM01OutVO outVo = CBCCCM01.updateCtCommCdDesc(inVo);
+						if(!MsgEnum.SUCCESS.getErrorCd().equals(outVo.getRsltCd())) throw new Exception(outVo.getRsltCntn());
 					}
 				}
 			}
@@ -344,7 +348,8 @@ public class CBCCCM01Controller {
 						inVo.setCBCCCM01DSCTCOMMCDDESCVO(inVoCtCommCdDesc_I);
 						
 						// 3.비지니스 서비스 - 등록(INSERT)
-						CBCCCM01.insertCtCommCdDesc(inVo);
+						CBCCCM01OutVO outVo = CBCCCM01.insertCtCommCdDesc(inVo);
+						if(!MsgEnum.SUCCESS.getErrorCd().equals(outVo.getRsltCd())) throw new Exception(outVo.getRsltCntn());
 					}
 				}
 			}

@@ -7,6 +7,7 @@ import gardaro.c.sc.pg.vo.CSCPGM05DSSMDOVO;
 import gardaro.c.sc.pg.vo.CSCPGM05I01InVO;
 import gardaro.c.sc.pg.vo.CSCPGM05S01InVO;
 import gardaro.c.sc.pg.vo.CSCPGM05S01OutVO;
+import gardaro.c.co.iEnum.MsgEnum;
 
 import java.util.HashMap;
 import java.util.List;
@@ -145,6 +146,7 @@ public class CSCPGM05Controller {
 						else {
 							resultCSCPGM05I01 = CSCPGM05.updCSCPGM05U01(InVO);
 						}
+						if(!MsgEnum.SUCCESS.getErrorCd().equals(resultCSCPGM05I01.getRsltCd())) throw new Exception(resultCSCPGM05I01.getRsltCntn());
 					}
 				}
 			}
@@ -179,6 +181,7 @@ public class CSCPGM05Controller {
 						
 						if(iCount == 1) {
 							resultCSCPGM05I01 = CSCPGM05.delCSCPGM05D01(InVO);
+							if(!MsgEnum.SUCCESS.getErrorCd().equals(resultCSCPGM05I01.getRsltCd())) throw new Exception(resultCSCPGM05I01.getRsltCntn());
 						}
 					}
 				}

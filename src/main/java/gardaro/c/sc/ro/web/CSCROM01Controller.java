@@ -7,6 +7,7 @@ import gardaro.c.sc.ro.vo.CSCROM01DSSMVO;
 import gardaro.c.sc.ro.vo.CSCROM01I01InVO;
 import gardaro.c.sc.ro.vo.CSCROM01InVO;
 import gardaro.c.sc.ro.vo.CSCROM01OutVO;
+import gardaro.c.co.iEnum.MsgEnum;
 import gardaro.c.sc.sq.util.Util;
 import gardaro.framework.comm.util.BeanUtil;
 
@@ -143,6 +144,7 @@ public class CSCROM01Controller {
 		            	// Update문 수행
 		            	resultCSCROM01I01 = CSCROM01.updCCSROM01U01(InVO);
 		            }
+		            if(!MsgEnum.SUCCESS.getErrorCd().equals(resultCSCROM01I01.getRsltCd())) throw new Exception(resultCSCROM01I01.getRsltCntn());
 		        }
             } //if
                 
@@ -170,6 +172,7 @@ public class CSCROM01Controller {
 		            // Delete Data Set 별 작업 수행
             		if (strOperation.equals("D")) {
             			resultCSCROM01I01 = CSCROM01.delCCSROM01D01(InVO);
+            			if(!MsgEnum.SUCCESS.getErrorCd().equals(resultCSCROM01I01.getRsltCd())) throw new Exception(resultCSCROM01I01.getRsltCntn());
             		}
 		        }
             } //if

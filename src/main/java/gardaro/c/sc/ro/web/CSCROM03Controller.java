@@ -294,10 +294,10 @@ public class CSCROM03Controller {
             		sddVo.setRoleNo(delList.get(i).get("roleNo").toString());
             		sddVo.setPrgmNo(delList.get(i).get("prgmNo").toString());
             		sddVo.setMenuReadFg(delList.get(i).get("menuReadFg").toString());
-            		sdcVo.setBtnSelectUseFg(insList.get(i).get("btnSelectUseFg").toString());
-            		sdcVo.setBtnInsertUseFg(insList.get(i).get("btnInsertUseFg").toString());
-            		sdcVo.setBtnUpdateUseFg(insList.get(i).get("btnUpdateUseFg").toString());
-            		sdcVo.setBtnDeleteUseFg(insList.get(i).get("btnDeleteUseFg").toString());
+            		sddVo.setBtnSelectUseFg(delList.get(i).get("btnSelectUseFg").toString());
+            		sddVo.setBtnInsertUseFg(delList.get(i).get("btnInsertUseFg").toString());
+            		sddVo.setBtnUpdateUseFg(delList.get(i).get("btnUpdateUseFg").toString());
+            		sddVo.setBtnDeleteUseFg(delList.get(i).get("btnDeleteUseFg").toString());
             		sddVo.setUseDgre("");
             		sddVo.setLogInEmpNo(sessionVO.getUserNo());
             		targetVo.setCSCROM03DSSDDVO(sddVo);

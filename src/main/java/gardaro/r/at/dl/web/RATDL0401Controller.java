@@ -1,6 +1,9 @@
 package gardaro.r.at.dl.web;
 
+import gardaro.r.at.dl.service.RATDL0101Service;
 import gardaro.r.at.dl.service.RATDL0401Service;
+import gardaro.r.at.dl.service.RATDL0403Service;
+import gardaro.r.at.dl.service.RATDL0501Service;
 import gardaro.r.at.dl.vo.RATDLInDTO;
 import gardaro.r.at.dl.vo.RATDLOutDTO;
 
@@ -27,6 +30,15 @@ public class RATDL0401Controller {
 	@Resource(name = "RATDL0401Service")
 	private RATDL0401Service RATDL0401;
 
+	@Resource(name = "RATDL0101Service")
+	private RATDL0101Service RATDL0101;
+
+	@Resource(name = "RATDL0403Service")
+	private RATDL0403Service RATDL0403;
+
+	@Resource(name = "RATDL0501Service")
+	private RATDL0501Service RATDL0501;
+
 	@RequestMapping(value = "/RATDL0401.do", method = RequestMethod.POST, produces = "application/json")
 	public ModelAndView RATDL0401(@RequestBody RATDLInDTO reqInVO) throws Exception {
 		ModelAndView mav = null;
@@ -43,6 +55,30 @@ public class RATDL0401Controller {
 		// 서비스 처리 결과 -> ModelAndView에 전달
 		mav.addObject("RESULT", outResultVo);
 
+		return mav;
+	}
+
+	/** 자동이체계획 생성 (청구년월 = 작업일자의 다음 달) */
+	@RequestMapping(value = "/RATDL0101.do", method = RequestMethod.POST, produces = "application/json")
+	public ModelAndView RATDL0101(@RequestBody RATDLInDTO reqInVO) throws Exception {
+		ModelAndView mav = new ModelAndView("jsonView");
+		mav.addObject("RESULT", RATDL0101.getRATDL0101(reqInVO));
+		return mav;
+	}
+
+	/** 자동이체 미수금 정산 */
+	@RequestMapping(value = "/RATDL0403.do", method = RequestMethod.POST, produces = "application/json")
+	public ModelAndView RATDL0403(@RequestBody RATDLInDTO reqInVO) throws Exception {
+		ModelAndView mav = new ModelAndView("jsonView");
+		mav.addObject("RESULT", RATDL0403.getRATDL0403(reqInVO));
+		return mav;
+	}
+
+	/** 자동이체 수수료 전표 */
+	@RequestMapping(value = "/RATDL0501.do", method = RequestMethod.POST, produces = "application/json")
+	public ModelAndView RATDL0501(@RequestBody RATDLInDTO reqInVO) throws Exception {
+		ModelAndView mav = new ModelAndView("jsonView");
+		mav.addObject("RESULT", RATDL0501.getRATDL0501(reqInVO));
 		return mav;
 	}
 }

@@ -280,6 +280,7 @@ public class RATMNM01Controller
 			dsAprvVo.setApplManTel3((String)dsAprvMap.get("applManTel3"));
 			dsAprvVo.setAcntAplyDt((String)dsAprvMap.get("acntAplyDt"));
 			dsAprvVo.setAcntClosRsnCd((String)dsAprvMap.get("acntClosRsnCd"));
+			dsAprvVo.setAcntApplRsnCd((String)dsAprvMap.get("acntApplRsnCd"));
 			dsAprvVo.setAcntStatCd((String)dsAprvMap.get("acntStatCd"));
 			dsAprvVo.setAcntStatNm((String)dsAprvMap.get("acntStatNm"));
 			dsAprvVo.setCnfmDepoOwnnm((String)dsAprvMap.get("cnfmDepoOwnnm"));
@@ -712,7 +713,7 @@ public class RATMNM01Controller
 	private RtAcntCnfmDescTDO insertAcntCnfmDesc(RATMNM01DSAPRVREGISTERVO smReg) throws Exception {
 		RtAcntCnfmDescTDO insertAcntCnfmDescTDO = new RtAcntCnfmDescTDO();
 
-        int snum = Integer.parseInt(smReg.getSendSnum());
+        int snum = Integer.parseInt(StringUtil.nvl(smReg.getSendSnum(), "0"));
         snum += 1;
         LOGGER.info("snum : "+snum);
         

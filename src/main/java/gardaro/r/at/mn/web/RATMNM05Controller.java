@@ -71,8 +71,7 @@ public class RATMNM05Controller {
 
 			// 결과가 있을 때만 출력 데이터셋을 채운다
 			if (out.getListRATMN05DSSD01VO().size() > 0) {
-				// get(0) is safe here only because size() > 0 was checked. If the list is null,
-				// size() throws NullPointerException, which ends in the -100 error path.
+				// get(0) is safe here only because size() > 0 was checked.
 				LOGGER.info("##### RATMNM05Controller RATMNM05S01 RATMNM05S01OutVo 대출번호 #####" + out.getListRATMN05DSSD01VO().get(0).getLoanNo());
 				// xframe객체 생성 후 데이터 저장
 				XFrame5Util.setOutputData("DS_SD_01", out.getListRATMN05DSSD01VO(), model);

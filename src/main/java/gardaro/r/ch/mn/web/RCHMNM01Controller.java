@@ -221,7 +221,7 @@ public class RCHMNM01Controller {
 		    inDsSdVo04.setChngBfDueDt((String) sourceMap04.get("chngBfDueDt"));
 		    inDsSdVo04.setChngAfDueDt((String) sourceMap04.get("chngAfDueDt"));
 		    inDsSdVo04.setPsgInt((String) sourceMap04.get("psgInt"));
-		    inDsSdVo04.setPsgIntYn((String) sourceMap04.get("psqIntYn"));
+		    inDsSdVo04.setPsgIntYn((String) sourceMap04.get("psgIntYn"));
 		    inDsSdVo04.setAplyIntRt((String) sourceMap04.get("aplyIntRt"));
 		    inDsSdVo04.setPsgDdCnt((String) sourceMap04.get("psgDdCnt"));
 		    
@@ -343,7 +343,7 @@ public class RCHMNM01Controller {
 		    inDsSdVo04.setChngBfDueDt((String) sourceMap04.get("chngBfDueDt"));
 		    inDsSdVo04.setChngAfDueDt((String) sourceMap04.get("chngAfDueDt"));
 		    inDsSdVo04.setPsgInt((String) sourceMap04.get("psgInt"));
-		    inDsSdVo04.setPsgIntYn((String) sourceMap04.get("psqIntYn"));
+		    inDsSdVo04.setPsgIntYn((String) sourceMap04.get("psgIntYn"));
 		    inDsSdVo04.setAplyIntRt((String) sourceMap04.get("aplyIntRt"));
 		    inDsSdVo04.setPsgDdCnt((String) sourceMap04.get("psgDdCnt"));
 		    
@@ -461,7 +461,7 @@ public class RCHMNM01Controller {
 		    inDsSdVo04.setChngBfDueDt((String) sourceMap04.get("chngBfDueDt"));
 		    inDsSdVo04.setChngAfDueDt((String) sourceMap04.get("chngAfDueDt"));
 		    inDsSdVo04.setPsgInt((String) sourceMap04.get("psgInt"));
-		    inDsSdVo04.setPsgIntYn((String) sourceMap04.get("psqIntYn"));
+		    inDsSdVo04.setPsgIntYn((String) sourceMap04.get("psgIntYn"));
 		    inDsSdVo04.setAplyIntRt((String) sourceMap04.get("aplyIntRt"));
 		    inDsSdVo04.setPsgDdCnt((String) sourceMap04.get("psgDdCnt"));
 		    
@@ -579,7 +579,7 @@ public class RCHMNM01Controller {
 		    inDsSdVo04.setChngBfDueDt((String) sourceMap04.get("chngBfDueDt"));
 		    inDsSdVo04.setChngAfDueDt((String) sourceMap04.get("chngAfDueDt"));
 		    inDsSdVo04.setPsgInt((String) sourceMap04.get("psgInt"));
-		    inDsSdVo04.setPsgIntYn((String) sourceMap04.get("psqIntYn"));
+		    inDsSdVo04.setPsgIntYn((String) sourceMap04.get("psgIntYn"));
 		    inDsSdVo04.setAplyIntRt((String) sourceMap04.get("aplyIntRt"));
 		    inDsSdVo04.setPsgDdCnt((String) sourceMap04.get("psgDdCnt"));
 		    

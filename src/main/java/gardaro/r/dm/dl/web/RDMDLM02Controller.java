@@ -1,6 +1,7 @@
 package gardaro.r.dm.dl.web;
 
 import gardaro.c.co.util.XFrame5DataSetUtil;
+import gardaro.framework.comm.vo.UserSessionVO;
 import gardaro.r.dm.dl.service.RDMDLM02Service;
 import gardaro.r.dm.dl.vo.RDMDLM02DSSMVO;
 import gardaro.r.dm.dl.vo.RDMDLM02S01InVO;
@@ -122,6 +123,7 @@ public class RDMDLM02Controller {
 			targetVo.setRecvFax2((String) sourceDSSMMap.get("recvFax2"));
 			targetVo.setRecvFax3((String) sourceDSSMMap.get("recvFax3"));
 			targetVo.setDlvrExclFg((String) sourceDSSMMap.get("dlvrExclFg"));
+			targetVo.setEmpNo(((UserSessionVO) request.getSession().getAttribute("UserSessionVO")).getUserNo());
 
 			RDMDLM02S01InVO InVO = new RDMDLM02S01InVO();
 			InVO.setRDMDLM02DSSMVO(targetVo);

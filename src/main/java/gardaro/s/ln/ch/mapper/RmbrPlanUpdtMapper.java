@@ -201,21 +201,21 @@ public interface RmbrPlanUpdtMapper {
 	 * . 상환예정cancel
 	 * </pre>
 	 */
-	public LoanBaseOutVODTO rmbrPlanDescDel1(RmbrPlanUpdtInVODTO rmbrPlanUpdtInVO) throws Exception;
+	public int rmbrPlanDescDel1(RmbrPlanUpdtInVODTO rmbrPlanUpdtInVO) throws Exception;
 
 	/**
 	 * <pre>
 	 * . 상환예정cancel(취급手数料)
 	 * </pre>
 	 */
-	public LoanBaseOutVODTO rmbrPlanDescDel2(RmbrPlanUpdtInVODTO rmbrPlanUpdtInVO) throws Exception;
+	public int rmbrPlanDescDel2(RmbrPlanUpdtInVODTO rmbrPlanUpdtInVO) throws Exception;
 
 	/**
 	 * <pre>
 	 * . 상환예정생성
 	 * </pre>
 	 */
-	public RmbrPlanUpdtOutVODTO rmbrPlanDescCrte(RmbrPlanUpdtInVODTO rmbrPlanUpdtInVO) throws Exception;
+	public int rmbrPlanDescCrte(RmbrPlanUpdtInVODTO rmbrPlanUpdtInVO) throws Exception;
 
 	/**
 	 * <pre>

@@ -13,7 +13,7 @@ import org.egovframe.rte.psl.dataaccess.mapper.Mapper;
 @Mapper("UnrcvProcMapper")
 public interface UnrcvProcMapper {
 
-	public UnrcvOccrBaseDTO createUnrcvOccrBase(UnrcvOccrBaseDTO unrcvOccrBaseDto) throws Exception;
+	public int createUnrcvOccrBase(UnrcvOccrBaseDTO unrcvOccrBaseDto) throws Exception;
 
 	public UnrcvOccrAdjDescDTO selectUnrcvOccrDescForCncl(UnrcvOccrAdjDescDTO adjDescDto) throws Exception;
 
@@ -21,13 +21,9 @@ public interface UnrcvProcMapper {
 
 	public UnrcvOccrBaseDTO selectKcarUnrcv(UnrcvProcDTO procDto) throws Exception;
 
-	/**
-	 * Returns a DTO rather than the count of rows changed, so callers cannot read how many rows
-	 * were updated from the return value.
-	 */
-	public UnrcvOccrBaseDTO updateUnrcvRamt(UnrcvOccrBaseDTO occrBaseDto) throws Exception;
+	public int updateUnrcvRamt(UnrcvOccrBaseDTO occrBaseDto) throws Exception;
 
-	public UnrcvOccrAdjDescDTO createUnrcvOccrAdjDesc(UnrcvOccrAdjDescDTO adjDescDto) throws Exception;
+	public int createUnrcvOccrAdjDesc(UnrcvOccrAdjDescDTO adjDescDto) throws Exception;
 
 	UnrcvProcDTO chkRcpt(UnrcvProcDTO procDto) throws Exception;
 

@@ -2,10 +2,17 @@ package gardaro.s.pd.pd.vo;
 
 public class SPDPDM02InVO {
 
+    private String prdtCd;
     private String condNo;
     private String condAplyNo;
     private String operCondNo;
 
+    public String getPrdtCd() {
+        return prdtCd;
+    }
+    public void setPrdtCd(String prdtCd) {
+        this.prdtCd = prdtCd;
+    }
     public String getCondNo() {
         return condNo;
     }

@@ -141,24 +141,24 @@ public class SPDPDM01Controller {
                       if("I".equals(RT))
                       {
                          inDsSdInsertList.add(sourceVoSD); //DS_PRDTCLAS_SD insert List에 추가
-                         InVO.setSPDPDM01DSDDSSVO(inDsSdInsertList); // SPDPDM01InVO에 bind
-                         SPDPDM01.registerMainInfo(InVO); // SPDPDM01 I01메서드 호출
                       }
                       // RecordType U == update
                       else if("U".equals(RT))
                       {
                          inDsSdUpdateList.add(sourceVoSD);
-                         InVO.setSPDPDM01DSDDSSVO(inDsSdUpdateList);
-                         SPDPDM01.updateMainInfo(InVO); // SPDPDM01 U01메서드 호출
                       }
                       // RecordType D == delete
                       else if ("D".equals(RT))
                       {
                          inDsSdDeleteList.add(sourceVoSD);
-                         InVO.setSPDPDM01DSDDSSVO(inDsSdDeleteList);
-                         SPDPDM01.deleteMainInfo(InVO); // SPDPDM01 D01메서드 호출
                       }
          }// for문 끝 
+         InVO.setSPDPDM01DSDDSSVO(inDsSdInsertList); // SPDPDM01InVO에 bind
+         SPDPDM01.registerMainInfo(InVO); // SPDPDM01 I01메서드 호출
+         InVO.setSPDPDM01DSDDSSVO(inDsSdUpdateList);
+         SPDPDM01.updateMainInfo(InVO); // SPDPDM01 U01메서드 호출
+         InVO.setSPDPDM01DSDDSSVO(inDsSdDeleteList);
+         SPDPDM01.deleteMainInfo(InVO); // SPDPDM01 D01메서드 호출
  
          resultIOut = SPDPDM01.getSelectMainInfo(InVO); //조회(select) 메서드 호출
          XFrame5Util.setOutputData("DS_PRDTCLAS_SD", resultIOut.getSPDPDM01DSDDSSVO(), model); //outputData bind

@@ -15,10 +15,7 @@ public interface SSPASP12Mapper {
 	
 	List<SSPASP12DSSDDTO> srchArvdAgncUser(SSPASP12DSSMDTO sspasp12SSPASP12DSSMDTO) throws Exception;
 
-	/**
-	 * Update returns an output VO rather than a row count.
-	 */
-	SSPASP12OutVO updateArvdAgncMngm(SSPASP12DSSMDTO sspasp12SSPASP12DSSMDTO) throws Exception;
+	int updateArvdAgncMngm(SSPASP12DSSMDTO sspasp12SSPASP12DSSMDTO) throws Exception;
 	
 	int insertArvdAgncMngm(SSPASP12DSSMDTO sspasp12SSPASP12DSSMDTO) throws Exception;
 	

@@ -16,12 +16,12 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.ui.ModelMap;
 import org.springframework.web.bind.annotation.RequestMapping;
-import org.springframework.web.bind.annotation.RestController;
+import org.springframework.stereotype.Controller;
 
 import xdataset5spring.XFrame5Util;
 
 @RequestMapping("/s/sp/as")
-@RestController
+@Controller
 public class SSPASP06Controller {
 	
 	private static final Logger LOGGER = LoggerFactory.getLogger(SSPASP06Controller.class);

@@ -47,7 +47,7 @@ public class TKCON001Controller {
 		} 
 		
 		ModelAndView mav = new ModelAndView("jsonView");
-		mav.addObject(resultVo);
+		mav.addObject("KCBOnlnVo", resultVo);
 		
 		return mav;
 		

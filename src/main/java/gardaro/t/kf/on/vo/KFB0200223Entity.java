@@ -99,18 +99,19 @@ public class KFB0200223Entity {
 		for(int i = 0; i < dalyCnt; i++){
 			String[] rsltData = new String[7];
 			rsltData[0] = new String(convData, ++totlByte, 1); //성명코드
-			totlByte+=4; 	
+			totlByte+=1; 	
 			rsltData[1] = new String(convData, totlByte, 4); //법원코드
-			totlByte+=2; 	
+			totlByte+=4; 	
 			rsltData[2] = new String(convData, totlByte, 20); //사건번호
-			totlByte+=4; 		
+			totlByte+=20; 		
 			rsltData[3] = new String(convData, totlByte, 7); //잔액_1
-			totlByte+=4; 
+			totlByte+=7; 
 			rsltData[4] = new String(convData, totlByte, 7); //인수구분
-			totlByte+=4; 
+			totlByte+=7; 
 			rsltData[5] = new String(convData, totlByte, 8); //인수일자
-			totlByte+=4; 
+			totlByte+=8; 
 			rsltData[6] = new String(convData, totlByte, 13); //사업자번호
+			totlByte+=12; 
 			infoReptArray.add(rsltData);
 		}
 	}
@@ -182,9 +183,8 @@ public class KFB0200223Entity {
 		setIndvrvvlInfoReptCnt(new String(convData, totlByte, 2).trim());
 		totlByte+=2;
 		
-		// The repeat area is trimmed first, so leading spaces in the first entry would shift its
-		// offsets.
-		setInfoReptArray(new String(convData, totlByte, convData.length-totlByte).trim()); 
+		// The repeat area is passed untrimmed, so blank trailing fields keep their width.
+		setInfoReptArray(new String(convData, totlByte, convData.length-totlByte)); 
 		
 	}
 }

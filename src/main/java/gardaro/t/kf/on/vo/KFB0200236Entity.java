@@ -106,9 +106,9 @@ public class KFB0200236Entity {
 			dsrData[3] = new String(convData, totlByte, 10); //분할전환전잔액
 			totlByte+=10; 		
 			dsrData[4] = new String(convData, totlByte, 8); //납부액
-			totlByte+=10; 
+			totlByte+=8; 
 			dsrData[5] = new String(convData, totlByte, 20); //금융사명
-			totlByte+=2; 
+			totlByte+=20; 
 			dsrData[6] = new String(convData, totlByte, 3); //대출종류
 			totlByte+=3; 
 			dsrData[7] = new String(convData, totlByte, 2); //접수구분
@@ -129,6 +129,7 @@ public class KFB0200236Entity {
 			totlByte+=10; 
 			dsrData[15] = new String(convData, totlByte, 1); //실행결과사유코드
 			dsrData[16] = new String(convData, ++totlByte, 6); //저당유무
+			totlByte+=5; 
 			dsrInfoArry.add(dsrData);
 		} 
 		
@@ -209,7 +210,7 @@ public class KFB0200236Entity {
 		totlByte+=2;
 		
  		// The length is computed from the full byte array minus the 119 header bytes.
- 		setDsrInfoArry(new String(convData, totlByte, convData.length-totlByte).trim()); 
+ 		setDsrInfoArry(new String(convData, totlByte, convData.length-totlByte)); 
 		
 	}
 }

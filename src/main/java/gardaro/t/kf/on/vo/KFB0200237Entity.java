@@ -98,6 +98,7 @@ public class KFB0200237Entity {
 			loanWdrw[5] = new String(convData, totlByte, 8); //인출일자
 			totlByte+=8;
 			loanWdrw[6] = new String(convData, totlByte, 45); //공란
+			totlByte+=44;
 			loanWdrwInfoArry.add(loanWdrw);
 		}
 	}
@@ -164,8 +165,8 @@ public class KFB0200237Entity {
 		setLoanWdrwInfoReptCnt(new String(convData, totlByte, 2).trim());
 		totlByte+=2; 
 		
-		// Everything after byte 104 is the repeat area. It is trimmed before parsing, so its first
-		// entry must not begin with spaces.
-		setLoanWdrwInfoArry(new String(convData, totlByte, convData.length-totlByte).trim()); 
+		// Everything after byte 104 is the repeat area, passed untrimmed so the blank last field
+		// keeps its width.
+		setLoanWdrwInfoArry(new String(convData, totlByte, convData.length-totlByte)); 
 	}
 }

@@ -102,7 +102,7 @@ public class KFB0200239Entity
 			rsltData[12] = new String(convData, totlByte, 8); totlByte += 8;
 			rsltData[13] = new String(convData, totlByte, 2); totlByte += 2;
 			rsltData[14] = new String(convData, totlByte, 8); totlByte += 8;
-			rsltData[15] = new String(convData, totlByte, 51);
+			rsltData[15] = new String(convData, totlByte, 51); totlByte += 50;
 			addContInfoArry.add(rsltData);
 		}
 	}
@@ -153,9 +153,8 @@ public class KFB0200239Entity
 		this.setAddContInfoMore(new String(convData, totlByte, 1).trim()); totlByte += 1;
 		this.setAddContInfoTotCnt(new String(convData, totlByte, 4).trim()); totlByte += 4;
 		this.setAddContInfoReptCnt(new String(convData, totlByte, 2).trim()); totlByte += 2;
-		// Everything after the counts, trimmed, becomes the repeat block. This runs after
+		// Everything after the counts becomes the repeat block. This runs after
 		// setAddContInfoReptCnt, whose value drives the row count.
-		this.setAddContInfoArry(new String(convData, totlByte, convData.length - totlByte)
-				.trim());
+		this.setAddContInfoArry(new String(convData, totlByte, convData.length - totlByte));
 	}
 }

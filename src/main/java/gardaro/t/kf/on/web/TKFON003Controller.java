@@ -23,8 +23,8 @@ public class TKFON003Controller {
 	private static final Logger LOGGER = LoggerFactory.getLogger(TKFON003Controller.class);
 	
 	/**
-	 * The service mutates reqInVO in place, and that same object is returned as the response
-	 * model.
+	 * The service's result code and message are copied onto reqInVO, and that object is returned
+	 * as the response model.
 	 */
 	@RequestMapping(value = "/TKFON003.do", method = RequestMethod.POST, produces = "application/json")
 	public ModelAndView TKFON003(@RequestBody KFBOnlnVo reqInVO) throws Exception {
@@ -40,7 +40,9 @@ public class TKFON003Controller {
 			// Logs only whether a resident number is present, never its digits.
 			LOGGER.info("주민번호 : " + (resiNo == null ? null : "*************"));
 			
-			tKFON003Service.KFB_0200236_Call(reqInVO);
+			KFBOnlnVo outVo = tKFON003Service.KFB_0200236_Call(reqInVO);
+			reqInVO.setRsltCd(outVo.getRsltCd());
+			reqInVO.setRsltCntn(outVo.getRsltCntn());
 			
 			LOGGER.info("##### TKFON003Controller TKFON003 Normal End #####");
 

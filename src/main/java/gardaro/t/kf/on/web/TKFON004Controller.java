@@ -23,8 +23,8 @@ public class TKFON004Controller {
 	private static final Logger LOGGER = LoggerFactory.getLogger(TKFON004Controller.class);
 	
 	/**
-	 * Result fields come back on the request object the service filled in, not in a separate
-	 * output object.
+	 * Result fields come back on the request object, copied from the service's result, not in a
+	 * separate output object.
 	 */
 	@RequestMapping(value = "/TKFON004.do", method = RequestMethod.POST, produces = "application/json")
 	public ModelAndView TKFON004(@RequestBody KFBOnlnVo reqInVO) throws Exception {
@@ -35,7 +35,9 @@ public class TKFON004Controller {
 		
 			KFBOnlnVo inVo = reqInVO;
 			
-			tKFON004Service.KFB_0200239_Call(inVo);
+			KFBOnlnVo outVo = tKFON004Service.KFB_0200239_Call(inVo);
+			reqInVO.setRsltCd(outVo.getRsltCd());
+			reqInVO.setRsltCntn(outVo.getRsltCntn());
 			
 			LOGGER.info("##### TKFON004Controller TKFON004 Normal End #####");
 

@@ -34,7 +34,9 @@ public class TKFON005Controller {
 		try {
 		
 			KFBOnlnVo inVo = reqInVO;			
-			tKFON005Service.KFB_0200237_Call(reqInVO);
+			KFBOnlnVo outVo = tKFON005Service.KFB_0200237_Call(reqInVO);
+			reqInVO.setRsltCd(outVo.getRsltCd());
+			reqInVO.setRsltCntn(outVo.getRsltCntn());
 		
 			LOGGER.info("##### TKFON005Controller TKCON005 Normal End #####");
 
@@ -47,7 +49,7 @@ public class TKFON005Controller {
 
 		ModelAndView mav = new ModelAndView("jsonView");
 		
-		// The service's in-place changes to reqInVO form the whole response.
+		// reqInVO with the service's result code and message copied on forms the whole response.
 		mav.addObject(reqInVO);
 		 
 		return mav;

@@ -15,6 +15,10 @@ public class CommonUtil {
 		return offset >= end ? "" : new String(data, offset, end - offset);
 	}
 
+	public static String toString(long n) {
+		return String.valueOf(n);
+	}
+
 	/** s cut or padded with spaces to len bytes. */
 	public static String byteFiller(String s, int len) {
 		String value = s == null ? "" : s;

@@ -91,10 +91,8 @@ public class AACSFM02ServiceImpl implements AACSFM02Service{
 			targetIO.setFrstRegDt(sourceIO.getFrstRegDt());
 			targetIO.setFrstRegTm(sourceIO.getFrstRegTm());
 			targetIO.setFrstRegEmpNo(sourceIO.getFrstRegEmpNo());
-			// Only the date of the last processing is copied here. The following line sets
-			// frstRegTm a second time with the same value, so lastProcTm in the output stays null.
 			targetIO.setLastProcDt(sourceIO.getLastProcDt());
-			targetIO.setFrstRegTm(sourceIO.getFrstRegTm());
+			targetIO.setLastProcTm(sourceIO.getLastProcTm());
 			targetIO.setLastProcEmpNo(sourceIO.getLastProcEmpNo());
 			targetIO.setDdctAcctFg(sourceIO.getDdctAcctFg());
 			targetIO.setSortCd(sourceIO.getSortCd());

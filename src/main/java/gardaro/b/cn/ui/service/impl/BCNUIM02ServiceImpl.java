@@ -297,6 +297,7 @@ public class BCNUIM02ServiceImpl implements BCNUIM02Service {
 		askUnrcvInVO.addAskUnrcvObj(objVO1);
 		try {
 			LOGGER.info("getBCNUIM02S03 시작7");
+			askUnrcvOutVO = askUnrcvProcService.calcAskUnrcv(askUnrcvInVO);
 		}catch(Exception e) {
 			throw new Exception("청구미수 호출시 에러가 발생하였습니다.");
 		} catch(Throwable x) {
@@ -305,8 +306,8 @@ public class BCNUIM02ServiceImpl implements BCNUIM02Service {
 
 		// Any result code other than "0000", including a null code, aborts the lookup. The result
 		// message is used as the exception text.
-		if(!"0000".equals(askUnrcvInVO.rsltCd)) {
-			throw new Exception(askUnrcvInVO.rsltCntn);
+		if(!"0000".equals(askUnrcvOutVO.rsltCd)) {
+			throw new Exception(askUnrcvOutVO.rsltCntn);
 		}
 
 		List<BCNUIM02DSSDDO03VO> resultList = new ArrayList<BCNUIM02DSSDDO03VO>();
@@ -379,11 +380,11 @@ public class BCNUIM02ServiceImpl implements BCNUIM02Service {
 		/**청구금액**/
 		sddoVo.setrLoseDt(String.valueOf(bndVO.loseDt));
 		/**기한상실일**/
-		sddoVo.setrMidRmbrInt(String.valueOf(bndVO.tamtRmbrFee));
+		sddoVo.setrMidRmbrInt(String.valueOf(bndVO.midRmbrInt));
 		/**중도상환이자**/
 		sddoVo.setrTamtRmbrPamt(String.valueOf(bndVO.tamtRmbrPamt));
 		/**총상환원금**/
-		sddoVo.setrTamtRmbrFee(String.valueOf(bndVO.midRmbrInt));
+		sddoVo.setrTamtRmbrFee(String.valueOf(bndVO.tamtRmbrFee));
 		/**총상환이자**/
 
 		resultList.add(sddoVo);
@@ -1053,8 +1054,8 @@ public class BCNUIM02ServiceImpl implements BCNUIM02Service {
 	 */	
 	@Override
     public int getBCNUIM02U01(BCNUIM02U01InVO inVo) throws Exception {
-		// Builds one DTO per incoming row. Operation "U" and delete flag "Y" are checked, but the
-		// loop makes no mapper call, and the method always returns 0.
+		// Builds one DTO per incoming row: operation "U" updates the row, delete flag "Y" deletes it.
+		// The method always returns 0.
 		for(int i=0; i<inVo.getBCNUIM02DSSDDO16VO().size(); i++) {
 			BtCustRefInfoDTO btCustRefInfoDTO = new BtCustRefInfoDTO();
 			
@@ -1070,10 +1071,11 @@ public class BCNUIM02ServiceImpl implements BCNUIM02Service {
 			btCustRefInfoDTO.setDelYn(inVo.getBCNUIM02DSSDDO16VO().get(i).getDelYn());                                 //삭제여부          
 				
 			if ("U".equals(inVo.getBCNUIM02DSSDDO16VO().get(i).getOperation())) {
+				btCustRefInfoMapper.update(btCustRefInfoDTO);
 			}
 			
 			if("Y".equals(inVo.getBCNUIM02DSSDDO16VO().get(i).getDelYn())) {
-				
+				btCustRefInfoMapper.delete(btCustRefInfoDTO);
 			}
 		}
 		

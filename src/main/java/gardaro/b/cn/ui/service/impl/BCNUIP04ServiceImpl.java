@@ -6,6 +6,7 @@ import gardaro.b.cn.ui.mapper.CustRefInfoMapper;
 import gardaro.b.cn.ui.mapper.dto.BtCustCnslGuidDTO;
 import gardaro.b.cn.ui.mapper.dto.BtCustRefInfoDTO;
 import gardaro.b.cn.ui.service.BCNUIP04Service;
+import gardaro.b.cn.ui.vo.BCNUIP04DSSDDO09SEARCH;
 import gardaro.b.cn.ui.vo.BCNUIP04DSSDDO09SEND;
 import gardaro.b.cn.ui.vo.BCNUIP04InVO;
 import gardaro.b.cn.ui.vo.BCNUIP04OutVO;
@@ -35,7 +36,7 @@ public class BCNUIP04ServiceImpl implements BCNUIP04Service {
     @Override
     public BCNUIP04OutVO getBCNUIP04S01(BCNUIP04InVO inVo) throws Exception {
         // 입력부
-        BCNUIP04DSSDDO09SEND vo = inVo.getBCNUIP04DSSDDO09SEND();
+        BCNUIP04DSSDDO09SEARCH vo = inVo.getBCNUIP04DSSDDO09SEARCH();
         BCNUIP04OutVO returnVo = new BCNUIP04OutVO();
         List<BCNUIP04DSSDDO09SEND> dssddo09List = this.search9(vo.getLoanNo(), vo.getLoanSeq(), vo.getCustNo());
         returnVo.setListBCNUIP04DSSDDO09SEND(dssddo09List);

@@ -63,6 +63,7 @@ import java.util.List;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
@@ -503,6 +504,7 @@ public class BLMLMM02ServiceImpl implements BLMLMM02Service {
 			
 			resultList2.add(sddoVo2);
 		}
+		resultVo.setBLMLMM02DSPROFMNGVO(resultList2);
 
 		return resultVo;
 	}
@@ -1478,6 +1480,8 @@ public class BLMLMM02ServiceImpl implements BLMLMM02Service {
 			case VC_REGIST:			
 				if(ds_profMng != null) {
 					for(int i = 0; i < ds_profMng.size(); i++) { 
+						tdoProfMng = new BtLeglActnProfMngDTO();
+						BeanUtils.copyProperties(ds_profMng.get(i), tdoProfMng);
 						inDescVO = new ClsTrDescVO();
 						inDescVO.setAcctDt(acctDt);
 						inDescVO.setTrTpCd("B0160");
@@ -1737,10 +1741,7 @@ public class BLMLMM02ServiceImpl implements BLMLMM02Service {
 					updateCostTotDto.setLawCostAskAmt(totTdo.getLawCostAskAmt());
 					updateCostTotDto.setLawCostAdjAmt(totTdo.getLawCostAdjAmt());
 					updateCostTotDto.setLawCostAdjDepsAmt(totTdo.getLawCostAdjDepsAmt());
-					// The stored remaining cost is taken from the adjustment amount, not from the
-					// lawCostRamt just increased above. The increased remaining cost is not
-					// written.
-					updateCostTotDto.setLawCostRamt(totTdo.getLawCostAdjAmt());
+					updateCostTotDto.setLawCostRamt(totTdo.getLawCostRamt());
 					// The last processing employee is carried over from the existing total row,
 					// not from the caller.
 					updateCostTotDto.setLastProcEmpNo(totTdo.getLastProcEmpNo());
@@ -1819,8 +1820,7 @@ public class BLMLMM02ServiceImpl implements BLMLMM02Service {
 		    	updateCostTotDto.setLawCostAskAmt(totTdo.getLawCostAskAmt());
 		    	updateCostTotDto.setLawCostAdjAmt(totTdo.getLawCostAdjAmt());
 		    	updateCostTotDto.setLawCostAdjDepsAmt(totTdo.getLawCostAdjDepsAmt());
-		    	// As in the insert path, the remaining cost written here is the adjustment amount.
-		    	updateCostTotDto.setLawCostRamt(totTdo.getLawCostAdjAmt());
+		    	updateCostTotDto.setLawCostRamt(totTdo.getLawCostRamt());
 		    	updateCostTotDto.setLastProcEmpNo(totTdo.getLastProcEmpNo());
 		    	updateCostTotDto.setBadDebtAfSpayAmt(totTdo.getBadDebtAfSpayAmt());
 		    	updateCostTotDto.setLawCostExmpAmt(totTdo.getLawCostExmpAmt());

@@ -23,6 +23,7 @@ import java.util.List;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
@@ -216,4 +217,12 @@ public class BVIWDM01ServiceImpl implements BVIWDM01Service {
 
         return resultVO;
 	}    
+
+    /** 방문일자 등록: 화면 행을 방문 결과 DTO 로 옮겨 등록한다. */
+    @Override
+    public int registerBVIWDM01I01(BVIWDM01DSSDDO03VO inVO) throws Exception {
+        IntvMngDSSDDO03DTO intvMngDSSDDO03DTO = new IntvMngDSSDDO03DTO();
+        BeanUtils.copyProperties(inVO, intvMngDSSDDO03DTO);
+        return intvMngMapper.insertIntv(intvMngDSSDDO03DTO);
+    }
 }

@@ -104,10 +104,10 @@ public class CBCCCP06ServiceImpl implements CBCCCP06Service{
 				return resultVO;
 			}
 			
+			ctUserDTO.setBf2Pswd(ctUserDTO.getBfPswd());
+			ctUserDTO.setBfPswd(ctUserDTO.getPswd());
 			ctUserDTO.setPswd("1qaz2wsx++");
 			ctUserDTO.setPswdErrCnt(0L);
-			ctUserDTO.setBfPswd(ctUserDTO.getPswd());
-			ctUserDTO.setBf2Pswd(ctUserDTO.getBfPswd());
 			ctUserDTO.setLastProcEmpNo(inVO.getCBCCCP06DSPSWDVO().getLogInEmpNo());
 			ctUserMapper.pwUpdate(ctUserDTO);
 		}catch(Exception e){

@@ -41,6 +41,9 @@ public class callSpServiceImpl extends EgovAbstractServiceImpl implements callSp
 		// The result is whatever the mapper returns, with no null check; callers must handle a
 		// null result themselves.
 		sendSmsVO result = callSpMapper.sendSms(param);
+		// 프로시저 OUT 값 대신 매퍼가 돌려준 결과를 호출자의 VO 에 옮긴다
+		param.setVfvRtnCd(result.getVfvRtnCd());
+		param.setVfvRtnCtt(result.getVfvRtnCtt());
 		return result;
 	}
 	
@@ -86,6 +89,8 @@ public class callSpServiceImpl extends EgovAbstractServiceImpl implements callSp
 		
 		// Any exception from the mapper propagates unchanged through the declared throws clause.
 		chkAccNmVO result = callSpMapper.chkAccNm(param);
+		param.setOutData(result.getOutData());
+		param.setRevRecode(result.getRevRecode());
 		return result;
 	}
 	

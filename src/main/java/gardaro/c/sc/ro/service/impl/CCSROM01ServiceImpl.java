@@ -153,6 +153,7 @@ public class CCSROM01ServiceImpl implements CCSROM01Service {
 			inDto.setRoleNo(strRoleNo);
 			inDto.setRoleNm(strRoleNm);
 			inDto.setRoleDesc(strRoleDesc);
+			inDto.setLogInEmpNo(inVo.getCSCROM01DSSDDO01VO().getLogInEmpNo());
 	    	ctRoleMapper.insertRole(inDto);
 	    }
         catch (Exception e)
@@ -188,6 +189,7 @@ public class CCSROM01ServiceImpl implements CCSROM01Service {
 			inDto.setRoleNo(strRoleNo);
 			inDto.setRoleNm(strRoleNm);
 			inDto.setRoleDesc(strRoleDesc);
+			inDto.setLogInEmpNo(inVo.getCSCROM01DSSDDO01VO().getLogInEmpNo());
 			// The affected row count is not checked, so updating a role number that matches
 			// nothing still reports success.
 			ctRoleMapper.updateRole(inDto);

@@ -243,8 +243,6 @@ public class AutoTranIamtServiceImpl implements AutoTranIamtService {
 		// Operation Start.
 		int objCnt = 0; 
 		
-		// Calls the same mapper statement as updateJobPlan but fills processing and request status
-		// fields instead of job ID and serial, so the statement must handle both parameter sets.
 		try {
 		
 			AutoTranIamtInDTO inDTO = new AutoTranIamtInDTO();
@@ -256,7 +254,7 @@ public class AutoTranIamtServiceImpl implements AutoTranIamtService {
 			inDTO.setAskStatCd("9");							//청구상태
 			inDTO.setProcStatCd1("0");							//처리상태
 			inDTO.setProcStatCd2("1");							//처리상태
-			objCnt = autoTranIamtMapper.updateJobPlan(inDTO);
+			objCnt = autoTranIamtMapper.updateAutoTranPlanBase(inDTO);
 
 		} catch (Exception e) {
 			throw new BizException("작업계획기본에 작업대상(대출)에 대한 작업상태를 수정 실패(" + e.getMessage() + ")", e);
@@ -355,8 +353,6 @@ public class AutoTranIamtServiceImpl implements AutoTranIamtService {
 		// Operation Start.
 		int updateCnt = 0;
 		
-		// Reuses the updateJobPlanBase statement with processing status "2" and no loan number or
-		// job serial number, so the statement must accept either parameter set.
 		try {
 			
 			AutoTranIamtInDTO inDTO = new AutoTranIamtInDTO();
@@ -366,7 +362,7 @@ public class AutoTranIamtServiceImpl implements AutoTranIamtService {
 			inDTO.setIsrtEmpNo(procObj.getIsrtEmpNo());		//등록사원번호
 			inDTO.setJobDt(procObj.getJobDt());				//작업일자	
 			inDTO.setJobId(procObj.getJobId());				//작업ID
-			updateCnt = autoTranIamtMapper.updateJobPlanBase(inDTO);
+			updateCnt = autoTranIamtMapper.updateJobPlanProcStat(inDTO);
 
 		} catch (Exception e) {
 			throw new BizException("작업계획기본테이블에 작업완료된 대출번호를 update 실패(" + e.getMessage() + ")", e);

@@ -90,6 +90,7 @@ public class RATDL0401ServiceImpl implements RATDL0401Service {
 		/** 작업파라미터 셋팅 */
 		this.jobId = reqInVO.getJobId();
 		this.jobDt = reqInVO.getJobDt();
+		this.jobSnum = reqInVO.getJobSnum();
 		
 		/** 영업일일때만 실행 */
 		if (!this.commBizService.isWorkDt(this.jobDt)) {

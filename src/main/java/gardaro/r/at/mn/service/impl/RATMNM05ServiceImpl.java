@@ -72,11 +72,7 @@ public class RATMNM05ServiceImpl implements RATMNM05Service{
 			resultList.add(targetIO);
 		}
 		log.info("SERVICEIMPL FLAG --------------------------------------------------- ");
-		// When no rows come back the list is left unset, so callers see whatever the out VO holds
-		// by default rather than an empty list.
-		if(resultList.size() > 0){
-			resultVo.setListRATMN05DSSD01VO(resultList);
-		}
+		resultVo.setListRATMN05DSSD01VO(resultList);
 		// Logs the whole out VO through its toString().
 		log.info("serviceImpl 대출번호 : " + resultVo);
 		return resultVo;

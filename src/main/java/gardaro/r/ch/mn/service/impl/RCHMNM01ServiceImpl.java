@@ -526,7 +526,7 @@ public class RCHMNM01ServiceImpl implements RCHMNM01Service {
 		
 		RtRcptDescDTO  srchDto = new RtRcptDescDTO ();
 		srchDto.setLoanNo(strLoanNo);
-		srchDto.setLoanNo(strLoanSeq);
+		srchDto.setLoanSeq(strLoanSeq);
 		srchDto.setTims(Long.valueOf(inVo.getRCHMNM01DSDDSS04VO().getChngTims()));
 		
 		List<RtRcptDescDTO> rcptDescOutDTO = rtRcptDescMapper.searchRcptDesc(srchDto);
@@ -606,7 +606,7 @@ public class RCHMNM01ServiceImpl implements RCHMNM01Service {
 		if(arrParam[3].equals(arrParam[8])) {
 			RtRcptDescDTO  srchDto = new RtRcptDescDTO ();
 			srchDto.setLoanNo(arrParam[0]);
-			srchDto.setLoanNo(arrParam[1]);
+			srchDto.setLoanSeq(arrParam[1]);
 			srchDto.setTims(Long.valueOf(inVo.getRCHMNM01DSDDSS04VO().getChngTims()));
 			
 			List<RtRcptDescDTO> rcptDescOutDTO = rtRcptDescMapper.searchRcptDesc(srchDto);
@@ -780,7 +780,7 @@ public class RCHMNM01ServiceImpl implements RCHMNM01Service {
 		 ******************************************************/
 		RtRcptDescDTO  srchDto = new RtRcptDescDTO ();
 		srchDto.setLoanNo(strLoanNo);
-		srchDto.setLoanNo(strLoanSeq);
+		srchDto.setLoanSeq(strLoanSeq);
 		srchDto.setTims(inVo.getRCHMNM01DSDDSS04VO().getChngTims());
 		
 		try {
@@ -1135,7 +1135,7 @@ public class RCHMNM01ServiceImpl implements RCHMNM01Service {
 		if(bChekLastYn) {
 			RtRcptDescDTO  srchDto = new RtRcptDescDTO ();
 			srchDto.setLoanNo(strLoanNo);
-			srchDto.setLoanNo(strLoanSeq);
+			srchDto.setLoanSeq(strLoanSeq);
 			srchDto.setTims(Long.valueOf(inVo.getRCHMNM01DSDDSS04VO().getChngTims()));
 			
 			try {

@@ -303,8 +303,7 @@ public class RcptDsrcServiceImpl implements RcptDsrcService {
     public int updateRcptDsrcBaseForCncl( String dsrcNo, IamtUnrcvObjVO iamtUnrcvObjVO, DsrcBaseVO dsrcBaseVO ) {
 	int exeCnt = 0;
 	RtRcptDsrcBaseDTO inDTO = new RtRcptDsrcBaseDTO();
-	// Only the balance, sequence number, adjustment department and employee number are passed. The
-	// dsrcNo argument is not placed on the DTO.
+	inDTO.setDsrcNo( dsrcNo );
 	inDTO.setDsrcRamt( new BigDecimal( dsrcBaseVO.dsrcRamt ) );
 	inDTO.setDsrcSnum( dsrcBaseVO.dsrcSnum ); // dsrcSnum
 	inDTO.setAdjDeptCd( iamtUnrcvObjVO.adjDeptCd );

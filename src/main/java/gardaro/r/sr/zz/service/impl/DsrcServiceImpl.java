@@ -146,8 +146,8 @@ public class DsrcServiceImpl implements DsrcService {
 		IamtUnrcvObjVO objVO = new IamtUnrcvObjVO();
 		objVO.loanNo = resultDto.getBfLoanNo();
 		objVO.loanSeq = resultDto.getBfLoanSeq();
-		objVO.setlDt = StringUtil.getFmtDt(dsrcVO.acctDt);
-		objVO.acctDt = StringUtil.getFmtDt(dsrcVO.setlDt);
+		objVO.setlDt = StringUtil.getFmtDt(dsrcVO.setlDt);
+		objVO.acctDt = StringUtil.getFmtDt(dsrcVO.acctDt);
 		objVO.setlDivCd = "2";
 		objVO.rcptTpCd = dsrcVO.rcptTpCd;
 		objVO.dsrcNo = dsrcVO.dsrcNo;

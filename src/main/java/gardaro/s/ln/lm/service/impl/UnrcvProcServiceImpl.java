@@ -85,9 +85,8 @@ public class UnrcvProcServiceImpl implements UnrcvProcService{
             unrcvOccrBase.setFrstRegEmpNo(inVo.getEmpNo());
             unrcvOccrBase.setLastProcEmpNo(inVo.getEmpNo());
 
-            // The returned DTO replaces the local one, so the history row below takes its unrcvNo
-            // from what the mapper returns, not from the input.
-            unrcvOccrBase = unrcvProcMapper.createUnrcvOccrBase(unrcvOccrBase);
+            // The insert sets the new unrcvNo on this DTO, so the history row below takes it from here.
+            unrcvProcMapper.createUnrcvOccrBase(unrcvOccrBase);
 
             UnrcvOccrAdjDescDTO unrcvOccrAdjDesc = new UnrcvOccrAdjDescDTO();
 

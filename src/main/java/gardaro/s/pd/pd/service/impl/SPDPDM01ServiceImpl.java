@@ -68,6 +68,10 @@ public class SPDPDM01ServiceImpl implements SPDPDM01Service {
 			vo.setSmClasCd(dto.getSmClasCd());
 			vo.setClasDivCd(dto.getClasDivCd());
 			vo.setClasNm(dto.getClasNm());
+			vo.setDdayPrftLoseFg(dto.getDdayPrftLoseFg());
+			vo.setDdayPrftLoseDivCd(dto.getDdayPrftLoseDivCd());
+			vo.setDdayPrftLoseDivVal(dto.getDdayPrftLoseDivVal());
+			vo.setDdayPrftLosePamtRamtRt(dto.getDdayPrftLosePamtRamtRt());
 			
 			returnList.add(vo);
 		}

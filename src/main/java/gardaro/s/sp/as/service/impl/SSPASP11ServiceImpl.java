@@ -217,6 +217,7 @@ public class SSPASP11ServiceImpl implements SSPASP11Service {
 			LOGGER.info("serviceImpl_registSSPASP11 :getVfvParam15 : ["+sendVo.getVfvParam15()+"]");
 		}
 		LOGGER.info("SSPASP11 ServiceImpl insertSSPASP11 End");
+		outVo.setSendSmsVO(callSpService.sendSms(sendVo));
 		return outVo;
 	}
 

@@ -182,7 +182,7 @@ public class SSPGDM03ServiceImpl implements SSPGDM03Service {
 				// substring(0,8) keeps the "yyyy-MM-" part, so adding "01" gives the first day of
 				// next month.
 				insertDTO01.setAplyStrtDt(DateUtil.addMonth(sysdate_del, 1).substring(0,8) + "01");
-				insertDTO01.setAplyEndDt(DateUtil.lastDayOfMonth(sysdate.substring(0,6)));
+				insertDTO01.setAplyEndDt(DateUtil.lastDayOfMonth(DateUtil.addMonth(sysdate_del, 1)));
 				insertDTO01.setBaseInt(outData.getAveMnrt());
 				insertDTO01.setEmpNo(empNo);
 

@@ -272,9 +272,6 @@ public class TKCON001ServiceImpl implements TKCON001Service {
 		//수신
 		String sData = new String(rtnMsg);
 
-		//on-line 송 수신 전문 ###임시#####################################################
-		sData = "00001234567890123456789012345678901234567890123456789012345678901234567890123456789012345678901234567890"; //400 응답
-	            
 		//kcb on-line 응답 split
 		int totalByte = 0;
 		String[] sResponseData = new String[3]; //응답 전문 형식

@@ -341,7 +341,7 @@ public class TKFON002ServiceImpl implements TKFON002Service {
 		histDTO.setGramSeq(gramSeq);
 		histDTO.setSubSeq(subSeq);
 		histDTO.setRegCdDiv(item[0]);
-		histDTO.setCaseNo(item[1]);
+		histDTO.setRegCd(item[1]);
 		histDTO.setCaseNo(item[2]);
 		histDTO.setFincOrgShopCd(item[3]);
 		histDTO.setCortCd(item[4]);

@@ -31,8 +31,8 @@ public class TKFON003ServiceImpl implements TKFON003Service {
 	private final static Logger LOGGER = LoggerFactory.getLogger(TKFON003ServiceImpl.class);
 
 	@Autowired private StKfbOnlnMstrMapper kfbOnlnMstrMapper;
-	private StKfbLoanDsrSpecMapper kfbLoanDsrSpecMapper;
-	private StKfbLoanDsrSpecHistMapper kfbLoanDsrSpecHistMapper;
+	@Autowired private StKfbLoanDsrSpecMapper kfbLoanDsrSpecMapper;
+	@Autowired private StKfbLoanDsrSpecHistMapper kfbLoanDsrSpecHistMapper;
 
 	@Resource(name="IF_CommonService")
 	private IF_CommonService    if_CommonService;
@@ -77,7 +77,10 @@ public class TKFON003ServiceImpl implements TKFON003Service {
 		custNo = inVo.getCustNo();
 
 		KFBCommonEntity kfbComm = new KFBCommonEntity();
+		kfbComm.setGramKindCd("0200");
+		kfbComm.setBsnDivCd("236");
 		KFB0200236Entity kfb236 = new KFB0200236Entity();
+		kfb236.setRegNo(resiNo);
 
 		try {
 
@@ -120,7 +123,7 @@ public class TKFON003ServiceImpl implements TKFON003Service {
 					if(kfbComm.getRspnCd().equals("000")){
 						kfb236.setRecvObj(oFrame[1]);
 
-						setRecvData(kfb236, 0);
+						setRecvData(kfb236, cnt);
 					}
 				}
 
@@ -184,7 +187,7 @@ public class TKFON003ServiceImpl implements TKFON003Service {
 		String serverMode = PropertiesHandler.getInstance().getProperty("global.current.access.SERVER");
 
 		AnylinkSender anylinkSender = new AnylinkSender(serverMode);
-		byte[] rtnMsg = anylinkSender.jmapperCall(strSendData.getBytes());
+		byte[] rtnMsg = anylinkSender.jmapperCall(anylinkSender.makeHeader("KCI", "KCJ", "0200", "236", sRequestData));
 
 		String strRspnData = new String(rtnMsg);
 		byte[] convData = strRspnData.getBytes();
@@ -212,8 +215,8 @@ public class TKFON003ServiceImpl implements TKFON003Service {
 			for(int i=0; i<list.size(); i++){
 				infoRept = list.get(i);
 
-					// seq is always 0 in these calls, so subSeq is just i. Rows from every
-					// follow-up page start again at 0 under the same gramSeq.
+					// seq is the page number (0 first, then 1, 2, ...), so each page's rows follow
+					// the previous page's under the same gramSeq.
 					int subSeq = i+seq*20;
 
 					insertLoanDsrSpecHist(infoRept, subSeq);

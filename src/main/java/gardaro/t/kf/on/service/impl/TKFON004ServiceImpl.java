@@ -82,6 +82,8 @@ public class TKFON004ServiceImpl implements TKFON004Service {
         // 2. 변수선언
         KFBCommonEntity kfbComm = new KFBCommonEntity(); // 전문 헤더부
         KFB0200239Entity kfb239 = new KFB0200239Entity(); // 전문 데이터부
+        kfbComm.setGramKindCd("0200");
+        kfbComm.setBsnDivCd("239");
 
         // 4. 전문 데이터부 세팅
         kfb239.setRegNo(this.resiNo);
@@ -136,7 +138,7 @@ public class TKFON004ServiceImpl implements TKFON004Service {
                             kfb239.setRecvObj(oFrame[1]);
 
                             // KFB 개별응답부 처리
-                            setRecvData(kfb239, 0);
+                            setRecvData(kfb239, i + 1);
                         }
                     } else {
                         break;
@@ -205,7 +207,7 @@ public class TKFON004ServiceImpl implements TKFON004Service {
         String serverMode = PropertiesHandler.getInstance().getProperty("global.current.access.SERVER");
 
         AnylinkSender anylinkSender = new AnylinkSender(serverMode);
-        byte[] rtnMsg = anylinkSender.jmapperCall(strSendData.getBytes());
+        byte[] rtnMsg = anylinkSender.jmapperCall(anylinkSender.makeHeader("KCI", "KCJ", "0200", "239", sRequestData));
 
         // 4.2. 응답 byte[] -> String 변환
         String strRspnData = new String(rtnMsg);
@@ -228,12 +230,10 @@ public class TKFON004ServiceImpl implements TKFON004Service {
 
             for (int k = 0; k < list.size(); k++) {
 
-                // Each entry is a String[] whose indexes 1 to 15 are stored. Index 0 is not
-                // stored.
+                // Each entry is a String[] whose indexes 0 to 14 are stored; 15 is the filler.
                 String[] infoRept = (String[]) list.get(k);
                 // The row sequence is the list index offset by 20 per page. For example, i = 1 and
-                // k = 3 give 23. Every caller here passes 0, so the sequence equals the list
-                // index.
+                // k = 3 give 23. i is the page number, 0 for the first reply.
                 int subSeq = k + (i * 20 );
 
                 // 추가약정 이력 TABLE 개별정보 INSERT
@@ -308,22 +308,22 @@ public class TKFON004ServiceImpl implements TKFON004Service {
         // contract rows.
         infoHist.setGramSeq(gramSeq);
         infoHist.setSubSeq(k);
-        infoHist.setRegCd(item[1]);
-        infoHist.setShopCd(item[2]);
-        infoHist.setAcntNo(item[3]);
-        infoHist.setAddContCd(item[4]);
-        infoHist.setInfoChngDt(item[5]);
-        infoHist.setLoanExecDt(item[6]);
+        infoHist.setRegCd(item[0]);
+        infoHist.setShopCd(item[1]);
+        infoHist.setAcntNo(item[2]);
+        infoHist.setAddContCd(item[3]);
+        infoHist.setInfoChngDt(item[4]);
+        infoHist.setLoanExecDt(item[5]);
         // The amount is parsed as a long and stored as a whole-number BigDecimal.
-        infoHist.setFrstLoanAmt(new BigDecimal(StringUtil.parseLong(item[7])));
-        infoHist.setLoanMrtgKindGb(item[8]);
-        infoHist.setGrpLoanGb(item[9]);
-        infoHist.setMrtgKindGb(item[10]);
-        infoHist.setHousCnt(parseInt(item[11]));
-        infoHist.setExecCnfmStatCd(item[12]);
-        infoHist.setExecCnfmDt(item[13]);
-        infoHist.setContVlteFg(item[14]);
-        infoHist.setContVlteDt(item[15]);
+        infoHist.setFrstLoanAmt(new BigDecimal(StringUtil.parseLong(item[6])));
+        infoHist.setLoanMrtgKindGb(item[7]);
+        infoHist.setGrpLoanGb(item[8]);
+        infoHist.setMrtgKindGb(item[9]);
+        infoHist.setHousCnt(parseInt(item[10]));
+        infoHist.setExecCnfmStatCd(item[11]);
+        infoHist.setExecCnfmDt(item[12]);
+        infoHist.setContVlteFg(item[13]);
+        infoHist.setContVlteDt(item[14]);
         infoHist.setFrstRegEmpNo("SYSUSER");
         infoHist.setLastProcEmpNo("SYSUSER");
 

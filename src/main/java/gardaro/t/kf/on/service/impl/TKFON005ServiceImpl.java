@@ -33,8 +33,10 @@ public class TKFON005ServiceImpl implements TKFON005Service {
 	@Autowired
 	private StKfbOnlnMstrMapper kfbOnlnMstrMapper;
 	
+	@Autowired
 	private StKfbLoanContWdrwInfoMapper kfbLoanAddContMapper;
 	
+	@Autowired
 	private StKfbLoanContWdrwInfoHistMapper kfbLoanAddContHistMapper;
 	
 	@Resource(name = "IF_CommonService")
@@ -82,6 +84,8 @@ public class TKFON005ServiceImpl implements TKFON005Service {
 		this.custNo = inVo.getCustNo();
 		
 		KFBCommonEntity	kfbComm				= new KFBCommonEntity();
+		kfbComm.setGramKindCd("0200");
+		kfbComm.setBsnDivCd("237");
 		KFB0200237Entity kfb237 = new KFB0200237Entity();
 		kfb237.setRegNo(resiNo);
 		
@@ -90,9 +94,8 @@ public class TKFON005ServiceImpl implements TKFON005Service {
 			// KFB 전문일련번호
 			gramSeq = if_CommonService.getKFBOnlnSeq();
 			
-			// The first exchange goes out with the common part exactly as built by a new
-			// KFBCommonEntity; only the follow-up pages set the kind code, the flag and the
-			// response code by hand.
+			// The first exchange goes out as kind 0200 / business 237; the follow-up pages set the
+			// kind code, the flag and the response code by hand.
 			String[] oFrame = callOnLine(kfbComm, kfb237);
 			kfbComm.setRecvObj(oFrame[0]);
 			
@@ -134,7 +137,7 @@ public class TKFON005ServiceImpl implements TKFON005Service {
 							
 							// 개별부 receiveObj Set
 							kfb237.setRecvObj(oFrame[1]);
-							setRecvData( kfb237, 0);
+							setRecvData( kfb237, idx + 1);
 
 					}
 					
@@ -209,7 +212,7 @@ public class TKFON005ServiceImpl implements TKFON005Service {
 		
 		serverMode	= PropertiesHandler.getInstance().getProperty("global.current.access."	+ "SERVER");
 		AnylinkSender anylinkSender = new AnylinkSender(serverMode);	
-		rtnMsg  = anylinkSender.jmapperCall(strSendData.getBytes());
+		rtnMsg  = anylinkSender.jmapperCall(anylinkSender.makeHeader("KCI", "KCJ", "0200", "237", sRequestData));
 
 		strRspnData = new String(rtnMsg);
 		byte[] convData	= strRspnData.getBytes();

@@ -1,0 +1,4 @@
+-- 배치 영역 기초 데이터 : 배치일정(CT_BATCH_SCH) 에 없으면 DbsBatchMain 이 배치를 띄울 수 없다. 있으면 두지 않는다.
+INSERT INTO DBSCOMM.CT_BATCH_SCH (BATCH_ID, JOB_ID, PRE_BATCH_ID, PRE_BATCH_CNFM_YN, BATCH_NM, BATCH_ARG, CLASS_NM, BATCH_RST_CD)
+SELECT 'BCMKF0413', 'kf', NULL, 'N', '은행연합회 대출거래정보 오류파일 결과반영', NULL, 'gardaro.b.cm.kf.svc.BCMKF0413Batch', '0' FROM DUAL
+WHERE NOT EXISTS (SELECT 1 FROM DBSCOMM.CT_BATCH_SCH WHERE BATCH_ID = 'BCMKF0413');

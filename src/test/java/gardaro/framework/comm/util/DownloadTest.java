@@ -1,0 +1,68 @@
+package gardaro.framework.comm.util;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import gardaro.framework.comm.contants.Constants;
+
+import java.io.ByteArrayInputStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.apache.poi.xssf.usermodel.XSSFWorkbook;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.ExtendWith;
+import org.junit.jupiter.api.io.TempDir;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.mock.web.MockHttpServletRequest;
+import org.springframework.mock.web.MockHttpServletResponse;
+import org.springframework.mock.web.MockServletContext;
+import org.springframework.test.context.ContextConfiguration;
+import org.springframework.test.context.ContextHierarchy;
+import org.springframework.test.context.junit.jupiter.SpringExtension;
+import org.springframework.test.context.web.WebAppConfiguration;
+import org.springframework.web.context.WebApplicationContext;
+import org.springframework.web.servlet.View;
+
+/** 내려받기 : FileDownloader (절대경로, 웹앱 루트 기준 상대경로), 뷰 excelView */
+@ExtendWith(SpringExtension.class)
+@WebAppConfiguration("src/main/webapp")
+@ContextHierarchy({
+		@ContextConfiguration(locations = "classpath:spring/context-*.xml"),
+		@ContextConfiguration(locations = "file:src/main/webapp/WEB-INF/config/dispatcher-servlet.xml") })
+class DownloadTest {
+
+	@Autowired
+	private WebApplicationContext wac;
+
+	private static String download(MockServletContext context, String path) throws Exception {
+		MockHttpServletRequest request = new MockHttpServletRequest(context, "GET", "/FileDownloader");
+		request.setParameter("DownloadFilePath", path);
+		MockHttpServletResponse response = new MockHttpServletResponse();
+		new FileDownloader().doGet(request, response);
+		return response.getContentAsString();
+	}
+
+	@Test
+	void fileDownloader(@TempDir Path dir) throws Exception {
+		Files.write(dir.resolve("EB13.txt"), "HEB13".getBytes());
+		MockServletContext context = new MockServletContext("file:" + dir);
+		assertEquals("HEB13", download(context, dir.resolve("EB13.txt").toString()));
+		assertEquals("HEB13", download(context, "EB13.txt"));
+	}
+
+	@Test
+	void excelView() throws Exception {
+		Map<String, Object> model = new HashMap<String, Object>();
+		model.put("filename", "대출목록");
+		model.put("header", new String[] { "대출번호", "고객명" });
+		model.put("body", Arrays.asList(new String[][] { { "L0000000001", "홍길동" } }));
+		MockHttpServletResponse response = new MockHttpServletResponse();
+		wac.getBean(Constants.EXCEL_VIEW, View.class).render(model, new MockHttpServletRequest(), response);
+
+		XSSFWorkbook book = new XSSFWorkbook(new ByteArrayInputStream(response.getContentAsByteArray()));
+		assertEquals("홍길동", book.getSheet("Sheet1").getRow(1).getCell(1).getStringCellValue());
+	}
+}
