@@ -39,8 +39,8 @@ public class XExcelDownloadManager implements XExcelDrmEncryptInterfaceEx{
 	public String execute(String saveFileAbsolutePath, String strGolbalInfo, String strGridInfo) throws Exception {
 		
 		//실제 파일 업로드 경로 가져오기
-		URL path = this.getClass().getResource("../../../../../");
-		// The upload root is resolved relative to this class's location on the classpath.
+		URL path = this.getClass().getResource("/");
+		// The classes root: the JDK class loaders answer null for a path above it ("../../../../../"). Not used below.
 		String realUploadPath = path.getPath();
 		String copyFilePath = "";
 		

@@ -7,15 +7,19 @@ import gardaro.framework.comm.contants.Constants;
 import java.io.ByteArrayInputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
 import org.apache.poi.xssf.usermodel.XSSFWorkbook;
+import javax.sql.DataSource;
+
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 import org.junit.jupiter.api.io.TempDir;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.mock.web.MockHttpServletRequest;
 import org.springframework.mock.web.MockHttpServletResponse;
 import org.springframework.mock.web.MockServletContext;
@@ -26,7 +30,7 @@ import org.springframework.test.context.web.WebAppConfiguration;
 import org.springframework.web.context.WebApplicationContext;
 import org.springframework.web.servlet.View;
 
-/** 내려받기 : FileDownloader (절대경로, 웹앱 루트 기준 상대경로), 뷰 excelView */
+/** 내려받기 : FileDownloader (절대경로, 웹앱 루트 기준 상대경로), 뷰 excelView, xexcel5 훅 XExcelDownloadManager */
 @ExtendWith(SpringExtension.class)
 @WebAppConfiguration("src/main/webapp")
 @ContextHierarchy({
@@ -64,5 +68,20 @@ class DownloadTest {
 
 		XSSFWorkbook book = new XSSFWorkbook(new ByteArrayInputStream(response.getContentAsByteArray()));
 		assertEquals("홍길동", book.getSheet("Sheet1").getRow(1).getCell(1).getStringCellValue());
+	}
+
+	@Test
+	void xexcelHook(@TempDir Path dir) throws Exception {
+		// 개인정보 그리드(dsIndvInfoYn Y) : 원본은 사용자/화면/일자 아래 보관, 파일정보 등록, 내려받는 것은 안내 양식
+		String excelPath = PropertiesHandler.getInstance().getProperty("xframe5.excel.path");
+		Files.createDirectories(Paths.get(excelPath, "templet"));
+		Files.write(Paths.get(excelPath, "templet/excelInfo.xlsx"), "templet".getBytes());
+		Path saved = Files.write(dir.resolve("grid.xlsx"), "grid".getBytes());
+		String answer = new XExcelDownloadManager().execute(saved.toString(), "{\"dsIndvInfoYn\":\"Y\",\"downLoadUser\":\"admin\","
+				+ "\"downloadTime\":\"20240131120000\",\"downloadExcelFileName\":\"xhooktest\",\"screenId\":\"CSCROM01\"}", "");
+		assertEquals(excelPath + "excelInfo.xlsx", answer);
+		assertEquals("grid", new String(Files.readAllBytes(Paths.get(excelPath, "admin/CSCROM01/20240131/xhooktest.xlsx"))));
+		assertEquals(Integer.valueOf(1), new JdbcTemplate(wac.getBean(DataSource.class)).queryForObject(
+				"SELECT COUNT(*) FROM DBSCOMM.CT_FILE_INFO WHERE FILE_NM = 'xhooktest.xlsx'", Integer.class));
 	}
 }

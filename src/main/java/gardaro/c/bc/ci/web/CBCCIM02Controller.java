@@ -16,7 +16,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.ui.ModelMap;
 import org.springframework.web.bind.annotation.RequestMapping;
-import org.springframework.web.bind.annotation.RestController;
+import org.springframework.stereotype.Controller;
 
 import xdataset5spring.XFrame5Util;
 
@@ -24,7 +24,7 @@ import xdataset5spring.XFrame5Util;
  * Serves XFrame5 screen requests under /c/bc/ci. Every handler answers through the "xFrame5View"
  * view, and errors are reported as model attributes, not as HTTP status codes.
  */
-@RestController
+@Controller
 @RequestMapping("/c/bc/ci")
 public class CBCCIM02Controller {
     private static final Logger LOGGER = LoggerFactory.getLogger(CBCCIM02Controller.class);

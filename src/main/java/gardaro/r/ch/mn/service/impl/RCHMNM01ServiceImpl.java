@@ -830,7 +830,7 @@ public class RCHMNM01ServiceImpl implements RCHMNM01Service {
 			strPsgDdCnt = String.valueOf(psgIntObj.psgDdCnt);
 		}
 		
-		RCHMNM01DSDDSS04VO setVo = new RCHMNM01DSDDSS04VO();
+		RCHMNM01DSDDSS04VO setVo = inVo.getRCHMNM01DSDDSS04VO();
 		
 		setVo.setPsgInt(strPsgInt);
 		setVo.setAplyIntRt(strAplyIntRt);
@@ -950,7 +950,7 @@ public class RCHMNM01ServiceImpl implements RCHMNM01Service {
 			strPsgDdCnt = String.valueOf(psgIntObj.psgDdCnt);
 		}
 		
-		RCHMNM01DSDDSS04VO setVo = new RCHMNM01DSDDSS04VO();
+		RCHMNM01DSDDSS04VO setVo = inVo.getRCHMNM01DSDDSS04VO();
 		
 		setVo.setPsgInt(strPsgInt);
 		setVo.setAplyIntRt(strAplyIntRt);
@@ -1179,7 +1179,7 @@ public class RCHMNM01ServiceImpl implements RCHMNM01Service {
 		rtnDTO.setChngBfDueDt(inVO.getRCHMNM01DSDDSS04VO().getChngBfDueDt().toString());
 		rtnDTO.setChngAfDueDt(inVO.getRCHMNM01DSDDSS04VO().getChngAfDueDt().toString());
 		rtnDTO.setPsgInt(new BigDecimal(inVO.getRCHMNM01DSDDSS04VO().getPsgInt()));
-		rtnDTO.setAplyIntRt(Long.valueOf(inVO.getRCHMNM01DSDDSS04VO().getAplyIntRt().toString()));
+		rtnDTO.setAplyIntRt((long) Double.parseDouble(inVO.getRCHMNM01DSDDSS04VO().getAplyIntRt().toString()));
 		rtnDTO.setPsgDdcnt(Long.valueOf(inVO.getRCHMNM01DSDDSS04VO().getPsgDdCnt().toString()));
 		rtnDTO.setPsgInt(new BigDecimal(inVO.getRCHMNM01DSDDSS04VO().getPsgInt()));
 		rtnDTO.setIsrtDeptCd("000000");

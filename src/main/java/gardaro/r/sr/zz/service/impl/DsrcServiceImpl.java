@@ -5,6 +5,7 @@ import com.hanati.elec.sign.common.StringUtils;
 import gardaro.c.co.service.CommBizService;
 import gardaro.c.co.util.DateUtil;
 import gardaro.c.co.util.StringUtil;
+import gardaro.r.co.as.service.AskUnrcvProcService;
 import gardaro.r.co.as.vo.AskUnrcvObjVO;
 import gardaro.r.co.as.vo.AskUnrcvVO;
 import gardaro.r.co.rc.service.IamtUnrcvService;
@@ -32,6 +33,7 @@ public class DsrcServiceImpl implements DsrcService {
     @Autowired private CommBizService commBizService;
     @Autowired private DsrcMapper dsrcMapper;
     @Autowired private IamtUnrcvService iamtUnrcvService;
+    @Autowired private AskUnrcvProcService askUnrcvProcService;
 
     @Override
 	public DsrcVO occrDsrc(DsrcVO rDsrcVO)
@@ -140,14 +142,14 @@ public class DsrcServiceImpl implements DsrcService {
 
 		AskUnrcvVO askUnrcvVO = new AskUnrcvVO();
 		askUnrcvVO.addAskUnrcvObj(askObjVO);
-		askUnrcvVO.addBndVO(resultDto);
+		askUnrcvProcService.calcDsrcRamt(askUnrcvVO);
 
 		// 접수객체 set
 		IamtUnrcvObjVO objVO = new IamtUnrcvObjVO();
 		objVO.loanNo = resultDto.getBfLoanNo();
 		objVO.loanSeq = resultDto.getBfLoanSeq();
-		objVO.setlDt = StringUtil.getFmtDt(dsrcVO.setlDt);
-		objVO.acctDt = StringUtil.getFmtDt(dsrcVO.acctDt);
+		objVO.setlDt = StringUtil.getFmtDt(dsrcVO.setlDt, "");
+		objVO.acctDt = StringUtil.getFmtDt(dsrcVO.acctDt, "");
 		objVO.setlDivCd = "2";
 		objVO.rcptTpCd = dsrcVO.rcptTpCd;
 		objVO.dsrcNo = dsrcVO.dsrcNo;

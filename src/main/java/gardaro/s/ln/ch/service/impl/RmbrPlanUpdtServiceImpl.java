@@ -31,6 +31,8 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import gardaro.s.ln.lm.service.impl.RmbrPlanCrteServiceImpl;
+
 import javax.annotation.Resource;
 
 import org.slf4j.Logger;
@@ -55,6 +57,9 @@ public class RmbrPlanUpdtServiceImpl implements RmbrPlanUpdtService {
 
     @Autowired
     private RmbrPlanUpdtMapper rmbrPlanUpdtMapper;
+
+    @Autowired
+    private RmbrPlanCrteServiceImpl rmbrPlanCrteService;
 
     /**
      * [결제일변경] 경과이자 계산
@@ -852,16 +857,17 @@ public class RmbrPlanUpdtServiceImpl implements RmbrPlanUpdtService {
                 rmbrPlanTrSnumUpdt( loanObj.loanNo, loanObj.loanSeq, loanObj.empNo  );
             }
 
+            rmbrPlanCrteService.makePiamt(loanObj);
             List pniList = loanObj.piamtObjList;
             int size2 = pniList.size();
 
-            //Loan객체의 piamtObjList를 돌리면서, 월상환금리스트의 데이터를 삭제함.
+            //Loan객체의 piamtObjList를 돌리면서, 월상환금리스트를 다시 구성함.
             for ( int j = 0; j < size2; j++ ) {
 
                 LoanPiamtObj piamtObj = (LoanPiamtObj) pniList.get(j);
 
-                //월상환금 리스트 초기화
-                List rmbrList = null;
+                //월상환금 리스트 재구성 (변경회차 기준)
+                List rmbrList = rmbrPlanCrteService.makeRmbrPlanDesc(loanObj, piamtObj, 2, obj.midPartRmbrTims);
                 piamtObj.rmbrObjList = rmbrList;
             }
 

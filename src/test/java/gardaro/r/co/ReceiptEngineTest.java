@@ -1,0 +1,45 @@
+package gardaro.r.co;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
+
+import org.junit.jupiter.api.Test;
+
+import com.fasterxml.jackson.databind.JsonNode;
+
+/** 청구미수 계산(연체료)과 예가수 발생, 예가수로 수납, 그 취소. */
+class ReceiptEngineTest extends RcptTestSupport {
+
+	@Test
+	void delinquencyFee() throws Exception {
+		insertLoan("LR1CO01", 3);
+		JsonNode bnd = bond("LR1CO01");
+		assertEquals("2", bnd.path("dlyCnt").asText(), bnd.toString());
+		// 1회차: 112,000 x 연 15% x (납기 ~ 결제일 일수) / 365
+		long days = ChronoUnit.DAYS.between(LocalDate.now().minusMonths(2), LocalDate.now());
+		JsonNode tims1 = ok("/r/rc/rc/RRCRCM01S01.do", "{'DS_SEARCH':[{'loanNo':'LR1CO01','loanSeq':'01','setlDt':'" + today + "'}]}")
+				.at("/DS_TIMEUNRCV/0");
+		assertEquals(String.valueOf(112000L * 15 * days / 36500), tims1.path("askDfee").asText(), tims1.toString());
+		assertEquals("연체", tims1.path("askDivNm").asText());
+	}
+
+	@Test
+	void suspenseOccurUseAndCancel() throws Exception {
+		insertLoan("LR1CO02", 2);
+		long dly = bond("LR1CO02").path("dlyAmt").asLong();
+		assertEquals("{}", post("LR1CO02", "2", dly, "", 0).toString());
+		String dsrcNo = jdbc.queryForObject("SELECT DSRC_NO FROM DBSRQST.RT_RCPT_DSRC_BASE WHERE OCCR_LOAN_NO = 'LR1CO02'", String.class);
+		String ramt = "SELECT DSRC_RAMT FROM DBSRQST.RT_RCPT_DSRC_BASE WHERE DSRC_NO = ?";
+		assertEquals(dly, jdbc.queryForObject(ramt, Long.class, dsrcNo));
+
+		assertEquals("{}", post("LR1CO02", "1", 0, dsrcNo, dly).toString());
+		assertEquals(0L, jdbc.queryForObject(ramt, Long.class, dsrcNo));
+		assertEquals("0", bond("LR1CO02").path("dlyAmt").asText());
+
+		assertEquals("{}", cancel("LR1CO02", 2).toString());
+		assertEquals(dly, jdbc.queryForObject(ramt, Long.class, dsrcNo));
+		assertEquals(String.valueOf(dly), bond("LR1CO02").path("dlyAmt").asText());
+	}
+}
