@@ -62,9 +62,9 @@ public class IamtUtil {
 		return loanStatCd != null && loanStatCd.startsWith("2");
 	}
 
-	/** 원금이자입금 (정산구분 1) */
+	/** 원리금 입금: 원금이자입금 (정산구분 1) 과 중도상환 (3, 4) */
 	public static boolean isPiamt(String setlDivCd) {
-		return Constants.SETL_DIV_PIAMT.equals(setlDivCd);
+		return Constants.SETL_DIV_PIAMT.equals(setlDivCd) || isMidRmbr(setlDivCd);
 	}
 
 	/** 중도상환 (정산구분 3 일부중도상환, 4 전액중도상환) */

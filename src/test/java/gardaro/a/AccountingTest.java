@@ -26,8 +26,8 @@ class AccountingTest extends XFrameTestSupport {
 		jdbc.update("INSERT INTO DBSRQST.AT_ACCT_BASE (ACCT_YY, ACCT_CD, ACCT_NM) VALUES ('2032', '1310', '대출금')");
 		String sub = "INSERT INTO DBSRQST.RT_CLS_SUB_DESC (ACCT_DT, TR_DESC_NO, TR_SNUM, SUB_SNUM, ACCT_UNIT_CD, ACCT_DEPT_CD, TRAN_TP_CD, TRAN_NO, DC_DIV_CD, ACCT_CD, VOCH_AMT, LOAN_NO, LOAN_SEQ)"
 				+ " VALUES ('20320105', 7, 1, ?, 'A1', '100', 'T1', 1, ?, ?, 500, 'ACL0001', '01')";
-		jdbc.update(sub, 1, "D", "1310");
-		jdbc.update(sub, 2, "C", "1110");
+		jdbc.update(sub, 1, "DR", "1310");
+		jdbc.update(sub, 2, "CR", "1110");
 		jdbc.update("INSERT INTO DBSRQST.RT_CLS_BASE (ACCT_DT, ACCT_UNIT_CD, ACCT_DEPT_CD, TRAN_TP_CD, TRAN_NO, VOCH_NO) VALUES ('20320105', 'A1', '100', 'T1', 1, 'V0001')");
 		String search = "{\"DS_SEARCH\":[{\"acctDtFr\":\"20320101\",\"acctDtTo\":\"20320131\",\"occrIamtFr\":\"\",\"occrIamtTo\":\"\",\"loanNo\":\"ACL0001\"}]}";
 		JsonNode list = call("/a/cl/cl/ACLCLM05SO1.do", search);

@@ -11,6 +11,10 @@ import gardaro.b.cl.dl.vo.tmp.AskUnrcvObjVO;
 import gardaro.b.cl.dl.vo.tmp.AskUnrcvVO;
 import gardaro.b.cl.dl.vo.tmp.BndVO;
 import gardaro.c.co.iEnum.MsgEnum;
+import gardaro.r.co.as.service.AskUnrcvProcService;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 
 import java.util.List;
 
@@ -25,6 +29,9 @@ public class OnlnDlyReptServiceImpl implements OnlnDlyReptService {
 
 	@Autowired
 	private OnlnDlyReptMapper mapper;
+
+	@Autowired
+	private AskUnrcvProcService askUnrcvProcService;
 	
 	@Override
 	public OnlnDlyReptOutVO ProcRealTmpDlyInfo(OnlnDlyReptInVO inVo) throws Exception {
@@ -159,6 +166,7 @@ public class OnlnDlyReptServiceImpl implements OnlnDlyReptService {
 	private void procDlyInfo(AskUnrcvVO vo, int vo_cnt, String procUser, boolean isLog, OnlnDlyReptOutVO result) throws  Exception {
 		
 		try {
+			calcBnd(vo);
 			int bnd_cnt = vo.bndCnt;
 			if(bnd_cnt > 0) {
 				OnlnDlyReptBndDTO bndDto = null;
@@ -258,5 +266,36 @@ public class OnlnDlyReptServiceImpl implements OnlnDlyReptService {
 		}finally {
 			vo.init();
 		}
+	}
+
+	/**
+	 * 모은 대상 여신을 청구미수 계산(gardaro.r AskUnrcvProcService)에 넘기고, 계산된 채권정보를 같은 이름의 필드로 이 VO 의 채권 목록에 옮긴다.
+	 */
+	private void calcBnd(AskUnrcvVO vo) throws Exception {
+		if (vo.sizeAskUnrcvObjList() == 0) return;
+		gardaro.r.co.as.vo.AskUnrcvVO askVO = new gardaro.r.co.as.vo.AskUnrcvVO();
+		for (int i = 0; i < vo.sizeAskUnrcvObjList(); i++) {
+			gardaro.r.co.as.vo.AskUnrcvObjVO obj = new gardaro.r.co.as.vo.AskUnrcvObjVO();
+			obj.loanNo = vo.getAskUnrcvObj(i).getLoanNo();
+			obj.loanSeq = vo.getAskUnrcvObj(i).getLoanSeq();
+			obj.setlDt = vo.getAskUnrcvObj(i).getSetlDt();
+			askVO.addAskUnrcvObj(obj);
+		}
+		askVO = askUnrcvProcService.calcAskUnrcv(askVO);
+		for (int i = 0; i < askVO.sizeBndVOList(); i++) {
+			BndVO bnd = new BndVO();
+			for (Field f : BndVO.class.getDeclaredFields()) {
+				if (Modifier.isStatic(f.getModifiers())) continue;
+				try {
+					Field src = gardaro.r.co.as.vo.BndVO.class.getField(f.getName());
+					f.setAccessible(true);
+					f.set(bnd, src.get(askVO.getBndVO(i)));
+				} catch (NoSuchFieldException | IllegalArgumentException e) {
+					// r 의 채권정보에 없는 필드는 기본값으로 둔다
+				}
+			}
+			vo.addBndVO(bnd);
+		}
+		vo.bndCnt = vo.sizeBndVOList();
 	}
 }

@@ -408,7 +408,7 @@ public class LeglActnCostProcServiceImpl implements LeglActnCostProcService {
      * @throws Exception
      */
     private int insertLeglActnAdjDesc(LeglActnCostObjVO costVo, String decFg) throws Exception {
-        // Stays -1 on every path; callers treat a negative value as failure.
+        // Stays -1 when no adjustment row is written; callers treat a negative value as failure.
         int result = -1;
 
         try {
@@ -469,7 +469,7 @@ public class LeglActnCostProcServiceImpl implements LeglActnCostProcService {
                     btLegAdjSet.setFrstRegEmpNo(costVo.getProcEmpNo());
                     btLegAdjSet.setLastRegEmpNo(costVo.getProcEmpNo());
 
-                    leglActnCostProcMapper.insertLeglActnAdjDesc(btLegAdjSet);
+                    result = leglActnCostProcMapper.insertLeglActnAdjDesc(btLegAdjSet);
 
                     //법적조치비용 잔액 업데이트
 
@@ -531,7 +531,7 @@ public class LeglActnCostProcServiceImpl implements LeglActnCostProcService {
                     btLegAdjSet.setFrstRegEmpNo(costVo.getProcEmpNo());
                     btLegAdjSet.setLastRegEmpNo(costVo.getProcEmpNo());
 
-                    leglActnCostProcMapper.insertLeglActnAdjDesc(btLegAdjSet);
+                    result = leglActnCostProcMapper.insertLeglActnAdjDesc(btLegAdjSet);
 
                     //법적조치비용 잔액 업데이트
 

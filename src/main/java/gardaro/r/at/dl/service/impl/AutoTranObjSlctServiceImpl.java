@@ -337,9 +337,7 @@ public class AutoTranObjSlctServiceImpl implements AutoTranObjSlctService {
 		inDTO.setProcTm(procObj.getProcTm());		//처리시간
 		inDTO.setIsrtEmpNo(procObj.getIsrtEmpNo());	//등록사원번호
 		inDTO.setJobDt(procObj.getJobDt());			//작업일자
-		// Uses the updateMmFrstDlyExcl statement with division code "26" instead of a statement
-		// named for loan status, so the SQL behind it serves both the "32" and "26" rules.
-		updateCnt = autoTranIamtMapper.updateMmFrstDlyExcl(inDTO);
+		updateCnt = autoTranIamtMapper.updateLoanStatAskObj(inDTO);
 		
 		// Operation Done.
 		return updateCnt;

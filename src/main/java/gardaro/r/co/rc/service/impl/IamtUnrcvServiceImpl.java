@@ -1422,7 +1422,7 @@ public class IamtUnrcvServiceImpl implements IamtUnrcvService {
 			midPartRmbrObj.empNo		= iamtCnclObjVO.frstRegEmpNo;
 
 			MidPartRmbrOutVO outVO = rmbrPlanUpdtService.midPartRmbrCncl(midPartRmbrObj);
-			if(!outVO.getRsltCd().equals(MsgEnum.SUCCESS)){
+			if(!outVO.getRsltCd().equals(MsgEnum.SUCCESS.getErrorCd())){
 				throw new BizException("부분중도상환-상환계획생성에러");
 			}
 			rcptService.updateRcptBaseForMidRmbrCncl(midPartRmbrObj, iamtCnclObjVO.setlNo);
@@ -1441,7 +1441,7 @@ public class IamtUnrcvServiceImpl implements IamtUnrcvService {
 			
 			OnlnDlyReptOutVO outVO = onlnDlyReptService.ProcRealTmpDlyInfo(onlnDlyReptInVO);
 			// A failed refresh is only logged. The cancellation is not rolled back or stopped.
-			if(!outVO.getRsltCd().equals(MsgEnum.SUCCESS)){
+			if(!outVO.getRsltCd().equals(MsgEnum.SUCCESS.getErrorCd())){
 				log.error("■ 실시간연체 반영에러 - " + iamtCnclObjVO.loanNo + "-"+ iamtCnclObjVO.loanSeq);
 			}else{
 				log.info("■ C실시간연체] isAutoSetl:" + iamtUnrcvVO.isAutoSetl() 

@@ -178,8 +178,7 @@ public class RVAVAM03ServiceImpl implements RVAVAM03Service{
 	 */
 	@Override
 	public void modifyRVAVAM03U01(RVAVAM03U01InVO inVo) throws Exception {
-		// Registration, change and termination all go through the same imgAcntReg call. The
-		// division code set below is what selects the operation.
+		// Registration and change go through imgAcntReg; termination (removeRVAVAM03D01) through imgAcntClos.
 		ImgAcntProcInVO inProcVo = new ImgAcntProcInVO();  // 가상계좌처리 IN
 
 		// "1" requests registration or change. Termination uses "2" in removeRVAVAM03D01 with the
@@ -217,7 +216,7 @@ public class RVAVAM03ServiceImpl implements RVAVAM03Service{
 	public void removeRVAVAM03D01(RVAVAM03D01InVO inVo) throws Exception {
 		ImgAcntProcInVO inProcVo = new ImgAcntProcInVO();  // 가상계좌처리 IN
 
-		// "2" requests termination through the same imgAcntReg entry point used for registration.
+		// "2" requests termination; imgAcntClos only releases, where imgAcntReg would assign a new account after it.
 		inProcVo.setApplDivCd("2"); //업무구분코드 (1:등록/변경, 2:해지)
 		inProcVo.setLoanNo(inVo.getRVAVAM03DSSM02VO().getLoanNo());           // 대출계좌번호 
 		inProcVo.setLoanSeq(inVo.getRVAVAM03DSSM02VO().getLoanSeq());         // 대출일련번호 
@@ -228,7 +227,7 @@ public class RVAVAM03ServiceImpl implements RVAVAM03Service{
 		// registration.
 		inProcVo.setAfImgAcntBankCd(inVo.getRVAVAM03DSSM02VO().getAfBankCd());// 변경후 은행코드
 
-		ImgAcntProcOutVO result = imgAcntProcService.imgAcntReg(inProcVo);  // 가상계좌처리 OUT
+		ImgAcntProcOutVO result = imgAcntProcService.imgAcntClos(inProcVo);  // 가상계좌처리 OUT
 		
 		// The success check matches the one in modifyRVAVAM03U01: any code other than success
 		// becomes an HLFLException.
