@@ -8,7 +8,7 @@ import com.fasterxml.jackson.databind.JsonNode;
 
 import gardaro.r.at.LoanFixture;
 
-/** 가상계좌 입금내역(RVAVAM01), 거래현황(RVAVAM02), 대출의 가상계좌와 재부여(RVAVAM03), 은행별 현황(RVAVAP01) */
+/** 가상계좌 입금내역(RVAVAM01), 거래현황(RVAVAM02), 대출의 가상계좌, 재부여와 해지(RVAVAM03), 은행별 현황(RVAVAP01) */
 class ImgAcntScreensTest extends LoanFixture {
 
 	@Test
@@ -30,9 +30,11 @@ class ImgAcntScreensTest extends LoanFixture {
 		ok("/r/va/va/RVAVAM03U01.do", "{'DS_SM02':[{'loanNo':'LR2VA01','loanSeq':'1','bfBankCd':'R2B','bfAcntNo':'7LR2VA01','afBankCd':'R2B'}]}");
 		assertEquals("7LR2VA00", jdbc.queryForObject("SELECT IMG_ACNT_NO FROM DBSCRDT.ST_LOAN_BASE WHERE LOAN_NO = 'LR2VA01'", String.class));
 		assertEquals("7LR2VA00", ok("/r/va/va/RVAVAM03S02.do", "{'DS_SM02':[{'loanNo':'LR2VA01','loanSeq':'1'}]}").at("/DS_SD02/0/curAcntNo").asText());
+		ok("/r/va/va/RVAVAM03D01.do", "{'DS_SM02':[{'loanNo':'LR2VA01','loanSeq':'1','bfBankCd':'R2B','bfAcntNo':'7LR2VA00','afBankCd':'R2B'}]}");
+		assertEquals(null, jdbc.queryForObject("SELECT IMG_ACNT_NO FROM DBSCRDT.ST_LOAN_BASE WHERE LOAN_NO = 'LR2VA01'", String.class));
 		JsonNode bank = null;
 		for (JsonNode b : ok("/r/va/va/RVAVAP01S01.do", "{'DS_POPUP_SM':[{'stndDt':'" + today + "'}]}").path("DS_POPUP_SD"))
 			if ("R2B".equals(b.path("bankCd").asText())) bank = b;
-		assertEquals("2|1|1", bank.path("totCnt").asText() + "|" + bank.path("useCnt").asText() + "|" + bank.path("unUseCnt").asText());
+		assertEquals("2|0|2", bank.path("totCnt").asText() + "|" + bank.path("useCnt").asText() + "|" + bank.path("unUseCnt").asText());
 	}
 }
