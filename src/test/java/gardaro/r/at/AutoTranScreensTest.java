@@ -16,6 +16,15 @@ class AutoTranScreensTest extends LoanFixture {
 			+ " MO_ACNT_NO, ASK_FEE, OAMT_FEE, TRSM_SCHD_DD, RECV_SCHD_DD, SETL_SCHD_DD, ACCT_SCHD_DD, FEE_SCHD_DD) VALUES (?, 'CMS', 'W01', 'A1', ?,"
 			+ " '004', '100200', 100, 200, 2, 1, 1, 1, 1)";
 
+	/** 상태가 2x 가 아닌 대출(회차를 계산하지 않음)은 지난 미납 회차가 있어도 연체로 계산하지 않고 조회된다 */
+	@Test
+	void inactiveLoanWithPastDue() throws Exception {
+		insertLoan("LR2AT09", "CR2AT09");
+		jdbc.update("UPDATE DBSCRDT.ST_LOAN_BASE SET LOAN_STAT_CD = '12' WHERE LOAN_NO = 'LR2AT09'");
+		jdbc.update("UPDATE DBSCRDT.ST_RMBR_PLAN_DESC SET DUE_DT = ? WHERE LOAN_NO = 'LR2AT09' AND TIMS = 1", LocalDate.now().minusMonths(1).format(YMD));
+		ok("/r/at/mn/RATMNM01S01.do", "{'DS_SEARCH':[{'loanNo':'LR2AT09','loanSeq':'1'}]}");
+	}
+
 	/** 첫 계좌등록(확인내역이 없는 대출), 신청사유 저장, 목록, 해지 */
 	@Test
 	void registerThenClose() throws Exception {

@@ -36,6 +36,9 @@ class LoanChngScreensTest extends LoanFixture {
 		assertEquals(newDue.substring(6), jdbc.queryForObject("SELECT SETL_DD FROM DBSCRDT.ST_LOAN_BASE WHERE LOAN_NO = 'LR2CH01'", String.class));
 		assertEquals(newDue, jdbc.queryForObject("SELECT DUE_DT FROM DBSCRDT.ST_RMBR_PLAN_DESC WHERE LOAN_NO = 'LR2CH01' AND TIMS = 1"
 				+ " AND TR_SNUM = (SELECT MAX(TR_SNUM) FROM DBSCRDT.ST_RMBR_PLAN_DESC WHERE LOAN_NO = 'LR2CH01')", String.class));
+		// 취소는 변경전 결제일로 되돌린다
+		ok("/r/ch/mn/registerCnclProc.do", "{" + sm + ",'DS_SETL_DD_CHNG_SD01':[{'snum':'1','loanChngConsRsltCd':'01','ntrmJstManCd':'30','arvmCd':'30'}]" + rest);
+		assertEquals(due1.substring(6), jdbc.queryForObject("SELECT SETL_DD FROM DBSCRDT.ST_LOAN_BASE WHERE LOAN_NO = 'LR2CH01'", String.class));
 	}
 
 	/** 고객/대출 조회, 청구지와 납입방법 변경, 변경이력 */

@@ -29,6 +29,7 @@ class ImgAcntScreensTest extends LoanFixture {
 
 		ok("/r/va/va/RVAVAM03U01.do", "{'DS_SM02':[{'loanNo':'LR2VA01','loanSeq':'1','bfBankCd':'R2B','bfAcntNo':'7LR2VA01','afBankCd':'R2B'}]}");
 		assertEquals("7LR2VA00", jdbc.queryForObject("SELECT IMG_ACNT_NO FROM DBSCRDT.ST_LOAN_BASE WHERE LOAN_NO = 'LR2VA01'", String.class));
+		assertEquals("2", jdbc.queryForObject("SELECT CHNG_SNUM FROM DBSCRDT.ST_LOAN_IMG_ACNT_HIST WHERE IMG_ACNT_NO = '7LR2VA00'", String.class));
 		assertEquals("7LR2VA00", ok("/r/va/va/RVAVAM03S02.do", "{'DS_SM02':[{'loanNo':'LR2VA01','loanSeq':'1'}]}").at("/DS_SD02/0/curAcntNo").asText());
 		ok("/r/va/va/RVAVAM03D01.do", "{'DS_SM02':[{'loanNo':'LR2VA01','loanSeq':'1','bfBankCd':'R2B','bfAcntNo':'7LR2VA00','afBankCd':'R2B'}]}");
 		assertEquals(null, jdbc.queryForObject("SELECT IMG_ACNT_NO FROM DBSCRDT.ST_LOAN_BASE WHERE LOAN_NO = 'LR2VA01'", String.class));
