@@ -1,76 +1,20 @@
 package gardaro.r.rc.rc.vo;
 
-import java.math.BigDecimal;
+import gardaro.r.rc.rc.mapper.dto.RcptDAODSLOANINFODTO;
 
-public class RcptDAODSLOANINFOVO {
-
-	private String contManNo;
-	private String dueMethNm;
-	private String askMethNm;
-	private String loanSeq;
-	private String loanNo;
-	private String custNm;
-	private String rlDueManNo;
-	private String rlDueManNm;
-	private String prdtLrgeClasCd;
-	private String prdtLrgeClasNm;
-	private String prdtMidClasCd;
-	private String prdtMidClasNm;
-	private String prdtSmClasCd;
-	private String prdtSmClasNm;
-	private String rmbrFrmlNm;
-	private String acctUnitCd;
-	private String acctUnitNm;
-	private String mngDeptCd;
-	private String mngDeptNm;
-	private String mrtgSmClasNm;
-	private String loanStatCd;
-	private String loanStatNm;
-	private String bndStatCd;
-	private String bndStatNm;
-	private String setlBankCd;
-	private String setlBankNm;
-	private String setlAcntNo;
-	private String setlAcntDisp;
-	private String acntStatNm;
+public class RcptDAODSLOANINFOVO extends RcptDAODSLOANINFODTO {
 	private String autoTranAplyDt;
-	private String imgAcntNo;
 	private String imgAcntBankCd;
-	private String imgAcntBankNm;
-	private long loanTerm;
-	private long loanPamt;
 	private String loanInt;
 	private String rmbrPamt;
 	private String rmbrInt;
 	private String rmbrDfee;
-	private long loanRamt;
-	private String loanPamtRamt;
-	private BigDecimal loanIntRamt;
-	private int setlNo;
-	private String loanDt;
-	private String eprtDt;
-	private String endDt;
-	private String deliDt;
-	private String fcntDueDt;
-	private double loanIntRt;
-	private double dfeeRt;
-	private double trtFeeRt;
-	private double midRmbrFeeRt;
-	private int contCnt;
-	private int guarCnt;
 	private String askMethCd;
 	private String dueMethCd;
-	private String setlDd;
-	private String rcntSetlDt;
 	private String dlvrThngCd;
 	private String dlvrThngNm;
 	private String dlvrDt;
 	private String guidDueDt;
-	private String offcNm;
-	private String cntcTel1;
-	private String cntcTel2;
-	private String cntcTel3;
-	private String addr;
 	private long depsRamt;
 	private String prdtCd;
 	private String termIntCalcFg;
@@ -79,243 +23,6 @@ public class RcptDAODSLOANINFOVO {
 	private String godsCd;
 	private String godsQty;
 	private String docKeepPlcNo;
-	private long trtFee;
-	private String rmbrTrtFee;
-	private String trtFeeIstpFg;
-	private String depoOwnNo;
-	private String depoOwnnm;
-
-	public String getContManNo() {
-		return contManNo;
-	}
-
-	public void setContManNo(String contManNo) {
-		this.contManNo = contManNo;
-	}
-
-	public String getDueMethNm() {
-		return dueMethNm;
-	}
-
-	public void setDueMethNm(String dueMethNm) {
-		this.dueMethNm = dueMethNm;
-	}
-
-	public String getAskMethNm() {
-		return askMethNm;
-	}
-
-	public void setAskMethNm(String askMethNm) {
-		this.askMethNm = askMethNm;
-	}
-
-	public String getLoanSeq() {
-		return loanSeq;
-	}
-
-	public void setLoanSeq(String loanSeq) {
-		this.loanSeq = loanSeq;
-	}
-
-	public String getLoanNo() {
-		return loanNo;
-	}
-
-	public void setLoanNo(String loanNo) {
-		this.loanNo = loanNo;
-	}
-
-	public String getCustNm() {
-		return custNm;
-	}
-
-	public void setCustNm(String custNm) {
-		this.custNm = custNm;
-	}
-
-	public String getRlDueManNo() {
-		return rlDueManNo;
-	}
-
-	public void setRlDueManNo(String rlDueManNo) {
-		this.rlDueManNo = rlDueManNo;
-	}
-
-	public String getRlDueManNm() {
-		return rlDueManNm;
-	}
-
-	public void setRlDueManNm(String rlDueManNm) {
-		this.rlDueManNm = rlDueManNm;
-	}
-
-	public String getPrdtLrgeClasCd() {
-		return prdtLrgeClasCd;
-	}
-
-	public void setPrdtLrgeClasCd(String prdtLrgeClasCd) {
-		this.prdtLrgeClasCd = prdtLrgeClasCd;
-	}
-
-	public String getPrdtLrgeClasNm() {
-		return prdtLrgeClasNm;
-	}
-
-	public void setPrdtLrgeClasNm(String prdtLrgeClasNm) {
-		this.prdtLrgeClasNm = prdtLrgeClasNm;
-	}
-
-	public String getPrdtMidClasCd() {
-		return prdtMidClasCd;
-	}
-
-	public void setPrdtMidClasCd(String prdtMidClasCd) {
-		this.prdtMidClasCd = prdtMidClasCd;
-	}
-
-	public String getPrdtMidClasNm() {
-		return prdtMidClasNm;
-	}
-
-	public void setPrdtMidClasNm(String prdtMidClasNm) {
-		this.prdtMidClasNm = prdtMidClasNm;
-	}
-
-	public String getPrdtSmClasCd() {
-		return prdtSmClasCd;
-	}
-
-	public void setPrdtSmClasCd(String prdtSmClasCd) {
-		this.prdtSmClasCd = prdtSmClasCd;
-	}
-
-	public String getPrdtSmClasNm() {
-		return prdtSmClasNm;
-	}
-
-	public void setPrdtSmClasNm(String prdtSmClasNm) {
-		this.prdtSmClasNm = prdtSmClasNm;
-	}
-
-	public String getRmbrFrmlNm() {
-		return rmbrFrmlNm;
-	}
-
-	public void setRmbrFrmlNm(String rmbrFrmlNm) {
-		this.rmbrFrmlNm = rmbrFrmlNm;
-	}
-
-	public String getAcctUnitCd() {
-		return acctUnitCd;
-	}
-
-	public void setAcctUnitCd(String acctUnitCd) {
-		this.acctUnitCd = acctUnitCd;
-	}
-
-	public String getAcctUnitNm() {
-		return acctUnitNm;
-	}
-
-	public void setAcctUnitNm(String acctUnitNm) {
-		this.acctUnitNm = acctUnitNm;
-	}
-
-	public String getMngDeptCd() {
-		return mngDeptCd;
-	}
-
-	public void setMngDeptCd(String mngDeptCd) {
-		this.mngDeptCd = mngDeptCd;
-	}
-
-	public String getMngDeptNm() {
-		return mngDeptNm;
-	}
-
-	public void setMngDeptNm(String mngDeptNm) {
-		this.mngDeptNm = mngDeptNm;
-	}
-
-	public String getMrtgSmClasNm() {
-		return mrtgSmClasNm;
-	}
-
-	public void setMrtgSmClasNm(String mrtgSmClasNm) {
-		this.mrtgSmClasNm = mrtgSmClasNm;
-	}
-
-	public String getLoanStatCd() {
-		return loanStatCd;
-	}
-
-	public void setLoanStatCd(String loanStatCd) {
-		this.loanStatCd = loanStatCd;
-	}
-
-	public String getLoanStatNm() {
-		return loanStatNm;
-	}
-
-	public void setLoanStatNm(String loanStatNm) {
-		this.loanStatNm = loanStatNm;
-	}
-
-	public String getBndStatCd() {
-		return bndStatCd;
-	}
-
-	public void setBndStatCd(String bndStatCd) {
-		this.bndStatCd = bndStatCd;
-	}
-
-	public String getBndStatNm() {
-		return bndStatNm;
-	}
-
-	public void setBndStatNm(String bndStatNm) {
-		this.bndStatNm = bndStatNm;
-	}
-
-	public String getSetlBankCd() {
-		return setlBankCd;
-	}
-
-	public void setSetlBankCd(String setlBankCd) {
-		this.setlBankCd = setlBankCd;
-	}
-
-	public String getSetlBankNm() {
-		return setlBankNm;
-	}
-
-	public void setSetlBankNm(String setlBankNm) {
-		this.setlBankNm = setlBankNm;
-	}
-
-	public String getSetlAcntNo() {
-		return setlAcntNo;
-	}
-
-	public void setSetlAcntNo(String setlAcntNo) {
-		this.setlAcntNo = setlAcntNo;
-	}
-
-	public String getSetlAcntDisp() {
-		return setlAcntDisp;
-	}
-
-	public void setSetlAcntDisp(String setlAcntDisp) {
-		this.setlAcntDisp = setlAcntDisp;
-	}
-
-	public String getAcntStatNm() {
-		return acntStatNm;
-	}
-
-	public void setAcntStatNm(String acntStatNm) {
-		this.acntStatNm = acntStatNm;
-	}
 
 	public String getAutoTranAplyDt() {
 		return autoTranAplyDt;
@@ -325,44 +32,12 @@ public class RcptDAODSLOANINFOVO {
 		this.autoTranAplyDt = autoTranAplyDt;
 	}
 
-	public String getImgAcntNo() {
-		return imgAcntNo;
-	}
-
-	public void setImgAcntNo(String imgAcntNo) {
-		this.imgAcntNo = imgAcntNo;
-	}
-
 	public String getImgAcntBankCd() {
 		return imgAcntBankCd;
 	}
 
 	public void setImgAcntBankCd(String imgAcntBankCd) {
 		this.imgAcntBankCd = imgAcntBankCd;
-	}
-
-	public String getImgAcntBankNm() {
-		return imgAcntBankNm;
-	}
-
-	public void setImgAcntBankNm(String imgAcntBankNm) {
-		this.imgAcntBankNm = imgAcntBankNm;
-	}
-
-	public long getLoanTerm() {
-		return loanTerm;
-	}
-
-	public void setLoanTerm(long loanTerm) {
-		this.loanTerm = loanTerm;
-	}
-
-	public long getLoanPamt() {
-		return loanPamt;
-	}
-
-	public void setLoanPamt(long loanPamt) {
-		this.loanPamt = loanPamt;
 	}
 
 	public String getLoanInt() {
@@ -397,126 +72,6 @@ public class RcptDAODSLOANINFOVO {
 		this.rmbrDfee = rmbrDfee;
 	}
 
-	public long getLoanRamt() {
-		return loanRamt;
-	}
-
-	public void setLoanRamt(long loanRamt) {
-		this.loanRamt = loanRamt;
-	}
-
-	public String getLoanPamtRamt() {
-		return loanPamtRamt;
-	}
-
-	public void setLoanPamtRamt(String loanPamtRamt) {
-		this.loanPamtRamt = loanPamtRamt;
-	}
-
-	public BigDecimal getLoanIntRamt() {
-		return loanIntRamt;
-	}
-
-	public void setLoanIntRamt(BigDecimal loanIntRamt) {
-		this.loanIntRamt = loanIntRamt;
-	}
-
-	public int getSetlNo() {
-		return setlNo;
-	}
-
-	public void setSetlNo(int setlNo) {
-		this.setlNo = setlNo;
-	}
-
-	public String getLoanDt() {
-		return loanDt;
-	}
-
-	public void setLoanDt(String loanDt) {
-		this.loanDt = loanDt;
-	}
-
-	public String getEprtDt() {
-		return eprtDt;
-	}
-
-	public void setEprtDt(String eprtDt) {
-		this.eprtDt = eprtDt;
-	}
-
-	public String getEndDt() {
-		return endDt;
-	}
-
-	public void setEndDt(String endDt) {
-		this.endDt = endDt;
-	}
-
-	public String getDeliDt() {
-		return deliDt;
-	}
-
-	public void setDeliDt(String deliDt) {
-		this.deliDt = deliDt;
-	}
-
-	public String getFcntDueDt() {
-		return fcntDueDt;
-	}
-
-	public void setFcntDueDt(String fcntDueDt) {
-		this.fcntDueDt = fcntDueDt;
-	}
-
-	public double getLoanIntRt() {
-		return loanIntRt;
-	}
-
-	public void setLoanIntRt(double loanIntRt) {
-		this.loanIntRt = loanIntRt;
-	}
-
-	public double getDfeeRt() {
-		return dfeeRt;
-	}
-
-	public void setDfeeRt(double dfeeRt) {
-		this.dfeeRt = dfeeRt;
-	}
-
-	public double getTrtFeeRt() {
-		return trtFeeRt;
-	}
-
-	public void setTrtFeeRt(double trtFeeRt) {
-		this.trtFeeRt = trtFeeRt;
-	}
-
-	public double getMidRmbrFeeRt() {
-		return midRmbrFeeRt;
-	}
-
-	public void setMidRmbrFeeRt(double midRmbrFeeRt) {
-		this.midRmbrFeeRt = midRmbrFeeRt;
-	}
-
-	public int getContCnt() {
-		return contCnt;
-	}
-
-	public void setContCnt(int contCnt) {
-		this.contCnt = contCnt;
-	}
-
-	public int getGuarCnt() {
-		return guarCnt;
-	}
-
-	public void setGuarCnt(int guarCnt) {
-		this.guarCnt = guarCnt;
-	}
-
 	public String getAskMethCd() {
 		return askMethCd;
 	}
@@ -531,22 +86,6 @@ public class RcptDAODSLOANINFOVO {
 
 	public void setDueMethCd(String dueMethCd) {
 		this.dueMethCd = dueMethCd;
-	}
-
-	public String getSetlDd() {
-		return setlDd;
-	}
-
-	public void setSetlDd(String setlDd) {
-		this.setlDd = setlDd;
-	}
-
-	public String getRcntSetlDt() {
-		return rcntSetlDt;
-	}
-
-	public void setRcntSetlDt(String rcntSetlDt) {
-		this.rcntSetlDt = rcntSetlDt;
 	}
 
 	public String getDlvrThngCd() {
@@ -579,46 +118,6 @@ public class RcptDAODSLOANINFOVO {
 
 	public void setGuidDueDt(String guidDueDt) {
 		this.guidDueDt = guidDueDt;
-	}
-
-	public String getOffcNm() {
-		return offcNm;
-	}
-
-	public void setOffcNm(String offcNm) {
-		this.offcNm = offcNm;
-	}
-
-	public String getCntcTel1() {
-		return cntcTel1;
-	}
-
-	public void setCntcTel1(String cntcTel1) {
-		this.cntcTel1 = cntcTel1;
-	}
-
-	public String getCntcTel2() {
-		return cntcTel2;
-	}
-
-	public void setCntcTel2(String cntcTel2) {
-		this.cntcTel2 = cntcTel2;
-	}
-
-	public String getCntcTel3() {
-		return cntcTel3;
-	}
-
-	public void setCntcTel3(String cntcTel3) {
-		this.cntcTel3 = cntcTel3;
-	}
-
-	public String getAddr() {
-		return addr;
-	}
-
-	public void setAddr(String addr) {
-		this.addr = addr;
 	}
 
 	public long getDepsRamt() {
@@ -683,45 +182,5 @@ public class RcptDAODSLOANINFOVO {
 
 	public void setDocKeepPlcNo(String docKeepPlcNo) {
 		this.docKeepPlcNo = docKeepPlcNo;
-	}
-
-	public long getTrtFee() {
-		return trtFee;
-	}
-
-	public void setTrtFee(long trtFee) {
-		this.trtFee = trtFee;
-	}
-
-	public String getRmbrTrtFee() {
-		return rmbrTrtFee;
-	}
-
-	public void setRmbrTrtFee(String rmbrTrtFee) {
-		this.rmbrTrtFee = rmbrTrtFee;
-	}
-
-	public String getTrtFeeIstpFg() {
-		return trtFeeIstpFg;
-	}
-
-	public void setTrtFeeIstpFg(String trtFeeIstpFg) {
-		this.trtFeeIstpFg = trtFeeIstpFg;
-	}
-
-	public String getDepoOwnNo() {
-		return depoOwnNo;
-	}
-
-	public void setDepoOwnNo(String depoOwnNo) {
-		this.depoOwnNo = depoOwnNo;
-	}
-
-	public String getDepoOwnnm() {
-		return depoOwnnm;
-	}
-
-	public void setDepoOwnnm(String depoOwnnm) {
-		this.depoOwnnm = depoOwnnm;
 	}
 }
