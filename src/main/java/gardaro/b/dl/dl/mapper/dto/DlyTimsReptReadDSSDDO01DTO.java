@@ -1,73 +1,9 @@
 package gardaro.b.dl.dl.mapper.dto;
 
+import gardaro.b.dl.dl.vo.BDLDLM03DSSDDO01VO;
+
 /**
- * DS_SDDO01 결과 행 (setter 없는 필드는 MyBatis 가 필드에 직접 채운다)
+ * DS_SDDO01 결과 행
  */
-public class DlyTimsReptReadDSSDDO01DTO {
-
-	private String mngDeptCd;	//관리부서코드
-	private String mngDeptNm;
-	private String tcnt1DlyCnt;
-	private String tcnt1DlyAmt;
-	private String tcnt1DlyBndRamt;
-	private String srchSctnDlyCnt;
-	private String srchSctnDlyAmt;
-	private String srchSctnDlyBndRamt;
-	private String overSctnDlyCnt;
-	private String overSctnDlyAmt;
-	private String overSctnDlyBndRamt;
-	private String totDlyCnt;
-	private String totDlyAmt;
-	private String totDlyBndRamt;
-	private String totBndCnt;
-	private String totBndRamt;
-
-	public String getMngDeptCd() {
-		return mngDeptCd;
-	}
-	public String getMngDeptNm() {
-		return mngDeptNm;
-	}
-	public String getTcnt1DlyCnt() {
-		return tcnt1DlyCnt;
-	}
-	public String getTcnt1DlyAmt() {
-		return tcnt1DlyAmt;
-	}
-	public String getTcnt1DlyBndRamt() {
-		return tcnt1DlyBndRamt;
-	}
-	public String getSrchSctnDlyCnt() {
-		return srchSctnDlyCnt;
-	}
-	public String getSrchSctnDlyAmt() {
-		return srchSctnDlyAmt;
-	}
-	public String getSrchSctnDlyBndRamt() {
-		return srchSctnDlyBndRamt;
-	}
-	public String getOverSctnDlyCnt() {
-		return overSctnDlyCnt;
-	}
-	public String getOverSctnDlyAmt() {
-		return overSctnDlyAmt;
-	}
-	public String getOverSctnDlyBndRamt() {
-		return overSctnDlyBndRamt;
-	}
-	public String getTotDlyCnt() {
-		return totDlyCnt;
-	}
-	public String getTotDlyAmt() {
-		return totDlyAmt;
-	}
-	public String getTotDlyBndRamt() {
-		return totDlyBndRamt;
-	}
-	public String getTotBndCnt() {
-		return totBndCnt;
-	}
-	public String getTotBndRamt() {
-		return totBndRamt;
-	}
+public class DlyTimsReptReadDSSDDO01DTO extends BDLDLM03DSSDDO01VO {
 }
