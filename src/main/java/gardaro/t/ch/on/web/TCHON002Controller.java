@@ -59,19 +59,18 @@ public class TCHON002Controller {
 			LOGGER.info(">>>>>>>>>>>>>> Hedaer Screenid " + reqInVO.getHeader().getScrnId());
 			LOGGER.info(">>>>>>>>>>>>>> 대출상담번호 " + inVO.getLoanCnslNo());
 
-			// An empty or null counsel number sets a "999" body, but execution continues and the
-			// service result below replaces outResultVo, so that message is never returned.
+			// An empty or null counsel number answers a "999" body without calling the service.
 			if(inVO.getLoanCnslNo() == null || inVO.getLoanCnslNo().isEmpty()){
 				returnHeader.setRstrCd("000");
 				returnHeader.setRstrMsg("성공");
 
 				outResultVo.setRspnCd("999");
 				outResultVo.setRspnMsg("대출상담번호가 존재하지 않습니다.");
+			}else{
+				// outResultVo is replaced by the service result; if the service returns null, the
+				// catch block below fails on setRspnCd and the exception leaves this method.
+				outResultVo = this.TCHON002.saveLoanApplInfoTest(inVO);
 			}
-
-			// outResultVo is replaced by the service result; if the service returns null, the
-			// catch block below fails on setRspnCd and the exception leaves this method.
-			outResultVo = this.TCHON002.saveLoanApplInfoTest(inVO);
 
 			// RETURN VALUE SETTING
 			returnHeader.setRstrCd("000");

@@ -811,6 +811,8 @@ public class BCNUIM02ServiceImpl implements BCNUIM02Service {
 			sddoVo.setRegNm(outDTO.getRegNm());            //등록자
 			sddoVo.setImptRsn(outDTO.getImptRsn());        //사유  
 			sddoVo.setRefrCntn(outDTO.getRefrCntn());      //내용
+			sddoVo.setSnum(outDTO.getSnum());              //일련번호
+			sddoVo.setDelYn(outDTO.getDelYn());            //삭제여부
 			resultList.add(sddoVo);
 		}
 		LOGGER.info("resultList : " + resultList.size());

@@ -259,13 +259,12 @@ public class RCHMNM01ServiceImpl implements RCHMNM01Service {
 			/******************************************************
              *  [대출변경]거래처주소내역 조회 
              ******************************************************/
-			RCHMNM01DSDDSS02VO vo02 = new RCHMNM01DSDDSS02VO();
-			
 			inSrchDto.setCustNo(vo.getContManNo());
 			List<RCHMNM01DSSD02OutDTO> outList02 = loanChngMapper.searchAskPlcChngCustAddr(inSrchDto);
 			
 			if(outList02.size() != 0) {
 				for(RCHMNM01DSSD02OutDTO dto : outList02) {
+					RCHMNM01DSDDSS02VO vo02 = new RCHMNM01DSDDSS02VO();
 					vo02.setAddrDivCd(dto.getAddrDivCd());
 					vo02.setZipCd(dto.getZipCd());
 					vo02.setBaseAddr(dto.getBaseAddr());
@@ -278,11 +277,11 @@ public class RCHMNM01ServiceImpl implements RCHMNM01Service {
 			/******************************************************
              *  [대출변경]연락처조회 
              ******************************************************/
-			RCHMNM01DSDDSS03VO vo03 = new RCHMNM01DSDDSS03VO();
 			List<RCHMNM01DSSD03OutDTO> outList03 = loanChngMapper.searchCustCntcPlc(inSrchDto);
 			
 			if(outList03.size() != 0) {
 				for(RCHMNM01DSSD03OutDTO dto : outList03) {
+					RCHMNM01DSDDSS03VO vo03 = new RCHMNM01DSDDSS03VO();
 					vo03.setCntcPlcDivCd(dto.getCntcPlcDivCd());
 					vo03.setCntcPlcTel0(dto.getCntcPlcTel0());
 					vo03.setCntcPlcTel1(dto.getCntcPlcTel1());
@@ -367,12 +366,11 @@ public class RCHMNM01ServiceImpl implements RCHMNM01Service {
              * [대출변경내역등록]대출별내역 
              ******************************************************/
 			
-			RCHMNM01DSDDSS05VO vo05 = new RCHMNM01DSDDSS05VO();
-			
 			List<RCHMNM01DSSD05OutDTO> outList05 = loanChngMapper.searchSetlDdChngHist(inSrchDto);
 			
 			if(outList05.size() > 0) {
 				for(RCHMNM01DSSD05OutDTO dto : outList05) {
+					RCHMNM01DSDDSS05VO vo05 = new RCHMNM01DSDDSS05VO();
 					vo05.setLastProcDt(dto.getLastProcDt());
 					vo05.setLastProcTm(dto.getLastProcTm());
 					vo05.setSetlDdChngSnum(dto.getSetlDdChngSnum());
@@ -397,13 +395,13 @@ public class RCHMNM01ServiceImpl implements RCHMNM01Service {
              * [대출변경]결제일주기 조회 
              ******************************************************/
 			
-			RCHMNM01DSDDSS11VO vo11 = new RCHMNM01DSDDSS11VO();
 			RtCyclDescDTO cyclSrchDto = new RtCyclDescDTO();
 			cyclSrchDto.setCyclCd("0001");
 			List<RtCyclDescDTO> outList11 = rtCyclDescMapper.searchSetlDdCycl(cyclSrchDto);
 			
 			if(outList11.size() > 0) {
 				for(RtCyclDescDTO dto : outList11) {
+					RCHMNM01DSDDSS11VO vo11 = new RCHMNM01DSDDSS11VO();
 					vo11.setSetlDd(dto.getSetlDd());
 					returnList11.add(vo11);
 				}

@@ -61,10 +61,8 @@ public class LoanInfoProcMngServiceImpl implements LoanInfoProcMngService
         try
         {
             resultVo = this.rcptDAO.searchLoanInfo(loanBaseTDO);
-            // Any failure here, including an empty result list or a null result, is caught below
-            // and leaves resultVo null, so the method returns null instead of throwing. A non-null
-            // result whose list is empty makes get(0) throw here, which also ends in resultVo
-            // staying null.
+            // Any failure here is caught below. A non-null result whose list is empty makes get(0)
+            // throw here after resultVo is set, so the guard below also checks the list.
             LOGGER.info("resultVo : " + resultVo.getListRcptDAODSLOANINFOVO().get(0).getContManNo());
             LOGGER.info("dueMethNm : " + resultVo.getListRcptDAODSLOANINFOVO().get(0).getDueMethNm());
             LOGGER.info("askMethNm : " + resultVo.getListRcptDAODSLOANINFOVO().get(0).getAskMethNm());
@@ -78,7 +76,7 @@ public class LoanInfoProcMngServiceImpl implements LoanInfoProcMngService
         // A null return, not an empty output object, tells the caller that no loan was found or
         // that the lookup failed. Only this first lookup is required; the two lookups after it may
         // fail without stopping the method.
-        if (resultVo == null) return null;
+        if (resultVo == null || resultVo.getListRcptDAODSLOANINFOVO().isEmpty()) return null;
 
 
         // The sequence is copied back into inVo from the loan row, so when the caller gave none,

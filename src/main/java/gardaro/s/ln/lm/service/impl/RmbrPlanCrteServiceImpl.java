@@ -429,6 +429,7 @@ public class RmbrPlanCrteServiceImpl implements RmbrPlanCrteService
 		    rmbrObj.trSnum = piamtObj.trSnum;                     // 거래일련번호
 		    rmbrObj.frstRank = piamtObj.frstRank;                 // 우선순위
 		    rmbrObj.rmbrFrmlCd = piamtObj.rmbrFrmlCd;   // 상환방식
+		    rmbrObj.intRt = piamtObj.intRt;             // 이자율
 		    if (idx == piamtObj.strtTims) {
 		        rmbrObj.tims = piamtObj.strtTims; // 상환회차 시작
 		    } else {

@@ -47,6 +47,7 @@ public class SMOINM04ServiceImpl implements SMOINM04Service {
 		resultVo.setRsltCntn(MsgEnum.SUCCESS.getErrorCn());
 		
 		mciMngDSSMDTO inDto = new mciMngDSSMDTO();
+		inDto.setBsnDivCd(inVo.getSMOINM04DSSMVO().getBsnDivCd());
 		inDto.setLoanApplNo(inVo.getSMOINM04DSSMVO().getLoanApplNo());
 		
 		// 조회 메소드 호출
@@ -113,10 +114,10 @@ public class SMOINM04ServiceImpl implements SMOINM04Service {
 				long vldtyClltrAmnt = 0;								//담보가능금액
 							
 				// The limit is computed only when all four inputs are positive; otherwise it stays
-				// 0. The result can be negative. For example, 300000000 * 0.7 - 100000000 -
+				// 0. The result can be negative. For example, 300000000 * 70 / 100 - 100000000 -
 				// 20000000 = 90000000. The cast truncates the fraction.
 				if(rlesEsvam > 0 && lntvLmtrt > 0 && orofpStupAmnt > 0 && smlamTnncyGrnam > 0){
-					vldtyClltrAmnt = (long)((rlesEsvam * lntvLmtrt) - orofpStupAmnt - smlamTnncyGrnam);    //최종유보금액=(부동산평가금액*LTV제한율)-선순위설정금액-소액임대차금액
+					vldtyClltrAmnt = (long)((rlesEsvam * lntvLmtrt / 100) - orofpStupAmnt - smlamTnncyGrnam);    //최종유보금액=(부동산평가금액*LTV제한율/100)-선순위설정금액-소액임대차금액
 				}
 				
 				targetIO.setClltrRlesKndcd(sourceIO2.getClltrRlesKndcd());
