@@ -159,6 +159,7 @@ public class BatchLogger {
 			// The file is written in EUC-KR regardless of platform default, so Korean messages
 			// read correctly with that encoding.
 			appender.setEncoding("EUC-KR");	//로그파일에 대한 인코딩 설정
+			appender.activateOptions();	// 생성자가 이미 연 파일을 위 인코딩으로 다시 연다
 			log.addAppender(appender);
 			log.setAdditivity(true);	// 부모로 로깅 내용을 전달
 			// An unknown level string falls back to DEBUG; a null level throws and is swallowed by

@@ -386,6 +386,7 @@ public class RmbrPlanUpdtServiceImpl implements RmbrPlanUpdtService {
                     loanPiamtDto.trSnum = piamtObj.trSnum; //거래일련번호
                     loanPiamtDto.frstRank = piamtObj.frstRank; //최초순위
                     loanPiamtDto.strtTims = piamtObj.strtTims; //시작회차
+                    loanPiamtDto.endTims = piamtObj.endTims; //종료회차
                     loanPiamtDto.strtDt = piamtObj.strtDt; //시작일자
                     loanPiamtDto.endDt = piamtObj.endDt; //종료일자
                     loanPiamtDto.rmbrFrmlCd = piamtObj.rmbrFrmlCd; //상환계산방식코드
