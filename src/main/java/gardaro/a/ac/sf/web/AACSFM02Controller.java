@@ -135,6 +135,7 @@ public class AACSFM02Controller {
 			targetVo.setDtMngFg((String) setMap.get("dtMngFg"));
 			targetVo.setTermMngFg((String) setMap.get("termMngFg"));
 			targetVo.setMngNoDivCd((String) setMap.get("mngNoDivCd"));
+			targetVo.setDivGaapIfrs((String) setMap.get("divGaapIfrs"));
 			targetVo.setVtaxProcFg((String) setMap.get("vtaxProcFg"));
 			targetVo.setOperation((String) setMap.get("operation")); //operation정보
 			
