@@ -15,6 +15,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 @Service("ExmpConsCostProcService")
 public class ExmpConsCostProcServiceImpl implements ExmpConsCostProcService {
@@ -198,8 +199,9 @@ public class ExmpConsCostProcServiceImpl implements ExmpConsCostProcService {
 		} catch (Exception e) {
 			/** 시스템 오류 */
 			resultVo.setRsltCd(msgEnum.ERR_SYSTEM_CALC_EXMP.getErrorCd());
-			// Updates done for earlier items stay applied; only the result code says the run
+			// Updates done for earlier items are rolled back; the result code says the run
 			// failed.
+			TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
 			resultVo.setRsltCntn(e.getMessage());
 		}
 		return resultVo;
