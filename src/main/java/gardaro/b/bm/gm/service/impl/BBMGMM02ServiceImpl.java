@@ -67,10 +67,10 @@ public class BBMGMM02ServiceImpl implements BBMGMM02Service{
 	
 		// 메퍼호출
 		List<BndByDivsManAsgnReptDSSDDO01DTO> resultDTO;
-		// Calling equals on the field's value means a null badDebtStat throws NullPointerException
-		// here, before any query runs. The literal "0" picks the SEARCH1 query; any other non-null
-		// value, including an empty string, falls through to SEARCH5.
-		if (i01DTO.getBadDebtStat().equals("0")) {
+		// Calling equals on the literal means a null badDebtStat is compared safely here, before
+		// any query runs. The literal "0" picks the SEARCH1 query; any other value, including
+		// null or an empty string, falls through to SEARCH5.
+		if ("0".equals(i01DTO.getBadDebtStat())) {
 			LOGGER.info("############ searchBT_BND_BY_DIVS_MAN_ASGN_MNG_SEARCH1 조회 #######");
 			resultDTO = bndByDivsManAsgnReptMapper.search1BT_BND_BY_DIVS_MAN_ASGN_MNG_SEARCH1(i01DTO);
 		} else {
@@ -138,10 +138,10 @@ public class BBMGMM02ServiceImpl implements BBMGMM02Service{
 		
 		// 메퍼호출
 		List<BndByDivsManAsgnReptDSSDDO02DTO> resultDTO;
-		// Same rule as the summary method: a null badDebtStat throws here, "0" runs SEARCH7, and
-		// every other value runs SEARCH4. The two methods must keep the same split so that summary
+		// Same rule as the summary method: "0" runs SEARCH7, and every other value, null
+		// included, runs SEARCH4. The two methods must keep the same split so that summary
 		// and detail rows come from matching conditions.
-		if (i02DTO.getBadDebtStat().equals("0")) {
+		if ("0".equals(i02DTO.getBadDebtStat())) {
 			LOGGER.info("############ searchBT_BND_BY_DIVS_MAN_ASGN_MNG_SEARCH7 조회");
 			resultDTO = bndByDivsManAsgnReptMapper.searchBT_BND_BY_DIVS_MAN_ASGN_MNG_SEARCH7(i02DTO);
 		} else {
