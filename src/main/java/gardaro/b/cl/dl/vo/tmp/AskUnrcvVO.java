@@ -552,8 +552,8 @@ public class AskUnrcvVO {
         // which keeps the output short for large results. The other list sizes are not checked.
         if (sizeList(askUnrcvObjVOList) < 100) {
             appendList(buff, "1) 요청대상리스트 ", askUnrcvObjVOList);
-            // appendList calls list.size() without a null check, so toString throws a
-            // NullPointerException after free() when this branch runs.
+            // appendList treats a null list as empty, so after free() the freed list prints with
+            // a count of 0.
             appendList(buff, "2) 상환계획 리스트 ", rmbrPlanVOList);
             appendList(buff, "3) 채권 리스트  ", bndVOList);
             appendList(buff, "4) 회차미수 리스트 ", timsUnrcvVOList);
@@ -573,8 +573,8 @@ public class AskUnrcvVO {
     private void appendList(StringBuffer buff, String title, List list) {
         appendIntend(buff, title, 1);
         // The count is written on the title line, e.g. "(건수:3)".
-        buff.append("(건수:").append(list.size()).append(')').append("\n");
-        for (int i = 0, n = list.size(); i < n; i++) {
+        buff.append("(건수:").append(sizeList(list)).append(')').append("\n");
+        for (int i = 0, n = sizeList(list); i < n; i++) {
             // Each line is "[i]" followed by the element's own toString, one tab deep.
             appendIntend(buff, new StringBuilder(String.valueOf('[')).append(String.valueOf(i)).append(']'
                     ).append(list.get(i)).toString(), 1);
