@@ -156,7 +156,7 @@ public class KfbErrDAO {
 		
 		if(tabOrd == LOAN) {
 			TABLE = "EPLSADM.BT_KFB_LOAN_TR_HIST";
-			And = "AND    REG_DIV_CD = '01'";
+			And = "AND    REG_DIV_CD IN ('01', '03', '05')";
 		} else if(tabOrd == DEBT) {
 			TABLE = "EPLSADM.BT_KFB_DEBT_GUAR_HIST";
 		} else if(tabOrd == CRDT) {
@@ -328,8 +328,8 @@ public class KfbErrDAO {
 */ 
 	private void updateLoanTrHist() throws Exception {
 		// Every row of jobDt except state '9' becomes '5', including rows that checkJobDt did not
-		// count, such as state '3' or REG_DIV_CD other than '01'. Rows already in '9' keep their
-		// state and are never reflected.
+		// count, such as state '3' or REG_DIV_CD other than '01', '03' and '05'. Rows already in
+		// '9' keep their state and are never reflected.
 		String query = new StringBuilder()
 							.append("UPDATE EPLSADM.BT_KFB_LOAN_TR_HIST                             ").append(BR)
 							.append("SET    PRGS_STAT_CD     = '5'                                  ").append(BR)
