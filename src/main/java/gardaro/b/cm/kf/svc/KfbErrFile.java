@@ -418,7 +418,7 @@ public class KfbErrFile {
 		}else if (this.tabDiv == LOANCHG) {
 			this.dataLineSise = 270;
 		} else if (this.tabDiv == CRDT_MOD) {
-			this.dataLineSise = 210;
+			this.dataLineSise = 330;
 		}else if (this.tabDiv == ENTLOAN) {
 			this.dataLineSise = 681;
 		} else if (this.tabDiv == ENTMRTG) {
@@ -568,7 +568,7 @@ public class KfbErrFile {
 
 		} else if (tabDiv == CRDT_MOD) {
 			fIdx = crdtchgIdx;
-			array = new String[71];
+			array = new String[70];
 		// 기업개별대출::
 		} else if(tabDiv == ENTLOAN) {
 			fIdx = entLoanIdx;
