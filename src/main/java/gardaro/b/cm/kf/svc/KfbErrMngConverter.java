@@ -51,11 +51,10 @@ public class KfbErrMngConverter {
 			errTdo.setLoanDivErr(result[56]);
 			errTdo.setLnkLoanFgErr(result[57]);
 			errTdo.setSpclBndMoAcntNoErr(result[58]);
-			// Index 58 is read here and on the line above, so SpclBndMoAcntNoErr and PpFincDivErr
-			// always receive the same value.
-			errTdo.setPpFincDivErr(result[58]);
-			errTdo.setPartMrtgFgErr(result[59]);
-			errTdo.setDsrDivErr(result[60]);
+			// SpclBndMoAcntNoErr and PpFincDivErr each read their own index, 58 and 59.
+			errTdo.setPpFincDivErr(result[59]);
+			errTdo.setPartMrtgFgErr(result[60]);
+			errTdo.setDsrDivErr(result[61]);
 		} else {
 			// The key branch sets only these four fields and leaves every error field untouched,
 			// so a caller wanting both must call once with each flag value.
