@@ -144,7 +144,7 @@ public class BCNUIM02ServiceImpl implements BCNUIM02Service {
 				intDto.setLoanSeq(inVo.getLoanSeq());
 			}
 			// 익월폐지여부 조회조건 설정
-			if(inVo.getIvltClosFg() == "" && inVo.getIvltClosFg().equals(null)){
+			if(inVo.getIvltClosFg() == null || inVo.getIvltClosFg().equals("")){
 				intDto.setIvltClosFg("1");				
 			}else{
 				intDto.setIvltClosFg("");
