@@ -310,7 +310,10 @@ public class BCNUIM03ServiceImpl implements BCNUIM03Service {
 			}
 			
 			inDto.setSendRefKey(sendRefKey); // 바인드파라미터 문자발송참조키
-			inDto.setSendId(inVo.getBCNUIM03DSSMDO02VO().getRsrvSndTime().substring(0,6));  // 발송아이디, 예약발송일시 앞 6자리
+			String rsrvSndTime = inVo.getBCNUIM03DSSMDO02VO().getRsrvSndTime();
+			if(rsrvSndTime != null && rsrvSndTime.length() >= 6) {
+				inDto.setSendId(rsrvSndTime.substring(0,6));  // 발송아이디, 예약발송일시 앞 6자리
+			}
 			inDto.setDlvrObjCd(inVo.getBCNUIM03DSSDDO03VO().getDlvrObjCd()); // 배달대상코드
 			inDto.setDlvrDeptCd(inVo.getBCNUIM03DSSDDO03VO().getDlvrDeptCd()); // 배달부서코드
 			inDto.setFrstRegEmpNo(inVo.getBCNUIM03DSSDDO03VO().getLogInEmpNo()); // 최초등록자, 로그인직원번호
