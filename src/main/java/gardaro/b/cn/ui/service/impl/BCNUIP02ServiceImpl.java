@@ -231,7 +231,10 @@ public class BCNUIP02ServiceImpl implements BCNUIP02Service {
 		inDto.setSendRefKey(sendRefKey);
 		inDto.setSmsSendErrCd(sendVo.getVfvRtnCd());//SMS발송오류코드
 		
-		inDto.setSendId(inVo.getBCNUIP02DSSMDO01().getRsrvSndTime().substring(0,6));//발신ID 발송예약일자 YYYYMM
+		String rsrvSndTime = inVo.getBCNUIP02DSSMDO01().getRsrvSndTime();
+		if(rsrvSndTime != null && rsrvSndTime.length() >= 6) {
+			inDto.setSendId(rsrvSndTime.substring(0,6));//발신ID 발송예약일자 YYYYMM
+		}
 
 		inDto.setDlvrObjCd(inVo.getBCNUIP02DSSDDO03().getDlvrObjCd());//배송대상코드
 		inDto.setDlvrDeptCd(inVo.getBCNUIP02DSSDDO03().getDlvrDeptCd());//배송부서코드
