@@ -42,26 +42,6 @@ public class BDLDLM01ServiceImpl implements BDLDLM01Service {
     @Autowired
     private DlyReptMapper dlyReptMapper;
     
-    /**
-     * The derived date fields are instance state, not locals. getBDLDLM01S01, S02 and S03 each
-     * reassign all four before building their conditions, so a value never carries over from an
-     * earlier call within those methods. getBDLDLM01S04 neither sets nor reads them.
-     */
-    private String sysDt;          // 현재일자
-    /**
-     * The first six characters of the reference date (yyyyMM). Only getBDLDLM01S01 passes it on to
-     * the query.
-     */
-    private String stndMm;         // 기준월
-    /**
-     * yyyyMM of the month before the reference date. It is only used to build bfmmEnd and is never
-     * sent to a query on its own.
-     */
-    private String bfmm;           // 전월
-    /**
-     * Last day of the previous month, computed from bfmm with "01" appended.
-     */
-    private String bfmmEnd;        // 전월마지막일
     
 	/**
 	 * <pre>
@@ -84,13 +64,13 @@ public class BDLDLM01ServiceImpl implements BDLDLM01Service {
         DlyReptDSSDDI01DTO i01Dto = new DlyReptDSSDDI01DTO();
 
         // 기준월
-        stndMm  = inVo.getBDLDLM01DSSMDOVO().getStndDt().substring(0,6);
+        String stndMm  = inVo.getBDLDLM01DSSMDOVO().getStndDt().substring(0,6);
         // 전월
-        bfmm    = DateUtil.addMonth(inVo.getBDLDLM01DSSMDOVO().getStndDt(), -1).substring(0,6);
+        String bfmm    = DateUtil.addMonth(inVo.getBDLDLM01DSSMDOVO().getStndDt(), -1).substring(0,6);
         // 전월 말일
-        bfmmEnd = DateUtil.lastDayOfMonth(bfmm + "01");
+        String bfmmEnd = DateUtil.lastDayOfMonth(bfmm + "01");
 		// 서버 날짜
-		sysDt   = DateUtil.getServerDate(4);
+		String sysDt   = DateUtil.getServerDate(4);
 
         // Every search condition is copied straight through with no null or range checks. Empty or
         // missing filters are left for the query to interpret.
@@ -190,13 +170,13 @@ public class BDLDLM01ServiceImpl implements BDLDLM01Service {
         DlyReptDSSDDI01DTO i01Dto = new DlyReptDSSDDI01DTO();
 
         // 기준월
-        stndMm  = inVo.getBDLDLM01DSSMDOVO().getStndDt().substring(0,6);
+        String stndMm  = inVo.getBDLDLM01DSSMDOVO().getStndDt().substring(0,6);
         // 전월
-        bfmm    = DateUtil.addMonth(inVo.getBDLDLM01DSSMDOVO().getStndDt(), -1).substring(0,6);
+        String bfmm    = DateUtil.addMonth(inVo.getBDLDLM01DSSMDOVO().getStndDt(), -1).substring(0,6);
         // 전월 말일
-        bfmmEnd = DateUtil.lastDayOfMonth(bfmm + "01");
+        String bfmmEnd = DateUtil.lastDayOfMonth(bfmm + "01");
 		// 서버 날짜
-		sysDt   = DateUtil.getServerDate(4);
+		String sysDt   = DateUtil.getServerDate(4);
 
         i01Dto.setSrchOpt               (inVo.getBDLDLM01DSSMDOVO().getSrchOpt());          // 권한옵션
         i01Dto.setStndDt                (inVo.getBDLDLM01DSSMDOVO().getStndDt());           // 기준일자
@@ -279,13 +259,13 @@ public class BDLDLM01ServiceImpl implements BDLDLM01Service {
         DlyReptDSSDDI01DTO i01Dto = new DlyReptDSSDDI01DTO();
 
         // 기준월
-        stndMm  = inVo.getBDLDLM01DSSMDOVO().getStndDt().substring(0,6);
+        String stndMm  = inVo.getBDLDLM01DSSMDOVO().getStndDt().substring(0,6);
         // 전월
-        bfmm    = DateUtil.addMonth(inVo.getBDLDLM01DSSMDOVO().getStndDt(), -1).substring(0,6);
+        String bfmm    = DateUtil.addMonth(inVo.getBDLDLM01DSSMDOVO().getStndDt(), -1).substring(0,6);
         // 전월 말일
-        bfmmEnd = DateUtil.lastDayOfMonth(bfmm + "01");
+        String bfmmEnd = DateUtil.lastDayOfMonth(bfmm + "01");
 		// 서버 날짜
-		sysDt   = DateUtil.getServerDate(4);
+		String sysDt   = DateUtil.getServerDate(4);
 
         i01Dto.setSrchOpt               (inVo.getBDLDLM01DSSMDOVO().getSrchOpt());          // 권한옵션
         i01Dto.setStndDt                (inVo.getBDLDLM01DSSMDOVO().getStndDt());           // 기준일자
