@@ -212,7 +212,7 @@ public class LeglActnCostProcServiceImpl implements LeglActnCostProcService {
                         leclActnCostTot.setLawCostAdjAmt(newLawCostAdjAmt);
                         // The total object is updated in memory here because the result value
                         // below reads the remaining balance from it.
-                        leclActnCostTot.setLawCostRamt(lawCostRamt);
+                        leclActnCostTot.setLawCostRamt(newLawCostRamt);
 
                         updateActnCostTot(costVo, newLawCostAdjAmt, newLawCostRamt);
 
