@@ -228,9 +228,9 @@ public class LeglActnCostObjVO {
     		return;
     	}
     	
-		// Like toString, this sees only public fields, so the private String fields are not
+		// Unlike toString, this sees the declared fields, so the private String fields are
 		// changed here.
-		Field[] fields= c.getFields();
+		Field[] fields= c.getDeclaredFields();
     	int n= fields.length;
     	
     	for( int i= 0; i < n; i++){
