@@ -188,7 +188,7 @@ public class BLMLMM02Controller {
 			LOGGER.info("##### inVO = "+inVO.toString());
 			BLMLMM02S04OutVO outVo = BLMLMM02.getBLMLMM02S04(inVO);
 			
-			XFrame5Util.setOutputData("DS_SDDO06", outVo.getBLMLMM02DSPROFMNGVO(), model);
+			XFrame5Util.setOutputData("DS_PROF_MNG", outVo.getBLMLMM02DSPROFMNGVO(), model);
 			LOGGER.info("##### BLMLMM02Controller BLMLMM02S03 Normal End #####");
 		}catch(Exception e){
 			LOGGER.error("Error >>> "+e.getMessage());
