@@ -170,12 +170,16 @@ public class BatchJobPlan
 	public static int jobPlan_Update(String jobDt, String PrgmNo, int seq, String jobState, Connection con, String user) throws SQLException
 	{
 		PreparedStatement pStmt = con.prepareStatement(sqlBatchUpdate);
+		try {
 		pStmt.setString(1,jobState);
 		pStmt.setString(2,user);
 		pStmt.setString(3,jobDt);
 		pStmt.setString(4,PrgmNo);
 		pStmt.setInt(5,seq);
 		return pStmt.executeUpdate();
+		} finally {
+			pStmt.close();
+		}
 	}
 
 	/**
@@ -184,6 +188,7 @@ public class BatchJobPlan
 	public static ArrayList jobPlan_Select(String jobDt, String PrgmNo, String statecd, Connection con) throws SQLException
 	{
 		PreparedStatement pStmt = null;
+		try {
 		if(statecd==null){
 			pStmt = con.prepareStatement(sqlBatchSelect);
 			pStmt.setString(1,jobDt);
@@ -211,6 +216,9 @@ public class BatchJobPlan
 		}
 		rs.close();
 		return al;
+		} finally {
+			if(pStmt != null) pStmt.close();
+		}
 	}
 
 	
@@ -220,6 +228,7 @@ public class BatchJobPlan
 	public static int jobPlan_GetMaxSeq(String jobDt, String PrgmNo, Connection con) throws SQLException
 	{
 		PreparedStatement pStmt = con.prepareStatement(sqlBatchGetMaxSeq);
+		try {
 		pStmt.setString(1,jobDt);
 		pStmt.setString(2,PrgmNo);
 		ResultSet rs = pStmt.executeQuery();
@@ -231,6 +240,9 @@ public class BatchJobPlan
 		rs.close();
 		
 		return 1;
+		} finally {
+			pStmt.close();
+		}
 	}
 	
 }
