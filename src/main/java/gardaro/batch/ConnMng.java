@@ -214,10 +214,15 @@ public class ConnMng{
 	public void releaseConnection(boolean isCommit) {
 		// Each connection is closed after its commit or rollback, but the list is not cleared, so
 		// a second call repeats this on closed connections and only logs warnings.
+		DbsBatchException commitError = null;
 		for (Connection con : connections){
 			if (isCommit){
 				logger.warn("commit >>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>");
-				commit(con);
+				try {
+					commit(con);
+				} catch (DbsBatchException e) {
+					if (commitError == null) commitError = e;
+				}
 			}else{
 				logger.warn("rollback >>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>");
 				rollback(con);
@@ -228,15 +233,17 @@ public class ConnMng{
 		if( this.conAutoCommit != null) {
 			logger.warn("auto commit >>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>");
 		}
+		if (commitError != null) throw commitError;
 	}
 	
 	private void commit(Connection con) {
 		try {
-			// A commit failure is only logged; the connection is still closed, and whatever was
+			// A commit failure is logged and rethrown; the connection is still closed, and whatever was
 			// uncommitted is then left to the driver's behavior on close.
 			if(con != null) con.commit();
 		} catch (Exception ignore) {
 			logger.warn("commit 오류 : " + ignore.getMessage(), ignore);
+			throw new DbsBatchException(ignore.getMessage(), ignore);
 		} finally {
 			DbUtils.closeQuietly(con);
 		}		
