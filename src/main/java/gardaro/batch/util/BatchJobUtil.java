@@ -43,7 +43,7 @@ public class BatchJobUtil {
 		// The job date is bound twice. The day after it is compared with the first day of the
 		// following month, so only a month's last day yields 1. Example: for 2024-02-29 the next
 		// day is 2024-03-01, which equals ADD_MONTHS to March, first eight characters plus '01'.
-		String sql_chkLastDay = " select case when to_CHAR(to_DATE(?+1),'yyyy-mm-dd') = SUBSTR(to_char(ADD_MONTHS(?,1),'yyyy-mm-dd'),1,8) || '01' "+BR+
+		String sql_chkLastDay = " select case when to_CHAR(to_DATE(?,'yyyy-mm-dd')+1,'yyyy-mm-dd') = SUBSTR(to_char(ADD_MONTHS(to_DATE(?,'yyyy-mm-dd'),1),'yyyy-mm-dd'),1,8) || '01' "+BR+
 		 						"             then 1                                                                                       "+BR+
 		 						"             else 0                                                                                       "+BR+
 		 						"             end as chkLastDay                                                                            "+BR+
