@@ -2,6 +2,7 @@ package gardaro.batch.util;
 
 import gardaro.batch.BatchException;
 
+import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
 
 /**
@@ -30,15 +31,18 @@ public class FileManager {
 
 			fis.available();
 
-			// 파일 사이즈만큼 byte 배열 생성.
+			// 파일 사이즈를 초기 버퍼 크기로 사용.
 			int ifilesize = fis.available();
-			// available() is treated as the full file size, and the single read() is not checked
-			// for a short count.
-			byte buff[] = new byte[ifilesize];
-			fis.read(buff);
+			// available() is only an initial size hint; reading continues until end of stream.
+			ByteArrayOutputStream bos = new ByteArrayOutputStream(ifilesize);
+			byte buff[] = new byte[8192];
+			int n;
+			while ((n = fis.read(buff)) != -1) {
+				bos.write(buff, 0, n);
+			}
 			
 			// Decodes with the platform default charset.
-			fileCntn = new String(buff);
+			fileCntn = new String(bos.toByteArray());
 			
 			fis.close();
 
