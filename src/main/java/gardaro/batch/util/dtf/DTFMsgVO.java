@@ -33,8 +33,7 @@ public class DTFMsgVO
 
     /**
      * Calls get + label reflectively for each layout field in order and writes its value. A
-     * missing getter stops the rest of the record without throwing, but the caller still writes
-     * the newline.
+     * missing, inaccessible or failing getter stops the record with a RuntimeException.
      */
     public void setRecord (List pramList, FileOutputStream fos)
     {
@@ -59,15 +58,15 @@ public class DTFMsgVO
         }
         catch (NoSuchMethodException e)
         {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
         catch (InvocationTargetException e)
         {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
         catch (IllegalAccessException e)
         {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 
@@ -92,7 +91,7 @@ public class DTFMsgVO
         }
         catch (Exception e)
         {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 
