@@ -337,15 +337,15 @@ public class FTDGenerator implements IFTDGenerator
     //	========================================================================
     // method : getMsgLayoutWithXml
     // desc   : 전문 앞부분과 key가 일치하는 layout을 찾는다.
-    //          "@" key를 만나면 해당 layout을 리턴한다.
+    //          일치하는 key가 없으면 "@" key의 layout을 리턴한다.
     // @param msgCntn
     // @return FTDMsgLayout
     //	========================================================================
     private FTDMsgLayout getMsgLayoutWithXml(String msgCntn)
     {
 		// Iterates a HashMap, so when several keys are prefixes of the same record the one chosen
-		// depends on hash order. The "@" catch-all is only returned if reached before a matching
-		// key.
+		// depends on hash order. The "@" catch-all is only returned if no other key matches.
+		FTDMsgLayout	deft	= null;
 		Set     		set		= null;
 		Iterator 		i 		= null;
 		Map.Entry 		me		= null;	
@@ -369,7 +369,7 @@ public class FTDGenerator implements IFTDGenerator
 				{
 					if ( me.getKey().equals("@") )
 					{
-						return (FTDMsgLayout)me.getValue();
+						deft = (FTDMsgLayout)me.getValue();
 					}
 				}
 			}		
@@ -379,7 +379,7 @@ public class FTDGenerator implements IFTDGenerator
             e.printStackTrace();
         }	
 		
-		return null;
+		return deft;
     }    
     
 	//	========================================================================
