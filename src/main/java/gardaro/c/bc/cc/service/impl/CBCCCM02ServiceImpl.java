@@ -20,6 +20,7 @@ import gardaro.c.co.mapper.dto.CtUserDTO;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -63,7 +64,7 @@ public class CBCCCM02ServiceImpl implements CBCCCM02Service{
 			CBCCCM02DSUSERMNGSDVO targetIO = new CBCCCM02DSUSERMNGSDVO();
 			targetIO.setUserNo(sourceIO.getUserNo());
 			targetIO.setUserNm(sourceIO.getUserNm());
-			targetIO.setPswd(sourceIO.getPswd());
+			targetIO.setPswd("");
 			targetIO.setDeptCd(sourceIO.getDeptCd());
 			targetIO.setUseFg(sourceIO.getUseFg());
 			targetIO.setUserDivCd(sourceIO.getUserDivCd());
@@ -73,8 +74,8 @@ public class CBCCCM02ServiceImpl implements CBCCCM02Service{
 			targetIO.setPosiCd(sourceIO.getPosiCd());
 			targetIO.setIpAddr(sourceIO.getIpAddr());
 			targetIO.setPswdErrCnt(sourceIO.getPswdErrCnt());
-			targetIO.setBfPswd(sourceIO.getBfPswd());
-			targetIO.setBf2Pswd(sourceIO.getBf2Pswd());
+			targetIO.setBfPswd("");
+			targetIO.setBf2Pswd("");
 			targetIO.setRetiCd(sourceIO.getRetiCd());
 			
 			resultList.add(targetIO);
@@ -193,7 +194,8 @@ public class CBCCCM02ServiceImpl implements CBCCCM02Service{
 		
 		inDto.setUserNo(inVo.getCBCCCM02DSUSERMNGSDCVO().getUserNo());
 		inDto.setUserNm(inVo.getCBCCCM02DSUSERMNGSDCVO().getUserNm());
-		inDto.setPswd(inVo.getCBCCCM02DSUSERMNGSDCVO().getPswd());
+		// 조회 결과에 비밀번호를 싣지 않으므로, 빈 비밀번호 칸은 저장된 값을 그대로 둔다
+		inDto.setPswd(StringUtils.defaultIfEmpty(inVo.getCBCCCM02DSUSERMNGSDCVO().getPswd(), null));
 		inDto.setDeptCd(inVo.getCBCCCM02DSUSERMNGSDCVO().getDeptCd());
 		inDto.setUseFg(inVo.getCBCCCM02DSUSERMNGSDCVO().getUseFg());
 		inDto.setUserDivCd(inVo.getCBCCCM02DSUSERMNGSDCVO().getUserDivCd());
@@ -203,8 +205,8 @@ public class CBCCCM02ServiceImpl implements CBCCCM02Service{
 		inDto.setPosiCd(inVo.getCBCCCM02DSUSERMNGSDCVO().getPosiCd());
 		inDto.setIpAddr(inVo.getCBCCCM02DSUSERMNGSDCVO().getIpAddr());
 		inDto.setPswdErrCnt(inVo.getCBCCCM02DSUSERMNGSDCVO().getPswdErrCnt());
-		inDto.setBfPswd(inVo.getCBCCCM02DSUSERMNGSDCVO().getBfPswd());
-		inDto.setBf2Pswd(inVo.getCBCCCM02DSUSERMNGSDCVO().getBf2Pswd());
+		inDto.setBfPswd(StringUtils.defaultIfEmpty(inVo.getCBCCCM02DSUSERMNGSDCVO().getBfPswd(), null));
+		inDto.setBf2Pswd(StringUtils.defaultIfEmpty(inVo.getCBCCCM02DSUSERMNGSDCVO().getBf2Pswd(), null));
 		inDto.setRetiCd(inVo.getCBCCCM02DSUSERMNGSDCVO().getRetiCd());
 		inDto.setLastProcEmpNo(inVo.getCBCCCM02DSUSERMNGSDCVO().getLogInEmpNo());
 		
