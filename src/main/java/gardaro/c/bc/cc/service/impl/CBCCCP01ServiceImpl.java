@@ -58,10 +58,10 @@ public class CBCCCP01ServiceImpl implements CBCCCP01Service{
 		
 		// True when any one of company number, company name, branch name or org dept code is
 		// filled in. The branch code is passed to the query but does not count here.
-		Boolean cprtYn = cprtComNo !="" && !"".equals(cprtComNo) ||
-				                cprtComNm !="" && !"".equals(cprtComNm) ||
-				                cprtBranNm !="" && !"".equals(cprtBranNm) ||
-				                cprtOrgDeptCd !="" && !"".equals(cprtOrgDeptCd);
+		Boolean cprtYn = cprtComNo != null && !"".equals(cprtComNo) ||
+				                cprtComNm != null && !"".equals(cprtComNm) ||
+				                cprtBranNm != null && !"".equals(cprtBranNm) ||
+				                cprtOrgDeptCd != null && !"".equals(cprtOrgDeptCd);
 		
 		//필드 수동입력
 		inDto.setCustNo(custNo);
@@ -87,7 +87,7 @@ public class CBCCCP01ServiceImpl implements CBCCCP01Service{
 	    inDto.setCnslNo(inVo.getCBCCCP01DSSRCHSMVO().getCnslNo());
 	    
 	    //입력구분 1
-		if((custNo != "" && !"".equals(custNo)) || (custNm != "" && !"".equals(custNm))) {
+		if((custNo != null && !"".equals(custNo)) || (custNm != null && !"".equals(custNm))) {
 			if(cprtYn){
 			    // The company filter is present, so the query variant that also applies the
 			    // company conditions runs (03 here, 07 and 04 below).
@@ -96,7 +96,7 @@ public class CBCCCP01ServiceImpl implements CBCCCP01Service{
 			    resultDTO = loanIntgMapper.searchLoanIntgSrch_ST_LOAN_INTG_SEARCH01(inDto);
 			}
 		//입력구분 6	
-		} else if ((rlDueCustNo != "" && !"".equals(rlDueCustNo)) || (rlDueCustNm != "" && !"".equals(rlDueCustNm))) {
+		} else if ((rlDueCustNo != null && !"".equals(rlDueCustNo)) || (rlDueCustNm != null && !"".equals(rlDueCustNm))) {
 			// Queries 06 and 07 read the related-debtor values through the custNo/custNm fields,
 			// so they overwrite the customer values here. The rlDue fields above still hold the
 			// same values.
