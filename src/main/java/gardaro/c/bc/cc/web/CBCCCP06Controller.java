@@ -56,7 +56,7 @@ public class CBCCCP06Controller {
 			// Every failure in this block is caught and reported through the model, so the method
 			// always returns the same view name and never rethrows.
 			Map<String, Object> sourceMap = XFrame5DataSetUtil.getXFrameDataSet("DS_PSWD", request, response, model);
-			XFrame5DataSetUtil.printDataSetfromMap(XFrame5Util.xFrame5Map(request, response, model));
+			XFrame5Util.xFrame5Map(request, response, model);
 	
 			CBCCCP06DSPSWDVO targetVo = new CBCCCP06DSPSWDVO();
 
