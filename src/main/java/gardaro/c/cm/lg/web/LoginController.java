@@ -49,7 +49,11 @@ public class LoginController {
 			XFrame5DataSetUtil.printDataSetfromMap(reqMap);
 			Map<String, Object> param = XFrame5Util.getDataMap(reqMap, "DS_USER_REQ", 0);
 
-			HttpSession session = request.getSession();
+			HttpSession oldSession = request.getSession(false);
+			if(oldSession != null) {
+				oldSession.invalidate();
+			}
+			HttpSession session = request.getSession(true);
 
 			// USER_INFO
 			String userNo = (String) param.get("userNo");
@@ -255,10 +259,11 @@ public class LoginController {
 			String sesnId = session.getId();
 
 			param.put("sesnId", sesnId);
-			loginService.systemLogOut(param);
-
-
-			session.invalidate();
+			try {
+				loginService.systemLogOut(param);
+			} finally {
+				session.invalidate();
+			}
 		} catch (Exception e) {
 			log.error("Error >>> " + e.getMessage());
 		}
