@@ -155,8 +155,8 @@ public class StFtRegdInfoNotiDTO extends AbstractVO {
         this.pswd32 = pswd32;
     }
     /**
-     * Prints all fifteen fields in declaration order through their getters. subSeq prints as a
-     * number, and any String set to null prints as "null".
+     * Prints all fifteen fields in declaration order, the six pswd fields masked and the rest through
+     * their getters. subSeq prints as a number, and any other String set to null prints as "null".
      */
     @Override
     public String toString() {
@@ -166,16 +166,16 @@ public class StFtRegdInfoNotiDTO extends AbstractVO {
         ", custRcgn=" + this.getCustRcgn() +
         ", esttPclrNo1=" + this.getEsttPclrNo1() +
         ", snum1=" + this.getSnum1() +
-        ", pswd11=" + this.getPswd11() +
-        ", pswd12=" + this.getPswd12() +
+        ", pswd11=****" +
+        ", pswd12=****" +
         ", esttPclrNo2=" + this.getEsttPclrNo2() +
         ", snum2=" + this.getSnum2() +
-        ", pswd21=" + this.getPswd21() +
-        ", pswd22=" + this.getPswd22() +
+        ", pswd21=****" +
+        ", pswd22=****" +
         ", esttPclrNo3=" + this.getEsttPclrNo3() +
         ", snum3=" + this.getSnum3() +
-        ", pswd31=" + this.getPswd31() +
-        ", pswd32=" + this.getPswd32() +
+        ", pswd31=****" +
+        ", pswd32=****" +
         ")";
     }
     
