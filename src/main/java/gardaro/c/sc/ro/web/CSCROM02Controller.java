@@ -136,14 +136,12 @@ public class CSCROM02Controller {
             if("I".equals(operation)) { // I: 등록, 그 외: 수정
             CSCROM02U01OutVO resultCSCROM02I01 = CSCROM02.registerCSCROM02U01(targetVo);
 
-            aMod.addAttribute("XFRAME5_MSG_CODE", resultCSCROM02I01.getRsltCd());
-        	aMod.addAttribute("XFRAME5_MSG_DETAIL", resultCSCROM02I01.getRsltCntn());
+            setRsltMsg(aMod, resultCSCROM02I01.getRsltCd(), resultCSCROM02I01.getRsltCntn());
             }
             	
             else {
             	CSCROM02U01OutVO resultCSCROM02U02 = CSCROM02.modifyCSCROM02U01(targetVo);
-            	aMod.addAttribute("XFRAME5_MSG_CODE", resultCSCROM02U02.getRsltCd());
-            	aMod.addAttribute("XFRAME5_MSG_DETAIL", resultCSCROM02U02.getRsltCntn());
+            	setRsltMsg(aMod, resultCSCROM02U02.getRsltCd(), resultCSCROM02U02.getRsltCntn());
             }
 			}
 			}
@@ -160,8 +158,7 @@ public class CSCROM02Controller {
             if("D".equals(operationD)){
             CSCROM02U01OutVO resultCSCROM02D01 = CSCROM02.deleteCSCROM02U01(targetVo);
             
-            aMod.addAttribute("XFRAME5_MSG_CODE", resultCSCROM02D01.getRsltCd());
-            aMod.addAttribute("XFRAME5_MSG_DETAIL", resultCSCROM02D01.getRsltCntn());
+            setRsltMsg(aMod, resultCSCROM02D01.getRsltCd(), resultCSCROM02D01.getRsltCntn());
             }
             
 			}
@@ -178,4 +175,13 @@ public class CSCROM02Controller {
     }
         return "xFrame5View";
 }
+
+	// 이미 실패 결과가 기록된 경우 이후 결과로 덮어쓰지 않음
+	private void setRsltMsg(ModelMap aMod, String rsltCd, String rsltCntn) {
+		Object prevCd = aMod.get("XFRAME5_MSG_CODE");
+		if (prevCd == null || MsgEnum.SUCCESS.getErrorCd().equals(prevCd)) {
+			aMod.addAttribute("XFRAME5_MSG_CODE", rsltCd);
+			aMod.addAttribute("XFRAME5_MSG_DETAIL", rsltCntn);
+		}
+	}
 }
