@@ -630,14 +630,15 @@ public class CardBean {
 	/**
 	 * Splits trackII on '=' and joins only the first two pieces without the separator before
 	 * masking with the "01" rule. Anything after a second '=' is dropped from the logged form. A
-	 * value with no '=' is returned as is.
+	 * value with no '=' is masked whole with the same rule; an empty value is returned as is.
 	 */
 	private String maskTrackII() {
 		if (trackII == null) {
 			return null;
 		}
 		String[] parts = trackII.split("=");
-		return (parts.length > 1) ? CommUtil.setMasking(parts[0] + parts[1], "01") : trackII;
+		return (parts.length > 1) ? CommUtil.setMasking(parts[0] + parts[1], "01")
+				: (trackII.length() == 0 ? trackII : CommUtil.setMasking(trackII, "01"));
 	}
 
 	/**
