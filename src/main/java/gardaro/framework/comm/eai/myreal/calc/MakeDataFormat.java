@@ -14,6 +14,7 @@ import gardaro.framework.comm.eai.myreal.model.InsSmpInfo;
 
 import java.io.ByteArrayOutputStream;
 import java.io.UnsupportedEncodingException;
+import java.nio.charset.Charset;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -24,10 +25,11 @@ import javax.servlet.http.HttpSession;
 
 public class MakeDataFormat {
 	/**
-	 * Static and shared across all instances: constructing a MakeDataFormat for one service code
-	 * changes svcCd, pivot, tLen and insInfo for every other user of the class.
+	 * Static and shared across all instances, set by each construction; building and parsing use
+	 * the per-instance svcCode instead.
 	 */
 	private static String svcCd;
+	private final String svcCode;
 	/**
 	 * Fixed field widths, in bytes, of the 270 message in wire order; index i is the width used
 	 * for pivot[i] in makeDataByIFInfo and toModel.
@@ -42,29 +44,27 @@ public class MakeDataFormat {
 	 */
 	private static final int[] ARR_291_LST_LEN = { 3, 50, 20, 1, 100, 2, 8, 8, 15, 2, 2, 5, 30, 2, 12 };
 
-	private static int[] pivot;
+	private int[] pivot;
 
-	private static String tLen;
+	private String tLen;
 
-	private static InsInfo insInfo;
-	private static String rtnMsg;
-	private static String rtnMsgSplit;
+	private InsInfo insInfo;
+	private String rtnMsg;
+	private String rtnMsgSplit;
 
 	/**
-	 * svcCd must be "270" or "291"; any other value leaves pivot and tLen from the previous
-	 * construction (or null), and equals throws on null.
+	 * svcCd must be "270" or "291"; any other value leaves pivot and tLen null, and equals
+	 * throws on null.
 	 */
 	public MakeDataFormat(String svcCd) {
 		setSvcCd(svcCd);
+		this.svcCode = svcCd;
 		if (svcCd.equals("270")) {
 			pivot = ARR_270_LEN;
 			tLen = "0231";
 		} else if (svcCd.equals("291")) {
 			pivot = ARR_291_LEN;
 			tLen = "0182";
-			// This second assignment overrides the one above, so a 291 request carries "3829" as
-			// its length field.
-			tLen = "3829";
 		}
 		insInfo = new InsInfo();
 	}
@@ -141,8 +141,8 @@ public class MakeDataFormat {
 			resvd = addSpace(" ", 1, 6).getBytes();
 			outStrm.write(resvd);
 
-			// Platform default charset, unlike the EUC-KR decoding in toModel.
-			outStrm.write(data.getBytes());
+			// EUC-KR, matching the decoding in toModel.
+			outStrm.write(data.getBytes(Charset.forName("EUC-KR")));
 
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -156,6 +156,7 @@ public class MakeDataFormat {
 	 * cut to its slot. Requires the constructor to have set pivot and svcCd.
 	 */
 	public String makeDataByIFInfo(String name, String ssno) {
+		String svcCd = svcCode;
 		// 14 characters, exactly filling the pivot[10] slot.
 		String toDay = new SimpleDateFormat("yyyyMMddHHmmss").format(Calendar.getInstance().getTime());
 
@@ -235,10 +236,10 @@ public class MakeDataFormat {
 	 *
 	 */
 	public static String makeStrLen(int i, String str) {
-		// Counts chars, not bytes, so Korean text padded here can exceed the byte width that
-		// cutKorStr uses when reading it back.
+		// Counts EUC-KR bytes, the same measure cutKorStr uses when reading it back.
 		String result = "";
-		int len = str.length();
+		Charset cs = Charset.forName("EUC-KR");
+		int len = str.getBytes(cs).length;
 
 		// case1 : 지정한 length가 문자열의 길이보다 클 경우
 		if (i > len) {
@@ -250,8 +251,21 @@ public class MakeDataFormat {
 			return result += space;
 		}
 		// case2 : 지정한 length가 문자열의 길이보다 작을 경우
-		else if (i < len)
-			return str.substring(0, i); // 앞에서 length개 잘라서 반환
+		else if (i < len) {
+			// 앞에서 i 바이트 이내로 잘라서 반환
+			StringBuilder sb = new StringBuilder();
+			int cur = 0;
+			for (int j = 0; j < str.length(); j++) {
+				int b = str.substring(j, j + 1).getBytes(cs).length;
+				if (cur + b > i)
+					break;
+				sb.append(str.charAt(j));
+				cur += b;
+			}
+			for (; cur < i; cur++)
+				sb.append(' ');
+			return sb.toString();
+		}
 		else
 			// case3 : 같을 경우
 			return str;
@@ -259,6 +273,7 @@ public class MakeDataFormat {
 
 	// MSA전문 응답 데이터 -> InsInfo
 	public void toModel(byte[] rtnMsgByte) throws UnsupportedEncodingException {
+		String svcCd = svcCode;
 		// rtnMsg keeps the whole decoded response for the length checks below, while rtnMsgSplit
 		// is cut down field by field by cutKorStr.
 		rtnMsg = new String(rtnMsgByte, "EUC-KR");
@@ -419,6 +434,10 @@ public class MakeDataFormat {
 
 	public static String getSvcCd() {
 		return svcCd;
+	}
+
+	public InsInfo getInsInfo() {
+		return insInfo;
 	}
 
 	public static void setSvcCd(String svcCd) {
