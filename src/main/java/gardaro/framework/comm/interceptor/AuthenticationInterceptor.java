@@ -78,7 +78,7 @@ public class AuthenticationInterceptor implements HandlerInterceptor {
         }
         LOGGER.info(">> requestURI: "+requestURI);
         
-        if (!requestURI.contains("permittedURI") && !isPermittedURL) {
+        if (!isPermittedURL) {
         	if(usersession == null) {
         		
         		LOGGER.info("=-=-=-=-=-=-=-=-=-=-==-=-=-=-=-=-=-=-=-=-==-=-=-=-=-=-=-=-=-=-==-=-=-=-=-=-=-=-=-=-=");
