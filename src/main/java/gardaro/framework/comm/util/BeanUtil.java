@@ -87,7 +87,7 @@ public class BeanUtil {
                 			String methodNm = new StringBuilder().append("set").append(StringUtils.capitalize(fldName)).toString();
                 			try {
                 				// 값을 입력할 떄 bigDecimal형식으로 받아 오므로 dataType을 바로 잡아 주어야 함.
-                				String valDataType = entrySet.getValue().getClass().getTypeName();
+                				String valDataType = entrySet.getValue() == null ? "" : entrySet.getValue().getClass().getTypeName();
                 				if (methods[i].getName().equals(methodNm) && valDataType.equals("java.math.BigDecimal")) { // bigDecimal
                 					if (field.getType() != null && field.getType().getTypeName().equals("long")) { // long
                 						methods[i].invoke(bean, ((BigDecimal)entrySet.getValue()).longValue() );
