@@ -15,7 +15,9 @@ import java.io.OutputStream;
 import java.net.URLEncoder;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.Locale;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
@@ -242,6 +244,17 @@ public class FileUtil
     }
     
     
+    private static String uniqueEntryName(String name, Set<String> used) {
+        String candidate = name;
+        int dot = name.lastIndexOf('.');
+        String base = dot > 0 ? name.substring(0, dot) : name;
+        String ext = dot > 0 ? name.substring(dot) : "";
+        for (int i = 1; !used.add(candidate); i++) {
+            candidate = base + "(" + i + ")" + ext;
+        }
+        return candidate;
+    }
+
     private static void renameByPath(String flNmPth, String rename){
     	File file = new File(flNmPth);
     	
@@ -446,10 +459,11 @@ public class FileUtil
             zipOutputStream = new ZipOutputStream(response.getOutputStream());
 
             LOGGER.debug("zipDownload start!!!!");
+            Set<String> entryNames = new HashSet<String>();
             for (FileInfoVO fileInfoVO : fileInfoList) {
                 String path = fileInfoVO.getActFlPth() + fileInfoVO.getActFlNm();
                 String orglFlNm = fileInfoVO.getOrglFlNm();
-                orglFlNm = URLEncoder.encode(orglFlNm, "UTF-8").replaceAll("\\+", "%20");
+                orglFlNm = uniqueEntryName(orglFlNm, entryNames);
                 
                 File file = new File(path);
                 
