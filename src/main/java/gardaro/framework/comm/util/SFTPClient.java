@@ -32,10 +32,11 @@ public class SFTPClient {
     private void init(String userName, String host, int port,  String password) {
         JSch jSch = new JSch();
         try {
+            jSch.setKnownHosts(PropertiesHandler.getInstance().getProperty("server.sfa.sFTP.KnownHosts"));
             session = jSch.getSession(userName, host, port);
             session.setPassword(password);
             Properties config = new Properties();
-            config.put("StrictHostKeyChecking", "no");
+            config.put("StrictHostKeyChecking", "yes");
             session.setConfig(config);
             session.connect();
             channel = session.openChannel("sftp");
