@@ -124,6 +124,7 @@ public class XExcelDownloadManager implements XExcelDrmEncryptInterfaceEx{
 			File file = new File(copyFilePath);
 		} catch (Exception e) {
 			log.error("Error >>> "+e.getMessage());
+			throw e;
 		}
 		
 		log.debug("### copyFilePath >>>>> "+copyFilePath);
