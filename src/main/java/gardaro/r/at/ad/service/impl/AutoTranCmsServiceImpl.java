@@ -1035,6 +1035,8 @@ public class AutoTranCmsServiceImpl implements AutoTranCmsService{
 				log.info("자동이체 청구건이 없습니다.(" + rlDueDt + ")");
 			}
 			
+		}catch(DbsBatchSkipException e){
+			throw e;
 		}catch(Exception e){
 			log.error("chkAutoTranAskStatus Exception");
 			throw new BizException("자동이체 청구/수신 결과 확인 실패(" + e.getMessage() + ")", e);
