@@ -60,7 +60,7 @@ public class RATDL0101ServiceImpl implements RATDL0101Service {
 	 * @throws Exception
 	 */
 	@Override
-	public RATDLOutDTO getRATDL0101(RATDLInDTO reqInVO) throws Exception {
+	public synchronized RATDLOutDTO getRATDL0101(RATDLInDTO reqInVO) throws Exception {
 		log.info("################ getRATDL0101 START");
 		
 		RATDLOutDTO rtnDTO = new RATDLOutDTO();
