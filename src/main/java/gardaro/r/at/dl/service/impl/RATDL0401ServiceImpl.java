@@ -379,7 +379,7 @@ public class RATDL0401ServiceImpl implements RATDL0401Service {
 		try {
 			AutoTranIamt.updateAutoTranTrDesc(iamtUnrcvVO.getIamtUnrcvObjVOList(), procObj);
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new BizException("자동이체 거래내역 업데이트 에러("+e.getMessage()+")", e);
 		}
 		
 		/** 변수초기화 */
