@@ -48,8 +48,6 @@ public class RATDL0501ServiceImpl implements RATDL0501Service {
 	private VochCCService			VochCC;
 	
 	private static MsgEnum msgEnum;
-	private String			jobId;						// 작업자사번(필수)
-	private String			jobDt;						// 작업일자(필수)
 	private static String	rcptTp	= "";				// 수납유형
 	
 	@Override
@@ -59,8 +57,8 @@ public class RATDL0501ServiceImpl implements RATDL0501Service {
 		rtnDTO.setRsltCd(MsgEnum.SUCCESS.getErrorCd());
 		rtnDTO.setRsltCntn(MsgEnum.SUCCESS.getErrorCn());
 
-		jobId	= reqInVO.getJobId();
-		jobDt	= reqInVO.getJobDt();
+		String jobId	= reqInVO.getJobId();
+		String jobDt	= reqInVO.getJobDt();
 
 		// Nothing is queried or posted on a non-working day.
 		if( ! commBiz.isWorkDt( jobDt ) ) throw new BizException(jobDt+" 영업일이 아닙니다.");
