@@ -246,7 +246,7 @@ public class RATMNM01Controller
 		HttpSession session = request.getSession(); 
 		UserSessionVO sessionVO = (UserSessionVO)session.getAttribute("UserSessionVO");
 		
-		loginEmpNo = sessionVO.getUserNo();
+		String loginEmpNo = sessionVO.getUserNo();
 		LOGGER.info("로그인 사번 : " + loginEmpNo);
 		
 		try {
@@ -299,8 +299,8 @@ public class RATMNM01Controller
 			} else { //수정,해지
 				//계좌확인중, 확인오류 조건 체크
 				String acntStatCd = (String)dsAprvMap.get("acntStatCd");
-				String sendDt = "";
-				String sendSnum = "";
+				String sendDt = StringUtil.nvl(dsAprvVo.getSendDt());
+				String sendSnum = StringUtil.nvl(dsAprvVo.getSendSnum());
 				
 				if( ACNT_STAT_ACNT_CNFM_MID .equals(acntStatCd)     //01
 				||  ACNT_STAT_ACNT_CNFM_SCS .equals(acntStatCd)     //03
@@ -350,6 +350,7 @@ public class RATMNM01Controller
 					acntDescTDO.setAcntNo(          (String)smdo.get("acntNo"));
 					acntDescTDO.setDepoOwnNo(       (String)smdo.get("depoOwnNo"));
 					acntDescTDO.setDepoOwnnm(       (String)smdo.get("depoOwnnm"));
+					acntDescTDO.setCnfmDepoOwnnm(   (String)smdo.get("cnfmDepoOwnnm"));
 					acntDescTDO.setDepoOwnRelCd(    (String)smdo.get("depoOwnRelCd"));
 					acntDescTDO.setApplManTel1(     (String)smdo.get("applManTel1"));
 					acntDescTDO.setApplManTel2(     (String)smdo.get("applManTel2"));
@@ -853,7 +854,7 @@ public class RATMNM01Controller
         acntChkGram.setAcntNo(reqAcntCnfmDesc.getAcntNo()); //계좌번호
         acntChkGram.setDepoOwnNo(reqAcntCnfmDesc.getDepoOwnNo());  //예금주번호
         acntChkGram.setDepoOwnNm(reqAcntCnfmDesc.getDepoOwnnm());
-        acntChkGram.setTraceId(loginEmpNo); //전문추적키
+        acntChkGram.setTraceId(reqAcntCnfmDesc.getLastProcEmpNo()); //전문추적키
         
         acntCnfmService.procSend_noGram(acntChkGram);
 
