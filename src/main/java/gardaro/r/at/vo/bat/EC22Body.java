@@ -155,8 +155,8 @@ public class EC22Body extends LoggableVO implements IGram {
 		setTrOrgCd(strArr.get(i++));
 		
 
-		// This method reads 15 positions. After trOrgCd it goes straight to oamtAcntNo, so
-		// oamtBankOffcCd is not set by this method.
+		// This method reads 16 positions, in the same field order as iArr.
+		setOamtBankOffcCd(strArr.get(i++));
 		setOamtAcntNo(strArr.get(i++));			
 		setOamtIpss(strArr.get(i++));
 		setCsNo(strArr.get(i++));
