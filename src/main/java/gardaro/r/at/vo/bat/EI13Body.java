@@ -102,8 +102,9 @@ public class EI13Body extends LoggableVO {
             setProfDataDiv(outData[k++]);
             setProfDataExt(outData[k++]);
             setProfDataLth(outData[k++]);
-            setProfData(outData[k++].getBytes());
-            setFiller2(outData[k++]);
+            int profLth = Integer.parseInt(getProfDataLth().trim());
+            setProfData(Arrays.copyOfRange(bytes, FRONT_DATA_LENGTH, FRONT_DATA_LENGTH + profLth));
+            setFiller2(new String(bytes, FRONT_DATA_LENGTH + profLth, bytes.length - FRONT_DATA_LENGTH - profLth));
 
             log.info("getProfData() = " + getProfData());
 
