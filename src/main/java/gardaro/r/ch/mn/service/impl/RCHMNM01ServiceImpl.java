@@ -600,6 +600,9 @@ public class RCHMNM01ServiceImpl implements RCHMNM01Service {
   		 ******************************************************/
 		
 		resultVo = updateConsProc(inVo);
+		if(!resultVo.getRsltCd().equals(MsgEnum.SUCCESS.getErrorCd())) {
+			return resultVo;
+		}
 		
 		if(arrParam[3].equals(arrParam[8])) {
 			RtRcptDescDTO  srchDto = new RtRcptDescDTO ();
@@ -627,6 +630,7 @@ public class RCHMNM01ServiceImpl implements RCHMNM01Service {
 					LOGGER.error("[대출변경수정오류] :대출기본원장 수정 중 오류  " + e.getMessage());
 					resultVo.setRsltCd(msgEnum.ERR_SYSTEM.getErrorCd());
 					resultVo.setRsltCntn(e.getMessage());
+					return resultVo;
 				}
 				
 				/*****************************************************
@@ -644,7 +648,12 @@ public class RCHMNM01ServiceImpl implements RCHMNM01Service {
 				// 입력사번 입력사번
 				obj.empNo = inVo.getRCHMNM01DSDDSS09VO().getJstEmpNo();
 				
-				rmbrPlanUpdtCC.setlDdChng(obj);
+				SetlDdChngObj outObj = rmbrPlanUpdtCC.setlDdChng(obj);
+				if(!outObj.rsltCd.toString().equals(MsgEnum.SUCCESS.getErrorCd())) {
+					resultVo.setRsltCd(outObj.rsltCd.toString());
+					resultVo.setRsltCntn(outObj.rsltCntn.toString());
+					return resultVo;
+				}
 				
 				// 즉시연체내역생성   
 				OnlnDlyReptInVO onlnDlyInVO = new OnlnDlyReptInVO();
@@ -692,6 +701,7 @@ public class RCHMNM01ServiceImpl implements RCHMNM01Service {
 			LOGGER.error("[대출변경수정오류] : 대출 결제일 변경 중 오류  " + e.getMessage());
 			resultVo.setRsltCd(msgEnum.ERR_SYSTEM.getErrorCd());
 			resultVo.setRsltCntn(e.getMessage());
+			return resultVo;
 
 		}
 		
@@ -771,6 +781,7 @@ public class RCHMNM01ServiceImpl implements RCHMNM01Service {
 			LOGGER.error("[결제일변경취소] : 결제일 변경 이력 조회 중 오류  " + e.getMessage());
 			resultVo.setRsltCd(msgEnum.ERR_SYSTEM.getErrorCd());
 			resultVo.setRsltCntn(e.getMessage());
+			return resultVo;
 		}
 
 		/******************************************************
@@ -792,6 +803,7 @@ public class RCHMNM01ServiceImpl implements RCHMNM01Service {
 			LOGGER.error("[결제일변경취소] : 수납내역 조회 중 오류  " + e.getMessage());
 			resultVo.setRsltCd(msgEnum.ERR_SYSTEM.getErrorCd());
 			resultVo.setRsltCntn(e.getMessage());
+			return resultVo;
 		}
 		RCHMNM01OutVO updRstlVo = this.updateLoanInfo(inVo, strLoanNo, strLoanSeq, "1");
 		return updRstlVo;
@@ -1019,6 +1031,7 @@ public class RCHMNM01ServiceImpl implements RCHMNM01Service {
 			LOGGER.error("[대출변경수정오류] : 결제일 변경 중 오류  " + e.getMessage());
 			returnVo.setRsltCd(msgEnum.ERR_SYSTEM.getErrorCd());
 			returnVo.setRsltCntn(e.getMessage());
+			return returnVo;
 		}
 		
 		/******************************************************
