@@ -240,7 +240,7 @@ public class RCHPLM01ServiceImpl implements RCHPLM01Service {
 		
 		// With no stored row, OrgdueMethCd stays "". For WL0040 the call then throws unless
 		// dueMethCd is also "". A null dueMethCd always throws, because equals(null) is false.
-		if( "WL0040".equals( prdtCd ) && !OrgdueMethCd.equals( dueMethCd ) ) {
+		if( "WL0040".equals( prdtCd ) && ( OrgdueMethCd == null || !OrgdueMethCd.equals( dueMethCd ) ) ) {
 			throw new Exception( prdtCd + "코드일 경우 납입방법을 변경하실수 없습니다");
 		}
 		
