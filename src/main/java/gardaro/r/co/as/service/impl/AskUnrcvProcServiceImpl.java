@@ -727,7 +727,7 @@ public class AskUnrcvProcServiceImpl implements AskUnrcvProcService{
 			if("1".equals(bndVO.loseFg) && timsUnrcvVO.tims >= bndVO.ddayPrftLoseStrtTims){
 				dlyCalcVO.dlyAmt = timsUnrcvVO.askPamt;
 				dlyCalcVO.dfeeCalcDt = StringUtil.max(new String[]{timsUnrcvVO.lastSetlDt, dlyCalcVO.dueDt});
-			}
+			} else {
 			
 			// The overdue base excludes legal cost and stamp fee, which were added to askAmt only
 			// for the first installment.
@@ -746,6 +746,7 @@ public class AskUnrcvProcServiceImpl implements AskUnrcvProcService{
 			}
 			else{
 				dlyCalcVO.dfeeCalcDt = StringUtil.max(new String[]{timsUnrcvVO.lastSetlDt, timsUnrcvVO.dueDt});
+			}
 			}
 			
 			// If settlement falls exactly one day after the real due date and no payment was made
