@@ -825,6 +825,14 @@ public class BndVO extends ValueObj implements Serializable, Comparable{
 		endAfAskStatCd = "0";  // 종료후 청구상태코드
 		eprtAskMethCd = "0";   // 납입 청구 방식코드
 		guarAmtAdjFg = "0";    // 보증금액 조정여부
+		currentAskAmt = 0;     // 당회차 청구금액
+		thmmMmAskAmt = 0;      // 당월 중도 청구 금액
+		thmmMmAskTims = 0;     // 당월 중도 청구 회차
+		nextAskAmt = 0;        // 다음 청구 금액
+		nextAskTims = 0;       // 다음 청구 회차
+		totMidRmbrTrtFee = 0;  // 중도상환 총 요금
+		custTrtFeeDisc = 0;
+		trtFee = 0;            // 요금
 		stndAskAmt = 0;        // 기준 청구 금액
 		askAmt = 0;            // 청구 금액
 		askLeasFee = 0;        // 청구 리스료
@@ -1342,6 +1350,11 @@ public class BndVO extends ValueObj implements Serializable, Comparable{
 		srcpRamt = 0;
 		dsrcAdjDeptCd = "";
 		dsrcOccrAcctDt = "";
+		bfLoanNo = null;
+		bfLoanSeq = null;
+		depsRamt = 0;
+		eprtDt = null;
+		curTims = 0;
 
 		crdtRcvrUnrcvAmt = 0;
 		rmbrCrdtRcvrUnrcvAmt = 0;
