@@ -146,6 +146,7 @@ public class DlyCalcVO extends ValueObj {
 		rlDueDt = "";
 		dlyAmt = 0;
 		dlyCalcDt = "";
+		dfeeCalcDt = "";
 		setlDt = "";
 		thmmDueTims = 0;
 		thmmRlDueDt = "";
