@@ -112,6 +112,7 @@ public class RmbrPlanVO extends ValueObj {
         tims = 0;
         curTims = 0;
         thmmDueTims = 0;
+        bfmmDueTims = 0;
         totTims = 0;
         prdtCd = "";
         rmbrFrmlCd = "";
