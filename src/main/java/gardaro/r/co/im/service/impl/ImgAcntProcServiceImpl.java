@@ -48,9 +48,15 @@ public class ImgAcntProcServiceImpl implements ImgAcntProcService {
 			//대출번호의 가상계좌를 해지한다.
 			LOGGER.info("■ 대출번호의 가상계좌를 해지");
 			// Release runs before any lookup, so the old account is freed before a new one is
-			// taken. A release failure stops registration and returns the release result
+			// taken. A loan with no current account, or an unused one, goes on to the lookup;
+			// any other release failure stops registration and returns the release result
 			// unchanged.
 			resultVo=imgAcntClos(inVO);			
+			if(msgEnum.NOT_FOUND.getErrorCd().equals(resultVo.getRsltCd())
+					|| msgEnum.IMGACNT_UNUSE_CD.getErrorCd().equals(resultVo.getRsltCd())){
+				resultVo.setRsltCd(msgEnum.SUCCESS.getErrorCd());
+				resultVo.setRsltCntn(msgEnum.SUCCESS.getErrorCn());
+			}
 			if(!msgEnum.SUCCESS.getErrorCd().equals(resultVo.getRsltCd())){
 	            LOGGER.info("가상계좌해지시 오류");
 				return resultVo;
