@@ -8,4 +8,12 @@ public class SelectUnwindingCnclOUTDTO {
     private String 	loanNo;
     // 대출일련번호
     private String 	loanSeq;
+
+    public String getLoanNo() {
+        return loanNo;
+    }
+
+    public String getLoanSeq() {
+        return loanSeq;
+    }
 }
