@@ -189,7 +189,7 @@ public class IamtUnrcvServiceImpl implements IamtUnrcvService {
 
 			// The adjusted status and the processing settlement code start as copies of the stored
 			// values. Later checks read and overwrite these copies; when an exception is raised,
-			// setlDivCd is changed while procSetlDivCd is left as it was.
+			// both setlDivCd and procSetlDivCd are changed to "2".
 			iamtUnrcvObjVO.adjLoanStatCd = iamtUnrcvObjVO.loanStatCd;
 			iamtUnrcvObjVO.procSetlDivCd = iamtUnrcvObjVO.setlDivCd;
 
@@ -245,14 +245,14 @@ public class IamtUnrcvServiceImpl implements IamtUnrcvService {
 			// 자동정산인 경우 예외처리를 하도록 한다.
 			if (IamtUtil.isPiamt(iamtUnrcvObjVO.procSetlDivCd) && iamtUnrcvVO.isAutoSetl()) {
 				iamtUnrcvObjVO.setlDivCd = "2"; // 예외처리
+				iamtUnrcvObjVO.procSetlDivCd = "2";
 				if (IamtUtil.isAutoOprLease(iamtUnrcvObjVO)) {
 					iamtUnrcvObjVO.makeDsrcOccr("41"); // 리스 예외
 				} else {
 
-					// The loan number is read from the first item of the batch, not from the item
-					// being checked, so for every item a missing loan number on item 0 yields code
-					// 22.
-					IamtUnrcvObjVO vo = iamtUnrcvVO.getIamtUnrcvObjVO(0);
+					// The loan number is read from the item being checked, so a missing loan
+					// number on that item yields code 22.
+					IamtUnrcvObjVO vo = iamtUnrcvObjVO;
 
 					if (StringUtil.isNull(vo.loanNo)) {
 						iamtUnrcvObjVO.makeDsrcOccr("22"); // 대출번호 없음
@@ -467,14 +467,17 @@ public class IamtUnrcvServiceImpl implements IamtUnrcvService {
 					unrcvProcVO.setSetlDt(iamtUnrcvObjVO.setlDt);
 					unrcvProcVO.setEmpNo(iamtUnrcvObjVO.frstRegEmpNo);
 
-					// If rcptUnrcvAmt throws, resultVo is still this fresh instance, so the
-					// exception message comes from its empty result content, not from the failure.
+					// If rcptUnrcvAmt throws, the failure's message is carried on; a result code
+					// other than success stops with the service's own result text.
 					UnrcvProcOutVO resultVo = new UnrcvProcOutVO();
 
 					try {
 						resultVo = unrcvProcService.rcptUnrcvAmt(unrcvProcVO);
 
 					} catch (Exception e) {
+						throw new BizException(e.getMessage());
+					}
+					if (!MsgEnum.SUCCESS.getErrorCd().equals(resultVo.getRsltCd())) {
 						throw new BizException(resultVo.getRsltCntn());
 					}
 
@@ -1046,6 +1049,7 @@ public class IamtUnrcvServiceImpl implements IamtUnrcvService {
     			throw new BizException("입금처리 대상정보가 입력되지 않았습니다.");
     		}
 
+    		AdjDescVO adjDescVO = new AdjDescVO();
     		for (int i = 0; i < iamtUnrcvVOCnt; i++) {
     			IamtUnrcvObjVO iamtUnrcvObjVO = iamtUnrcvVO.getIamtUnrcvObjVO(i);
                 
@@ -1098,24 +1102,22 @@ public class IamtUnrcvServiceImpl implements IamtUnrcvService {
                 // 수납기본정보 생성
                 RcptBaseVO rcptBaseVO = getRcptBase(iamtUnrcvObjVO,bndVO);
                 
-                AdjDescVO adjDescVO = new AdjDescVO();
                 adjDescVO.addRcptBaseVO(rcptBaseVO);
                 adjDescVO.addRcptGuarBrcvAmt(rcptBaseVO);
                 
-                // Voucher processing runs only when vochUnprocFg is exactly "0"; a null flag skips
-                // it.
-                if ("0".equals(iamtUnrcvVO.vochUnprocFg)) {
-                    adjDescVO.trDescNo = procTrDesc(iamtUnrcvVO, iamtUnrcvVO.getIamtUnrcvObjVOList(), adjDescVO.rcptBaseVOList);
-                }
-                
-                // 정산정보 생성
-                createAdjDesc(adjDescVO, iamtUnrcvVO);
-                // Each item builds and clears its own AdjDescVO, so one item's receipts never
-                // reach the next item's adjustment.
-                adjDescVO.clear();
-                adjDescVO = null;
-                
             }
+            
+            // Voucher processing runs only when vochUnprocFg is exactly "0"; a null flag skips
+            // it.
+            if ("0".equals(iamtUnrcvVO.vochUnprocFg)) {
+                adjDescVO.trDescNo = procTrDesc(iamtUnrcvVO, iamtUnrcvVO.getIamtUnrcvObjVOList(), adjDescVO.rcptBaseVOList);
+            }
+            
+            // 정산정보 생성
+            createAdjDesc(adjDescVO, iamtUnrcvVO);
+            // All items share one AdjDescVO, which is written once after every item is checked.
+            adjDescVO.clear();
+            adjDescVO = null;
     		
     	} catch ( Exception e ) {
             iamtUnrcvVO = IamtUtil.makeResult(iamtUnrcvVO, e);
