@@ -71,6 +71,7 @@ public class AmtAdjVO {
 		this.adjGuarAmt = 0 ;   //처리금액
 		this.ltrmBrcvAmt= 0 ;   //장기연채이자
 		this.adjLtrmBrcvAmt=0 ; //처리금액
+		this.exclAmt    = 0 ;   //제외대체금액
 	
 	}
 }
