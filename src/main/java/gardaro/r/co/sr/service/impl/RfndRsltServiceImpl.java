@@ -316,7 +316,7 @@ public class RfndRsltServiceImpl implements RfndRsltService {
 		// 즉시계좌환불
 		if (rcptTpCd .equals(RFND_DIV_IMMD)) {
 			// 예가수정정산처리 에러 또는 금결원 에러면 처리중으로 둔다.
-			if(ERR_DSRC_ADJ_ERR.equals(rfndRsltVO.getRsltCd()) || StringUtil.in(rfndRsltCd , new String[] {KIB_RECV_ERR, KIB_TIEM_OUT})) {
+			if(ERR_DSRC_ADJ_ERR.equals(rfndRsltVO.getRsltCd()) || StringUtil.in(rfndRsltCd , new String[] {KIB_RECV_ERR, KIB_TIEM_OUT, KIB_RECV_FORMMAT_ERR})) {
 				rfndStatCd = RFND_STAT_RFND_PROC_MID; // 50		
 			} else {
 				// 50 이아니면 다 00
@@ -526,7 +526,10 @@ public class RfndRsltServiceImpl implements RfndRsltService {
 		try {
 			exeCnt = rfndRsltMapper.updateRfndDescStat(inDTO);
 		} catch (Exception e) {
-			e.printStackTrace();
+			if (e instanceof RuntimeException) {
+				throw (RuntimeException) e;
+			}
+			throw new SQLException(e);
 		}
 		return exeCnt;
 	}
@@ -548,7 +551,10 @@ public class RfndRsltServiceImpl implements RfndRsltService {
 		try {
 			exeCnt = rfndRsltMapper.updateDsrcStat(inDTO);
 		} catch (Exception e) {
-			e.printStackTrace();
+			if (e instanceof RuntimeException) {
+				throw (RuntimeException) e;
+			}
+			throw new SQLException(e);
 		}
 		return exeCnt;
 	}
@@ -560,7 +566,7 @@ public class RfndRsltServiceImpl implements RfndRsltService {
 	 */
 	private String searchRfndDept() throws Exception {
 		CtCommCdDescDTO inDTO = new CtCommCdDescDTO();
-		String sRtn = "";
+		String sRtn = null;
 		inDTO.setCdKindNo("R00038");
 		inDTO.setCdDescNo("1");
 		
@@ -583,12 +589,13 @@ public class RfndRsltServiceImpl implements RfndRsltService {
 	 */
 	private RfndDescVO searchRfndMoAcnt(RfndDescVO rfndDescVO) throws Exception {
 	    StMoAcntBaseDTO inDTO = new StMoAcntBaseDTO();
-	    RfndDescVO rtnVO = new RfndDescVO();
+	    RfndDescVO rtnVO = null;
 	    
 	    inDTO.setBsnDivCd("02");
 	    try {
 		    StMoAcntBaseDTO outDTO = rfndRsltMapper.selectTrOrgMoAcnt(inDTO);
 		    if(outDTO != null) {
+		    	rtnVO = new RfndDescVO();
 		    	rtnVO.setBankCd(outDTO.getBankCd());  	// 은행코드
 		    	rtnVO.setAcntNo(outDTO.getMoAcntNo());	// 모계좌번호
 		    }
