@@ -390,7 +390,6 @@ public class VochCCServiceImpl implements VochCCService {
 		}
 		log.info("################ chkDeptCls 2");
 		bsnClsFg = searchAcctDept(acctDt, deptCd);
-		bsnClsFg = "0";
 		log.info("################ chkDeptCls 3");
 		if (bsnClsFg == null) {
 			log.info("################ chkDeptCls 4");
