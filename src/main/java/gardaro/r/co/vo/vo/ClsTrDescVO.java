@@ -203,6 +203,7 @@ public class ClsTrDescVO {
 		this.occrDeptCd = " ";
 		this.mngDeptCd = " ";
 		this.moBankCd = " ";
+		this.moAcntNo = " ";
 		this.bankCd = " ";
 		this.acntNo = " ";
 		this.cardNo = " ";
