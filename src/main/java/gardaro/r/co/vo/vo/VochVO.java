@@ -61,12 +61,11 @@ public class VochVO {
     }
     
     /**
-     * Adds the given list as one element of clsTrDescList rather than replacing the list, so
-     * getClsTrDesc on that index will fail its ClsTrDescVO cast.
+     * Replaces the contents of clsTrDescList with a copy of the given list's rows.
      */
     public void setClsTrDescList(List inList)
     {
-        clsTrDescList.add(inList);
+        clsTrDescList = new ArrayList(inList);
     }
     
     public void addClsTrDesc(ClsTrDescVO inVO)
