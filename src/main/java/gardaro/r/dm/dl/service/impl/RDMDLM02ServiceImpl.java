@@ -156,13 +156,12 @@ public class RDMDLM02ServiceImpl implements RDMDLM02Service{
 		List<RDMDLM02DSSD02VO> resultList = new ArrayList<RDMDLM02DSSD02VO>();
 		RDMDLM02DSSD02VO targetIO = new RDMDLM02DSSD02VO();
 
-		// Any mapper failure is swallowed, so the caller gets the same one-empty-item result
-		// whether or not the update ran.
+		// Any mapper failure is passed on to the caller.
 		try {
 		dlvrDescReadMapper.updateDlvrClsDesc(targetDto);
-		} catch (Exception e) { }
+		} catch (Exception e) { throw e; }
 
-		// The detail list always holds exactly one empty VO, even on failure.
+		// The detail list always holds exactly one empty VO.
 		resultList.add(targetIO);
 		resultVo.setListRDMDLM02DSSD02VO(resultList);
 		
@@ -191,7 +190,7 @@ public class RDMDLM02ServiceImpl implements RDMDLM02Service{
 				// overwritten below with a new one-item list.
 				resultVo = updateDlvrDesc(inVO);
 			}
-		}catch(Exception e) {}
+		}catch(Exception e) { throw e; }
 
 		resultList.add(targetIO);
 		resultVo.setListRDMDLM02DSSD02VO(resultList);
