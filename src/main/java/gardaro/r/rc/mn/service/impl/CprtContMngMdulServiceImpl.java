@@ -48,6 +48,9 @@ public class CprtContMngMdulServiceImpl implements CprtContMngMdulService {
 	try {
     	    // 0. 요청 전문 입력 체크
     	    contMngMdulObj = checkObjBlank("SEARCH", contMngMdulObj);
+    	    if (! isSuccess(contMngMdulObj)) {
+    		return contMngMdulObj;
+    	    }
 	        
 	    // 1. 상품코드 확인
 	    contMngMdulObj = chkPrdtCd(contMngMdulObj);
@@ -213,6 +216,9 @@ public class CprtContMngMdulServiceImpl implements CprtContMngMdulService {
 		    	 
 	    // 1. 요청 전문 입력 체크
 	    contMngMdulObj = checkObjBlank("UPDATE", contMngMdulObj);
+	    if (! isSuccess(contMngMdulObj)) {
+		return contMngMdulObj;
+	    }
 	        
 	    // 2. 대출 상품 코드 확인
 	    contMngMdulObj = searchLoanPrdtCd(contMngMdulObj);
@@ -450,6 +456,9 @@ public class CprtContMngMdulServiceImpl implements CprtContMngMdulService {
 	    
 	    // 11. 약정 계좌 업데이트
 	    contMngMdulObj = updateCprtCont(contMngMdulObj);
+	    if (! isSuccess(contMngMdulObj)) {
+		return contMngMdulObj;
+	    }
 	    
 	    // 12. SNUM MAX값 추출
 	    contMngMdulObj = searchMaxSnum(contMngMdulObj);
@@ -1026,5 +1035,9 @@ public class CprtContMngMdulServiceImpl implements CprtContMngMdulService {
 	}
 
 	return contMdulObj;
+    }
+
+    private static boolean isSuccess(CprtContMngMdulObjVO contMdulObj) {
+	return MsgEnum.SUCCESS.getErrorCd().equals(contMdulObj.getRsltCd());
     }
 }
