@@ -60,7 +60,7 @@ public class RcptMidRmbrProcServiceImpl implements RcptMidRmbrProcService{
      * @throws Exception
 	 */
 	@Override
-	public int proc(AskUnrcvVO reqAskUnrcvVO, IamtUnrcvVO reqIamtUnrcvVO) throws Exception {
+	public synchronized int proc(AskUnrcvVO reqAskUnrcvVO, IamtUnrcvVO reqIamtUnrcvVO) throws Exception {
 		// The deposit-number list is rebuilt for each call. procCncl appends to it,
 		// procRcptWithDsrc reads it, and procDsrcIntg appends to it again. Those methods expect it
 		// to be non-null, so they rely on proc having run this line first.
@@ -359,7 +359,7 @@ public class RcptMidRmbrProcServiceImpl implements RcptMidRmbrProcService{
 					return;
 				}
 				//예가수 sun중도상환회차전 미수금 column에(timsUnrcv)에 미수금원금이 더해져 있는지...
-				List timsList1 = askUnrcvVO.getTimsUnrcvList();
+				List timsList1 = askUnrcvVO1.getTimsUnrcvList();
 				
 				long askAmt = 0;
 				int n = timsList1.size();
@@ -514,7 +514,7 @@ public class RcptMidRmbrProcServiceImpl implements RcptMidRmbrProcService{
 				
 				ramt = dsrcRamt; // 예가수금액
 				adjAmt = dsrcRamt;
-				if(DateUtil.compareDate(intgDsrcSetlDt, setlDt, "yyyy-MM-dd") > 0){
+				if(i == 0 || DateUtil.compareDate(intgDsrcSetlDt, setlDt, "yyyy-MM-dd") > 0){
 					intgDsrcSetlDt = setlDt;
 				}
 				// The next refund and deposit sequence numbers are the stored values plus one. The
@@ -611,8 +611,9 @@ public class RcptMidRmbrProcServiceImpl implements RcptMidRmbrProcService{
 			//4.예가수발생
 			IamtUnrcvObjVO iamtUnrcvObjVO = new IamtUnrcvObjVO();
 			iamtUnrcvObjVO.acctDt 			= reqIamtUnrcvObjVO.acctDt;
-			// The merged deposit takes intgDsrcSetlDt as its settlement date. The loop above only
-			// updates that value when the current one compares as later than a row's date.
+			// The merged deposit takes intgDsrcSetlDt as its settlement date. The loop above takes
+			// the first row's date and then updates that value when the current one compares as
+			// later than a row's date.
 			iamtUnrcvObjVO.setlDt 			= intgDsrcSetlDt; //반환예가수발생 결제일자
 			iamtUnrcvObjVO.rcptTpCd 		= "W2";
 			iamtUnrcvObjVO.setlDivCd 		= "2";
