@@ -318,14 +318,15 @@ public class RRCRCM01ServiceImpl implements  RRCRCM01Service {
 				String acctMm = iamtUnrcvObjVO.acctDt.substring(4, 6);
 				String acctDd = iamtUnrcvObjVO.acctDt.substring(6, 8);
 				String setlAmt = StringUtil.numFmt(iamtUnrcvObjVO.setlAmt, "INT");
-				// thmmRlDueDt must also be 8 characters; bndVOTemp must be non-null or this
-				// throws.
-				String nextAskMm = bndVOTemp.thmmRlDueDt.substring(4, 6);
-				String nextAskDd = bndVOTemp.thmmRlDueDt.substring(6, 8);
-				String nextAskAmt = StringUtil.numFmt(bndVOTemp.nextAskAmt);
+				// When bndVOTemp is null or thmmRlDueDt is shorter than 8 characters, the
+				// next-due values are left empty.
+				boolean hasNextDue = bndVOTemp != null && bndVOTemp.thmmRlDueDt != null && bndVOTemp.thmmRlDueDt.length() >= 8;
+				String nextAskMm = hasNextDue ? bndVOTemp.thmmRlDueDt.substring(4, 6) : "";
+				String nextAskDd = hasNextDue ? bndVOTemp.thmmRlDueDt.substring(6, 8) : "";
+				String nextAskAmt = bndVOTemp != null ? StringUtil.numFmt(bndVOTemp.nextAskAmt) : "";
 
 				LOGGER.info("######################## XYZ 1 iamtUnrcvObjVO.acctDt[" + iamtUnrcvObjVO.acctDt + "]");
-				LOGGER.info("######################## XYZ 1 bndVOTemp.thmmRlDueDt[" + bndVOTemp.thmmRlDueDt + "]");
+				LOGGER.info("######################## XYZ 1 bndVOTemp.thmmRlDueDt[" + (bndVOTemp != null ? bndVOTemp.thmmRlDueDt : null) + "]");
 				LOGGER.info("######################## XYZ 1 acctYyyy[" + acctYyyy + "] acctMm["+ acctMm + "] acctDd[" + acctDd + "]");
 				LOGGER.info("######################## XYZ 1 nextAskMm[" + nextAskMm + "] nextAskDd[" + nextAskDd + "]");
 				LOGGER.info("######################## XYZ 1 setlAmt[" + setlAmt + "] nextAskAmt[" + nextAskAmt + "]");
