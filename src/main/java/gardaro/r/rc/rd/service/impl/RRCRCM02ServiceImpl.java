@@ -17,6 +17,7 @@ import gardaro.r.rc.rd.vo.RRCRCM02S01OutVO;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -47,10 +48,10 @@ public class RRCRCM02ServiceImpl implements RRCRCM02Service {
 		resultVo.setRsltCntn(MsgEnum.SUCCESS.getErrorCn());
 		
 		// Validation Check
-		String strLoanNo = inVo.getRRCRCM02DSSMDOVO().getLoanNo().toString();
-		String strLoanSeq = inVo.getRRCRCM02DSSMDOVO().getLoanSeq().toString();
-		String strAcctDtFr = inVo.getRRCRCM02DSSMDOVO().getAcctDtFr().toString();
-		String strAcctDtTo = inVo.getRRCRCM02DSSMDOVO().getAcctDtTo().toString();
+		String strLoanNo = Objects.toString(inVo.getRRCRCM02DSSMDOVO().getLoanNo(), "");
+		String strLoanSeq = Objects.toString(inVo.getRRCRCM02DSSMDOVO().getLoanSeq(), "");
+		String strAcctDtFr = Objects.toString(inVo.getRRCRCM02DSSMDOVO().getAcctDtFr(), "");
+		String strAcctDtTo = Objects.toString(inVo.getRRCRCM02DSSMDOVO().getAcctDtTo(), "");
 		
 		// A failed check only records an error code and does not return, so both queries below
 		// still run with the rejected input.
