@@ -183,8 +183,8 @@ public class RRCRCM01Controller
 			// Each output dataset name here must match the name the screen binds to. DS_TIMEUNRCV
 			// carries the per-installment rows.
 			XFrame5Util.setOutputData("DS_SM", loanOutVo.getListLoanInfoProcMngObjVO(), model);
-			XFrame5Util.setOutputData("DS_BND", outVO.getBndVO() , model);
-			XFrame5Util.setOutputData("DS_TIMEUNRCV", outVO.getTimsVO(), model);
+			XFrame5Util.setOutputData("DS_BND", bndVo , model);
+			XFrame5Util.setOutputData("DS_TIMEUNRCV", timsUnrcvVo, model);
 			XFrame5Util.setOutputData("DS_SETLINFO", outVo.getRRCRCM01DSSETLINFOVO(), model);
 			XFrame5Util.setOutputData("DS_PRESETL", preSetlDs.getPreSetlSDDOVO(), model);
 			
