@@ -78,12 +78,12 @@ public class SAGBSM01ServiceImpl implements SAGBSM01Service {
 			String emailAddr = sourceIO.getEmailAddr();
 			String emailId = "";
 			String emailDomn = "";
-			// A null address yields two empty parts. A non-null address without '@' makes indexOf
-			// return -1, and substring then throws.
+			// A null address yields two empty parts. A non-null address without '@' is kept whole
+			// as the ID, with an empty domain.
 			if(emailAddr != null) {
 				int idx = emailAddr.indexOf("@");
-				emailId = emailAddr.substring(0, idx);
-				emailDomn = emailAddr.substring(idx + 1);
+				emailId = idx < 0 ? emailAddr : emailAddr.substring(0, idx);
+				emailDomn = idx < 0 ? "" : emailAddr.substring(idx + 1);
 			}
 			targetIO.setEmailId(emailId);
 			targetIO.setEmailDomn(emailDomn);
@@ -123,10 +123,11 @@ public class SAGBSM01ServiceImpl implements SAGBSM01Service {
 		String maskName = "";
 		if(name.length() <= 0) return maskName;
 		
+		if(name.length() == 1) return "*";
+		
 		String fstName = name.substring(0,1); // 성
-		// For length 1, substring(1, 0) would throw, but that case never reaches here... it does
-		// reach here, and substring(1,0) throws StringIndexOutOfBoundsException; only names of
-		// length two or more get past this line.
+		// A one-character name is masked whole above; only names of length two or more get
+		// past this line.
 		String midName = name.substring(1, name.length() - 1); // 이름 중간글자
 		String lstName = name.substring(name.length() - 1); // 이름 끝글자
 		String midMask = ""; // 마스킹
