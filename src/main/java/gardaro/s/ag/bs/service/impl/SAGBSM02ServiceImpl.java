@@ -123,7 +123,7 @@ public class SAGBSM02ServiceImpl implements SAGBSM02Service {
 			targetIO.setSalesMemo(sourceIO.getSalesMemo());
 			targetIO.setChgrSeqNo(sourceIO.getChgrSeqNo());
 			targetIO.setSalesGbCd(sourceIO.getSalesGbCd());
-			targetIO.setSalesPw(sourceIO.getSalesPw());
+			targetIO.setSalesPw(null);
 			targetIO.setDsaGbCd(sourceIO.getDsaGbCd());
 			targetIO.setSalesPosGbCd(sourceIO.getSalesPosGbCd());
 			targetIO.setSalesZipcd(sourceIO.getSalesZipcd());
