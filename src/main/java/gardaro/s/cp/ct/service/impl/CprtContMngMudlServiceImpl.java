@@ -683,7 +683,7 @@ public class CprtContMngMudlServiceImpl implements CprtContMngMudlService{
 		}
 	
 		//한도 범위내면 정상
-		if (rAmt >= 0 && contMngMdulObj.limAmt >= contMngMdulObj.limRamt)
+		if (rAmt >= 0 && contMngMdulObj.limAmt >= rAmt)
 		{
 			contMngMdulObj.limRamt = rAmt;
 		
