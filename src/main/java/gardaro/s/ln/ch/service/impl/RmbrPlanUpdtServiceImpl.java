@@ -234,6 +234,11 @@ public class RmbrPlanUpdtServiceImpl implements RmbrPlanUpdtService {
             // Interest is computed before the plan dates are moved, because psgIntCalcQry reads
             // the due date of the installment as it stands before the change.
             psgIntCalcObj = psgIntCalc(psgIntCalcObj);
+            if( !MsgEnum.SUCCESS.getErrorCd().equals(psgIntCalcObj.rsltCd) ){
+                obj.rsltCd = psgIntCalcObj.rsltCd;
+                obj.rsltCntn = psgIntCalcObj.rsltCntn;
+                return obj;
+            }
 
             /*** 경과이자 계산 결과를 SetlDdChngObj에 반영 ***/
             obj.psgInt = psgIntCalcObj.psgInt;
@@ -454,7 +459,8 @@ public class RmbrPlanUpdtServiceImpl implements RmbrPlanUpdtService {
      */
     private List loanPiamtRead(String loanNo, String loanSeq) throws Exception {
 
-        // An empty list, never null, is returned when the query yields nothing or fails.
+        // An empty list, never null, is returned when the query yields nothing. A failure is
+        // thrown to the caller.
         List piamtList = new ArrayList();
 
         try{
@@ -491,8 +497,8 @@ public class RmbrPlanUpdtServiceImpl implements RmbrPlanUpdtService {
                     obj.term = obj.endTims - obj.strtTims + 1;
 
                     // "A" means a 12-month cycle, and blank means every month. Any other value
-                    // must be numeric; otherwise parsing throws, and the rows read so far are
-                    // returned.
+                    // must be numeric; otherwise parsing throws, and the error goes to the
+                    // caller.
                     if( "A".equals(obj.dueCyclCd.trim()) ){ //년쇄(12개월)
                         obj.dueCycl = Integer.parseInt("12");
                     }else{
@@ -507,7 +513,7 @@ public class RmbrPlanUpdtServiceImpl implements RmbrPlanUpdtService {
         } catch(Exception e){
             //이력 및 오류 업데이트
             LOGGER.debug("[상환계획변경] : [대출원리금] 조회 오류! ");
-
+            throw e;
         }
 
         return piamtList;
@@ -600,7 +606,7 @@ public class RmbrPlanUpdtServiceImpl implements RmbrPlanUpdtService {
 
         // If several rows come back, the last one overwrites the earlier ones.
         LoanBaseObj loanObj = null;
-        loanObj = new LoanBaseObj();
+        loanObj = result;
 
         try {
             LoanBaseDTO loanBaseDto = new LoanBaseDTO();
@@ -608,6 +614,12 @@ public class RmbrPlanUpdtServiceImpl implements RmbrPlanUpdtService {
             loanBaseDto.loanSeq = loanSeq;
 
             List<LoanBaseDTO> resultDTO = rmbrPlanUpdtMapper.loanBaseRead1(loanBaseDto);
+
+            if( resultDTO == null || resultDTO.isEmpty() ) {
+                LOGGER.debug("[상환계획변경] : [대출기본]에 데이터가 없습니다.");
+                loanObj.rsltCd = MsgEnum.NOT_FOUND.getErrorCd();
+                loanObj.rsltCntn = MsgEnum.NOT_FOUND.getErrorCn();
+            }
 
             if( resultDTO != null ) {
                 for ( LoanBaseDTO rs : resultDTO ){
@@ -628,8 +640,8 @@ public class RmbrPlanUpdtServiceImpl implements RmbrPlanUpdtService {
                     // The employee number comes from the argument, not from the stored loan.
                     loanObj.empNo = userEmpNo; //최종처리자사번
                 }
-                // A null result list returns the new object, which still has an empty result code
-                // and an empty loan number.
+                // An empty result list returns the object with the not-found code and an empty
+                // loan number.
                 return loanObj;
             }
 
@@ -890,6 +902,7 @@ public class RmbrPlanUpdtServiceImpl implements RmbrPlanUpdtService {
         }catch(Exception e){
 
             LOGGER.error("[중도상환 오류] :  ");
+            throw e;
         }
 
         return loanObj;
@@ -919,6 +932,7 @@ public class RmbrPlanUpdtServiceImpl implements RmbrPlanUpdtService {
                 LOGGER.error("[상환계획변경] : 상환계획 저장중 오류! " + e.getMessage());
                 resultVo.setRsltCd(MsgEnum.ERR_SYSTEM.getErrorCd());
                 resultVo.setRsltCntn(e.getMessage());
+                return resultVo;
             }
 
             int size = loanObj.piamtObjList.size();
@@ -1051,22 +1065,33 @@ public class RmbrPlanUpdtServiceImpl implements RmbrPlanUpdtService {
             //중도상환거래일련번호 조회
             obj.cnclTrSnum = cnclTrSnumRead( obj.loanNo, obj.loanSeq );
 
-            // With no cancel target, the error is recorded but processing continues with serial
-            // number 0 or below.
+            // With no cancel target, the error is recorded and the cancel stops.
             if ( obj.cnclTrSnum < 1 ) {
                 LOGGER.debug("중도상환 취소 대상이 없습니다.");
                 resultVo.setRsltCd(MsgEnum.ERR_SYSTEM.getErrorCd());
                 resultVo.setRsltCntn(MsgEnum.ERR_SYSTEM.getErrorCn());
+                return resultVo;
             }
 
             //월상환금(대출상환정보) 복구처리
-            loanPiamtRcvr( obj.loanNo, obj.loanSeq , obj.cnclTrSnum , obj.empNo);
+            MidPartRmbrOutVO stepVo = loanPiamtRcvr( obj.loanNo, obj.loanSeq , obj.cnclTrSnum , obj.empNo);
+            if( !MsgEnum.SUCCESS.getErrorCd().equals(stepVo.getRsltCd()) ) {
+                return stepVo;
+            }
 
             //상환계획복구
-            rmbrPlanDescRcvr( obj.loanNo, obj.loanSeq , obj.cnclTrSnum , obj.empNo );
+            stepVo = rmbrPlanDescRcvr( obj.loanNo, obj.loanSeq , obj.cnclTrSnum , obj.empNo );
+            if( !MsgEnum.SUCCESS.getErrorCd().equals(stepVo.getRsltCd()) ) {
+                return stepVo;
+            }
 
             //상환계획이력 보완
-            rmbrPlanHistCrte( obj.loanNo , obj.loanSeq  );
+            RmbrPlanUpdtOutVO histVo = rmbrPlanHistCrte( obj.loanNo , obj.loanSeq  );
+            if( !MsgEnum.SUCCESS.getErrorCd().equals(histVo.getRsltCd()) ) {
+                resultVo.setRsltCd(histVo.getRsltCd());
+                resultVo.setRsltCntn(histVo.getRsltCntn());
+                return resultVo;
+            }
 
             //결제일변경 재처리
             midPartRmbrAfSetlDdChng(obj, 2);
@@ -1142,9 +1167,9 @@ public class RmbrPlanUpdtServiceImpl implements RmbrPlanUpdtService {
             midPartDto.setTrSnum(trSnum);
             midPartDto.setEmpNo(empNo);
 
-            // Exactly one restore statement is expected to affect one row. Any other count is an
-            // error, but the deletion above is not undone here.
-            if( rmbrPlanUpdtMapper.rmbrPlanDescRcvr(midPartDto) != 1 ) {
+            // The restore copies every plan row kept in the history under trSnum. Restoring no
+            // row is an error, but the deletion above is not undone here.
+            if( rmbrPlanUpdtMapper.rmbrPlanDescRcvr(midPartDto) < 1 ) {
                 LOGGER.debug("[중도상환취소] : 복구할 상환계획이력을 찾을 수 없습니다.");
                 resultVo.setRsltCd(MsgEnum.ERR_SYSTEM.getErrorCd());
                 resultVo.setRsltCntn(MsgEnum.ERR_SYSTEM.getErrorCn());
@@ -1185,6 +1210,7 @@ public class RmbrPlanUpdtServiceImpl implements RmbrPlanUpdtService {
                 LOGGER.debug("[거치이자할부분납] 상품은 중도변경이 불가능합니다.(1회차부터 변경시만 가능)!");
                 resultVo.setRsltCd(MsgEnum.ERR_SYSTEM.getErrorCd());
                 resultVo.setRsltCntn(MsgEnum.ERR_SYSTEM.getErrorCn());
+                return resultVo;
             }
 
             // When the change is at installment 1 on the loan date, no interest recalculation is
@@ -1690,7 +1716,8 @@ public class RmbrPlanUpdtServiceImpl implements RmbrPlanUpdtService {
             updateLoan(loanNo, loanSeq, userEmpNo);
 
         }catch(Exception e){
-
+            LOGGER.error("[상환계획변경] : 중도추가대출 생성중 오류! " + e.getMessage());
+            throw e;
         }
     }
 
