@@ -167,7 +167,7 @@ public class RmbrPlanCrteServiceImpl implements RmbrPlanCrteService
 			{
 			    loanObj.deferFg = "1";
 			} 
-			else 
+			else if(piamtObj.frstRank==1 || !"1".equals(loanObj.deferFg))
 			{
 			    loanObj.deferFg = "0";
 			}
@@ -982,10 +982,11 @@ public class RmbrPlanCrteServiceImpl implements RmbrPlanCrteService
 				descDelInvo.setLoanNo(loanObj.loanNo);  
 				descDelInvo.setLoanSeq(loanObj.loanSeq);
 				try{
-					// Delete errors are only printed, and inserting continues.
+					// Delete errors are printed and stop the save before any insert.
 					rmbrPlanCrteMapper.rmbrPlanDescDel(descDelInvo);
 				} catch(Exception e){
 					e.printStackTrace();
+					throw e;
 				}
 				
 				if("1".equals(loanObj.histCreateFg) ) 
@@ -1063,14 +1064,14 @@ public class RmbrPlanCrteServiceImpl implements RmbrPlanCrteService
 						descCrteInvo.setLastProcTm(hhmmss);						// 최종처리시간
 						descCrteInvo.setLastProcEmpNo(StringUtil.trim(loanObj.empNo));			// 최종처리직원번호
 						
-						// The count is raised before the insert, so it includes rows whose insert
-						// failed and was only printed.
+						// The count is raised before the insert; a failed insert stops the save.
 						rowCnt++;
 						
 						try{
 							rmbrPlanCrteMapper.rmbrPlanDescCrte(descCrteInvo);
 						} catch(Exception e){
 							e.printStackTrace();
+							throw e;
 						}
 		            }
 		        }
