@@ -15,6 +15,8 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.NoTransactionException;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 /**
  * Each public method returns a result code and message instead of throwing. Any exception inside
@@ -110,6 +112,7 @@ public class UnrcvProcServiceImpl implements UnrcvProcService{
             unrcvProcMapper.chkRamt(unrcvOccrBase.getUnrcvNo());
             
         } catch (Exception e) {
+            markRollbackOnly();
             resultVo.setRsltCd(MsgEnum.ERR_SYSTEM.getErrorCd());
             resultVo.setRsltCntn(e.getMessage());
         }
@@ -144,6 +147,12 @@ public class UnrcvProcServiceImpl implements UnrcvProcService{
                 return resultVo; 
             }
 
+            if (lastBase.getUnrcvRamt() < 1l) {
+                resultVo.setRsltCd(MsgEnum.NOT_FOUND.getErrorCd());
+                resultVo.setRsltCntn("이미 취소된 미수금입니다.");
+                return resultVo;
+            }
+
             // Only the remaining amount is zeroed. The occurred amount on the base row stays as it
             // was.
             lastBase.setUnrcvRamt(0l);
@@ -171,6 +180,7 @@ public class UnrcvProcServiceImpl implements UnrcvProcService{
             unrcvProcMapper.chkRamt(lastBase.getUnrcvNo());
 
         } catch (Exception e) {
+            markRollbackOnly();
             resultVo.setRsltCd(MsgEnum.ERR_SYSTEM.getErrorCd());
             resultVo.setRsltCntn(e.getMessage());
         }
@@ -277,6 +287,7 @@ public class UnrcvProcServiceImpl implements UnrcvProcService{
             unrcvProcMapper.chkRamt(lastBase.getUnrcvNo());
             
         } catch (Exception e) {
+            markRollbackOnly();
             resultVo.setRsltCd(MsgEnum.ERR_SYSTEM.getErrorCd());
             resultVo.setRsltCntn(e.getMessage());
         }
@@ -404,6 +415,7 @@ public class UnrcvProcServiceImpl implements UnrcvProcService{
             unrcvProcMapper.chkRamt(unrcvOccrBase.getUnrcvNo());
             
         } catch (Exception e) {
+            markRollbackOnly();
             resultVo.setRsltCd(MsgEnum.ERR_SYSTEM.getErrorCd());
             resultVo.setRsltCntn(e.getMessage());
         }
@@ -419,6 +431,15 @@ public class UnrcvProcServiceImpl implements UnrcvProcService{
         unrcvProcMapper.chkCreate(inDto);
     }        
     
+    // Marks the current transaction for rollback, since a caught exception never reaches the proxy.
+    private void markRollbackOnly() {
+        try {
+            TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
+        } catch (NoTransactionException e) {
+            LOGGER.warn("no active transaction to roll back", e);
+        }
+    }
+
     // true when firstDt sorts before secondDt
     private boolean greaterThan(String firstDt, String secondDt){
         // Returns true only when the first date is strictly earlier, so equal dates pass the
