@@ -760,6 +760,7 @@ public class DferIncdPrftCrteServiceImpl implements DferIncdPrftCrteService
 			}
 			else
 			{
+				obj.minusFlag = false;
 				obj.totAmt = obj.trtFee; 
 			}
 
