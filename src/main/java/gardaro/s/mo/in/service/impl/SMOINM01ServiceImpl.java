@@ -88,6 +88,10 @@ public class SMOINM01ServiceImpl implements SMOINM01Service {
 			
 		// An empty name gives back an empty string. A null name throws NullPointerException.
 		if (name.length() > 0) {
+			// A one-character name is masked entirely.
+			if (name.length() == 1) {
+				return "*";
+			}
 			String fstName = name.substring(0, 1);
 			String midName = name.substring(1, name.length() - 1);
 			String lstName = name.substring(name.length() - 1);
