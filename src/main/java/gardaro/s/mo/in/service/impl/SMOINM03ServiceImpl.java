@@ -119,7 +119,7 @@ public class SMOINM03ServiceImpl implements SMOINM03Service {
 		// An empty name gives back an empty string. A null name throws NullPointerException.
 		if(name.length() > 0){
 			String fstName = name.substring(0,1);
-			String midName = name.substring(1, name.length()-1);
+			String midName = name.length() > 1 ? name.substring(1, name.length()-1) : "";
 			String lstName = name.substring(name.length()-1);
 			String midMask = "";
 			  
