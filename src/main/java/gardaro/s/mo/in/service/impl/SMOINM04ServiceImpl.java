@@ -113,10 +113,10 @@ public class SMOINM04ServiceImpl implements SMOINM04Service {
 				long smlamTnncyGrnam = sourceIO2.getSmlamTnncyGrnam(); 	//소액임대차보증금
 				long vldtyClltrAmnt = 0;								//담보가능금액
 							
-				// The limit is computed only when all four inputs are positive; otherwise it stays
-				// 0. The result can be negative. For example, 300000000 * 70 / 100 - 100000000 -
+				// The limit is computed only when the valuation and LTV are positive; otherwise it
+				// stays 0. The result can be negative. For example, 300000000 * 70 / 100 - 100000000 -
 				// 20000000 = 90000000. The cast truncates the fraction.
-				if(rlesEsvam > 0 && lntvLmtrt > 0 && orofpStupAmnt > 0 && smlamTnncyGrnam > 0){
+				if(rlesEsvam > 0 && lntvLmtrt > 0){
 					vldtyClltrAmnt = (long)((rlesEsvam * lntvLmtrt / 100) - orofpStupAmnt - smlamTnncyGrnam);    //최종유보금액=(부동산평가금액*LTV제한율/100)-선순위설정금액-소액임대차금액
 				}
 				
@@ -172,9 +172,9 @@ public class SMOINM04ServiceImpl implements SMOINM04Service {
 				String mzdbRsdrgLodnmEtcad2 = sourceIO3.getMzdbRsdrgLodnmEtcad2();
 				if(mzdbRsdrgLodnmEtcad1 != null && !"".equals(mzdbRsdrgLodnmEtcad1))
 					mzdbRsdrgLodnmPrmad2 = mzdbRsdrgLodnmPrmad1 + " " + mzdbRsdrgLodnmEtcad1;
-				// A null mzdbRsrdgLodnmEtcad1 throws here. That is because the null check above
-				// guards only the concatenation, not this equals call.
-				if(!mzdbRsdrgLodnmEtcad1.equals(mzdbRsdrgLodnmPrmad2)){
+				// The combined address is used only when extra address part 1 was appended above.
+				if(!"".equals(mzdbRsdrgLodnmPrmad2)){
+					mzdbRsdrgLodnmPrmad1 = mzdbRsdrgLodnmPrmad2;
 					if(mzdbRsdrgLodnmEtcad2 != null && !"".equals(mzdbRsdrgLodnmEtcad2))
 						mzdbRsdrgLodnmPrmad1 = mzdbRsdrgLodnmPrmad2 + " " + mzdbRsdrgLodnmEtcad2;
 				}
@@ -218,7 +218,7 @@ public class SMOINM04ServiceImpl implements SMOINM04Service {
 		if(name.length() <= 0) return maskName;
 		//마스킹을 위해 첫번쨰글자와 끝글자 사이의  글짜를 가져옴
 		String fstName = name.substring(0,1);
-		String midName = name.substring(1,name.length()-1);
+		String midName = name.length() > 1 ? name.substring(1,name.length()-1) : "";
 		String lstName = name.substring(name.length()-1);
 		//가운데 글자수 만큼 * 표시추가
 		String midMask = "";
@@ -250,7 +250,7 @@ public class SMOINM04ServiceImpl implements SMOINM04Service {
 			int insResult = 0;
 			
 			// The request's detail VO is read many times below. If it is null, the call throws,
-			// and the exception is caught and only logged.
+			// and the exception is caught, logged and reported as ERR_SYSTEM.
 			String bsdcd = inVo.getSMOINM04DSSDCVO().getBsdcd();
 			String rsnCd = "";
 			//변경신청코드가 'A00100'일경우 사유코드 공백값
@@ -482,6 +482,8 @@ public class SMOINM04ServiceImpl implements SMOINM04Service {
 			}
 		}catch(Exception e){
 			LOGGER.error("Error >>> " + e.getMessage());
+			resultVo.setRsltCd(MsgEnum.ERR_SYSTEM.getErrorCd());
+			resultVo.setRsltCntn(MsgEnum.ERR_SYSTEM.getErrorCn());
 		}
 		return resultVo;
 	}
