@@ -102,7 +102,7 @@ public class SMOLCM01ServiceImpl implements SMOLCM01Service {
 
         // A one-character name has an empty middle, so it becomes that character plus one star.
         String fstName = name.substring(0,1);
-        String midName = name.substring(1, name.length()-1);
+        String midName = name.length() > 1 ? name.substring(1, name.length()-1) : "";
         String lstName = "";
         String midMask = "";
 
