@@ -58,18 +58,17 @@ public class SMOLCM01Controller {
 			SMOLCM01S01InVO targetVo = new SMOLCM01S01InVO();
 			SMOLCM01DSSMVO smVo = new SMOLCM01DSSMVO();
 
-			// Every logged key must be present, or toString on a null value throws and the request
-			// ends in the error branch.
-			LOGGER.info("##### SMOLCM01S01 ReadDtFr      > " + sourceMap.get("readDtFr").toString() );
-			LOGGER.info("##### SMOLCM01S01 ReadDtTo      > " + sourceMap.get("readDtTo").toString() );
-			LOGGER.info("##### SMOLCM01S01 ApplNo        > " + sourceMap.get("applNo").toString() );
+			// Logged keys may be absent; a null value is logged as "null".
+			LOGGER.info("##### SMOLCM01S01 ReadDtFr      > " + String.valueOf(sourceMap.get("readDtFr")) );
+			LOGGER.info("##### SMOLCM01S01 ReadDtTo      > " + String.valueOf(sourceMap.get("readDtTo")) );
+			LOGGER.info("##### SMOLCM01S01 ApplNo        > " + String.valueOf(sourceMap.get("applNo")) );
 			// Each character is replaced with a star, since "." matches any character in a regex.
-			LOGGER.info("##### SMOLCM01S01 CustResiNo    > " + sourceMap.get("custResiNo").toString().replaceAll(".", "*") );
-			LOGGER.info("##### SMOLCM01S01 CustNo        > " + sourceMap.get("custNo").toString() );
+			LOGGER.info("##### SMOLCM01S01 CustResiNo    > " + String.valueOf(sourceMap.get("custResiNo")).replaceAll(".", "*") );
+			LOGGER.info("##### SMOLCM01S01 CustNo        > " + String.valueOf(sourceMap.get("custNo")) );
 			// The customer name is written to the log unmasked.
-			LOGGER.info("##### SMOLCM01S01 CustNm        > " + sourceMap.get("custNm").toString() );
-			LOGGER.info("##### SMOLCM01S01 RegPrgsStatCd > " + sourceMap.get("regPrgsStatCd").toString() );
-			LOGGER.info("##### SMOLCM01S01 RegPrgsStatNm > " + sourceMap.get("regPrgsStatNm").toString() );
+			LOGGER.info("##### SMOLCM01S01 CustNm        > " + String.valueOf(sourceMap.get("custNm")) );
+			LOGGER.info("##### SMOLCM01S01 RegPrgsStatCd > " + String.valueOf(sourceMap.get("regPrgsStatCd")) );
+			LOGGER.info("##### SMOLCM01S01 RegPrgsStatNm > " + String.valueOf(sourceMap.get("regPrgsStatNm")) );
 
 			// Copies map values into the search bean by property name.
 			BeanUtil.mapToBean(sourceMap ,smVo);
