@@ -150,10 +150,8 @@ public class SSPASM02ServiceImpl implements SSPASM02Service {
     i01Dto.setLdongCd2(inVo.getSSPASM02DSSMVO().getLdongCd2());
     i01Dto.setLdongCd3(inVo.getSSPASM02DSSMVO().getLdongCd3());
     i01Dto.setLdongCd4(inVo.getSSPASM02DSSMVO().getLdongCd4());
-    // The zone flag is dereferenced with toString(), so the search fails with a
-    // NullPointerException when it is null; the other flags are passed through as they are,
-    // including null.
-    i01Dto.setSpcuZoneFg(inVo.getSSPASM02DSSMVO().getSpcuZoneFg().toString());
+    // The zone flag and the other flags are passed through as they are, including null.
+    i01Dto.setSpcuZoneFg(inVo.getSSPASM02DSSMVO().getSpcuZoneFg());
     i01Dto.setSpcuZoneExclFg(inVo.getSSPASM02DSSMVO().getSpcuZoneExclFg());
     i01Dto.setSpcuOverhRegnFg(inVo.getSSPASM02DSSMVO().getSpcuOverhRegnFg());
     i01Dto.setSpcuOverhRegnExclFg(inVo.getSSPASM02DSSMVO().getSpcuOverhRegnExclFg());
@@ -174,9 +172,8 @@ public class SSPASM02ServiceImpl implements SSPASM02Service {
     LOGGER.info("i01Dto.getLdongCd2           () : " + i01Dto.getLdongCd2());
     LOGGER.info("i01Dto.getLdongCd3           () : " + i01Dto.getLdongCd3());
     LOGGER.info("i01Dto.getLdongCd4           () : " + i01Dto.getLdongCd4());
-    // This dereferences the flag again; it is non-null at this point only because the toString()
-    // call above would already have thrown on null.
-    LOGGER.info("i01Dto.getSpcuZoneFg         () : " + i01Dto.getSpcuZoneFg().toString());
+    // The flag may be null here and is logged as it is.
+    LOGGER.info("i01Dto.getSpcuZoneFg         () : " + i01Dto.getSpcuZoneFg());
     LOGGER.info("i01Dto.getSpcuZoneExclFg     () : " + i01Dto.getSpcuZoneExclFg());
     LOGGER.info("i01Dto.getSpcuOverhRegnFg    () : " + i01Dto.getSpcuOverhRegnFg());
     LOGGER.info("i01Dto.getSpcuOverhRegnExclFg() : " + i01Dto.getSpcuOverhRegnExclFg());
@@ -243,29 +240,29 @@ public class SSPASM02ServiceImpl implements SSPASM02Service {
     resultVo.setRsltCntn(MsgEnum.SUCCESS.getErrorCn());
 
     // 입력값
-    String strLdongCd = inVO.getSSPASM02DSSDVO().getLdongCd().toString();
-    String strProvNm = inVO.getSSPASM02DSSDVO().getProvNm().toString();
-    String strCigunguNm = inVO.getSSPASM02DSSDVO().getCigunguNm().toString();
-    String strEubmyundongNm = inVO.getSSPASM02DSSDVO().getEubmyundongNm().toString();
-    String strRiNm = inVO.getSSPASM02DSSDVO().getRiNm().toString();
-    String strSpcuZoneFg = inVO.getSSPASM02DSSDVO().getSpcuZoneFg().toString();
-    String strSpcuZoneExclFg = inVO.getSSPASM02DSSDVO().getSpcuZoneExclFg().toString();
-    String strSpcuOverhRegnFg = inVO.getSSPASM02DSSDVO().getSpcuOverhRegnFg().toString();
-    String strSpcuOverhRegnExclFg = inVO.getSSPASM02DSSDVO().getSpcuOverhRegnExclFg().toString();
-    String strOverpCotrZoneFg = inVO.getSSPASM02DSSDVO().getOverpCotrZoneFg().toString();
-    String strOverpCotrZoneExclFg = inVO.getSSPASM02DSSDVO().getOverpCotrZoneExclFg().toString();
-    String strWdarCiFg = inVO.getSSPASM02DSSDVO().getWdarCiFg().toString();
-    String strWdarCiExclFg = inVO.getSSPASM02DSSDVO().getWdarCiExclFg().toString();
-    String strCapiRegnFg = inVO.getSSPASM02DSSDVO().getCapiRegnFg().toString();
-    String strCapiRegnExclFg = inVO.getSSPASM02DSSDVO().getCapiRegnExclFg().toString();
-    String strAdjuRegnFg = inVO.getSSPASM02DSSDVO().getAdjuRegnFg().toString();
-    String strAdjuRegnExclFg = inVO.getSSPASM02DSSDVO().getAdjuRegnExclFg().toString();
-    String strSpclAdmtZoneFg = inVO.getSSPASM02DSSDVO().getSpclAdmtZoneFg().toString();
-    String strSpclAdmtZoneExclFg = inVO.getSSPASM02DSSDVO().getSpclAdmtZoneExclFg().toString();
-    String strEtcZoneFg = inVO.getSSPASM02DSSDVO().getEtcZoneFg().toString();
-    String strEtcZoneExclFg = inVO.getSSPASM02DSSDVO().getEtcZoneExclFg().toString();
-    String strFrstRegEmpNo = inVO.getSSPASM02DSSDVO().getFrstRegEmpNo().toString();
-    String strLastProcEmpNo = inVO.getSSPASM02DSSDVO().getLastProcEmpNo().toString();
+    String strLdongCd = inVO.getSSPASM02DSSDVO().getLdongCd();
+    String strProvNm = inVO.getSSPASM02DSSDVO().getProvNm();
+    String strCigunguNm = inVO.getSSPASM02DSSDVO().getCigunguNm();
+    String strEubmyundongNm = inVO.getSSPASM02DSSDVO().getEubmyundongNm();
+    String strRiNm = inVO.getSSPASM02DSSDVO().getRiNm();
+    String strSpcuZoneFg = inVO.getSSPASM02DSSDVO().getSpcuZoneFg();
+    String strSpcuZoneExclFg = inVO.getSSPASM02DSSDVO().getSpcuZoneExclFg();
+    String strSpcuOverhRegnFg = inVO.getSSPASM02DSSDVO().getSpcuOverhRegnFg();
+    String strSpcuOverhRegnExclFg = inVO.getSSPASM02DSSDVO().getSpcuOverhRegnExclFg();
+    String strOverpCotrZoneFg = inVO.getSSPASM02DSSDVO().getOverpCotrZoneFg();
+    String strOverpCotrZoneExclFg = inVO.getSSPASM02DSSDVO().getOverpCotrZoneExclFg();
+    String strWdarCiFg = inVO.getSSPASM02DSSDVO().getWdarCiFg();
+    String strWdarCiExclFg = inVO.getSSPASM02DSSDVO().getWdarCiExclFg();
+    String strCapiRegnFg = inVO.getSSPASM02DSSDVO().getCapiRegnFg();
+    String strCapiRegnExclFg = inVO.getSSPASM02DSSDVO().getCapiRegnExclFg();
+    String strAdjuRegnFg = inVO.getSSPASM02DSSDVO().getAdjuRegnFg();
+    String strAdjuRegnExclFg = inVO.getSSPASM02DSSDVO().getAdjuRegnExclFg();
+    String strSpclAdmtZoneFg = inVO.getSSPASM02DSSDVO().getSpclAdmtZoneFg();
+    String strSpclAdmtZoneExclFg = inVO.getSSPASM02DSSDVO().getSpclAdmtZoneExclFg();
+    String strEtcZoneFg = inVO.getSSPASM02DSSDVO().getEtcZoneFg();
+    String strEtcZoneExclFg = inVO.getSSPASM02DSSDVO().getEtcZoneExclFg();
+    String strFrstRegEmpNo = inVO.getSSPASM02DSSDVO().getFrstRegEmpNo();
+    String strLastProcEmpNo = inVO.getSSPASM02DSSDVO().getLastProcEmpNo();
 
     LOGGER.info("inVO.strLdongCd             : " + strLdongCd);
     LOGGER.info("inVO.strProvNm              : " + strProvNm);
@@ -298,8 +295,7 @@ public class SSPASM02ServiceImpl implements SSPASM02Service {
       return resultVo;
     }
 
-    // Only mapper failures are caught. Nulls in the input have already failed above and reach the
-    // caller as exceptions, not as an ERR_SYSTEM result.
+    // Only mapper failures are caught. Null fields other than the code are passed on as null.
     try {
       SSPASM02DSSDDTO inDto = new SSPASM02DSSDDTO();
       inDto.setLdongCd(strLdongCd);
