@@ -35,6 +35,9 @@ public class SSPASM06DSSDCVO {
     private String tel3;  // 변수연락처3
     private String inno;  // 변수설계사주민번호
     private String fax0;  // 변수팩스번호0
+    private String fax1;  // 변수팩스번호1
+    private String fax2;  // 변수팩스번호2
+    private String fax3;  // 변수팩스번호3
     private String bankcd;  // 변수은행코드
     private String acntNo;  // 변수계좌번호
     private String depoOwnno;  // 변수예금주번호
@@ -307,6 +310,30 @@ public class SSPASM06DSSDCVO {
 
     public void setFax0(String fax0) {
         this.fax0 = fax0;
+    }
+
+    public String getFax1() {
+        return fax1;
+    }
+
+    public void setFax1(String fax1) {
+        this.fax1 = fax1;
+    }
+
+    public String getFax2() {
+        return fax2;
+    }
+
+    public void setFax2(String fax2) {
+        this.fax2 = fax2;
+    }
+
+    public String getFax3() {
+        return fax3;
+    }
+
+    public void setFax3(String fax3) {
+        this.fax3 = fax3;
     }
 
     public String getBankcd() {

@@ -110,9 +110,9 @@ public class SSPASM06ServiceImpl implements SSPASM06Service
 			targetIO.setTel3(					sourceIO.getTel3() );	 //변수연락처3                 
 			targetIO.setInno(					sourceIO.getInno() );	 //변수설계사주민번호                               
 			targetIO.setFax0(					sourceIO.getFax0() );	 //변수팩스번호0                              
-			targetIO.setFax1(					sourceIO.getFax0() );	 //변수팩스번호1                              
-			targetIO.setFax2(					sourceIO.getFax0() );	 //변수팩스번호2                              
-			targetIO.setFax3(					sourceIO.getFax0() );	 //변수팩스번호3                              
+			targetIO.setFax1(					sourceIO.getFax1() );	 //변수팩스번호1                              
+			targetIO.setFax2(					sourceIO.getFax2() );	 //변수팩스번호2                              
+			targetIO.setFax3(					sourceIO.getFax3() );	 //변수팩스번호3                              
 			targetIO.setBankcd(					sourceIO.getBankcd() );	 //변수은행코드                               
 			targetIO.setAcntNo(					sourceIO.getAcntNo() );	 //변수계좌번호                               
 			targetIO.setDepoOwnno(				sourceIO.getDepoOwnno() );	 //변수예금주번호                             
@@ -194,9 +194,9 @@ public class SSPASM06ServiceImpl implements SSPASM06Service
 		inDto.setTel3(						inVo.getSSPASM06DSSDCVO().getTel3() );	 //변수연락처3                               
 		inDto.setInno(						inVo.getSSPASM06DSSDCVO().getInno() );	 //변수설계사주민번호                               
 		inDto.setFax0(						inVo.getSSPASM06DSSDCVO().getFax0() );	 //변수팩스번호0                              
-		inDto.setFax1(						inVo.getSSPASM06DSSDCVO().getFax0() );	 //변수팩스번호1                              
-		inDto.setFax2(						inVo.getSSPASM06DSSDCVO().getFax0() );	 //변수팩스번호2                              
-		inDto.setFax3(						inVo.getSSPASM06DSSDCVO().getFax0() );	 //변수팩스번호3                              
+		inDto.setFax1(						inVo.getSSPASM06DSSDCVO().getFax1() );	 //변수팩스번호1                              
+		inDto.setFax2(						inVo.getSSPASM06DSSDCVO().getFax2() );	 //변수팩스번호2                              
+		inDto.setFax3(						inVo.getSSPASM06DSSDCVO().getFax3() );	 //변수팩스번호3                              
 		inDto.setBankcd(					inVo.getSSPASM06DSSDCVO().getBankcd() );	 //변수은행코드                               
 		inDto.setAcntNo(					inVo.getSSPASM06DSSDCVO().getAcntNo() );	 //변수계좌번호                               
 		inDto.setDepoOwnno(					inVo.getSSPASM06DSSDCVO().getDepoOwnno() );	 //변수예금주번호                             
@@ -278,9 +278,9 @@ public class SSPASM06ServiceImpl implements SSPASM06Service
 		inDto.setTel3(						inVo.getSSPASM06DSSDCVO().getTel3() );	 //변수연락처3                               
 		inDto.setInno(						inVo.getSSPASM06DSSDCVO().getInno() );	 //변수설계사주민번호                               
 		inDto.setFax0(						inVo.getSSPASM06DSSDCVO().getFax0() );	 //변수팩스번호0                              
-		inDto.setFax1(						inVo.getSSPASM06DSSDCVO().getFax0() );	 //변수팩스번호1                              
-		inDto.setFax2(						inVo.getSSPASM06DSSDCVO().getFax0() );	 //변수팩스번호2                              
-		inDto.setFax3(						inVo.getSSPASM06DSSDCVO().getFax0() );	 //변수팩스번호3                              
+		inDto.setFax1(						inVo.getSSPASM06DSSDCVO().getFax1() );	 //변수팩스번호1                              
+		inDto.setFax2(						inVo.getSSPASM06DSSDCVO().getFax2() );	 //변수팩스번호2                              
+		inDto.setFax3(						inVo.getSSPASM06DSSDCVO().getFax3() );	 //변수팩스번호3                              
 		inDto.setBankcd(					inVo.getSSPASM06DSSDCVO().getBankcd() );	 //변수은행코드                               
 		inDto.setAcntNo(					inVo.getSSPASM06DSSDCVO().getAcntNo() );	 //변수계좌번호                               
 		inDto.setDepoOwnno(					inVo.getSSPASM06DSSDCVO().getDepoOwnno() );	 //변수예금주번호                             
