@@ -579,7 +579,7 @@ public class SSPASP05ServiceImpl  implements SSPASP05Service {
         } else if( "00050".equals( inVo.getsSPASP05DSSTCSSINCOMEVO().getIncoKindDivCd() )	// 소득종류코드 인정소득
         		|| "00060".equals( inVo.getsSPASP05DSSTCSSINCOMEVO().getIncoKindDivCd() )) {// 소득종류코드 신고소득
         	// 인정소득, 신고소득은 소득자료제출기간을 입력할 수 없음
-        	if(!StringUtils.isEmpty( inVo.getsSPASP05DSSTCSSINCOMEVO().getIncoDataSubmTermCd().trim() )) {
+        	if(!StringUtils.isEmpty( StringUtils.trim( inVo.getsSPASP05DSSTCSSINCOMEVO().getIncoDataSubmTermCd() ) )) {
 	        	resultVo.setRsltCd( CONST_RSLT_CD_CHECK_INCO_DATA_SUBM_TERM_CD );        
 	        	resultVo.setRsltCntn( CONST_RSLT_CNTN_CHECK_INCO_DATA_SUBM_TERM_CD );
 	            return resultVo;        	
