@@ -143,9 +143,9 @@ public class SSPASP07ServiceImpl implements SSPASP07Service {
             // nothing written.
             return resultVo;
         } catch (SQLException e) {
-            throw new SQLException(e.getMessage());
+            throw e;
         } catch(Exception e) {
-            throw new Exception(e.getMessage());
+            throw e;
         }
     }
 
@@ -177,9 +177,9 @@ public class SSPASP07ServiceImpl implements SSPASP07Service {
             }
             return resultVo;
         } catch (SQLException e) {
-            throw new SQLException(e.getMessage());
+            throw e;
         } catch(Exception e) {
-            throw new Exception(e.getMessage());
+            throw e;
         }
     }
 }
