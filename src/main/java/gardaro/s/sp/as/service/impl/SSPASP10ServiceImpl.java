@@ -14,6 +14,7 @@ import gardaro.s.sp.as.vo.SSPASP10OutVO;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -113,14 +114,14 @@ public class SSPASP10ServiceImpl  implements SSPASP10Service  {
 		resultVo.setRsltCntn(MsgEnum.SUCCESS.getErrorCn());
 
 		// 3. 전달받은 값에 데이터 유무 체크
-		String strLoanCnslNo      = inVO.getSSPASP10DSSDVO().getLoanCnslNo  ().toString();   // 대출상담번호
-		String strApplRealStsCd   = inVO.getSSPASP10DSSDVO().getApplRealStsCd().toString();   // 대출신청실제진행상태코드 
-		String strLoanApplNo      = inVO.getSSPASP10DSSDVO().getLoanApplNo().toString();  	 // 대출신청번호 
-		String strIngUserId       = inVO.getSSPASP10DSSDVO().getIngUserId().toString();  	 // 처리중사용자ID 
-		String strIngUserNm       = inVO.getSSPASP10DSSDVO().getIngUserNm().toString();  	 // 처리중사용자명 
-		String strRoleDivCd       = inVO.getSSPASP10DSSDVO().getRoleDivCd().toString();  	 // 역할구분코드 
-		String strFrstRegEmpNo    = inVO.getSSPASP10DSSDVO().getFrstRegEmpNo().toString();   // 최초등록직원번호 
-		String strLastProcEmpNo   = inVO.getSSPASP10DSSDVO().getLastProcEmpNo().toString();  // 최종처리직원번호 
+		String strLoanCnslNo      = Objects.toString(inVO.getSSPASP10DSSDVO().getLoanCnslNo  (), "");   // 대출상담번호
+		String strApplRealStsCd   = Objects.toString(inVO.getSSPASP10DSSDVO().getApplRealStsCd(), "");   // 대출신청실제진행상태코드 
+		String strLoanApplNo      = Objects.toString(inVO.getSSPASP10DSSDVO().getLoanApplNo(), "");  	 // 대출신청번호 
+		String strIngUserId       = Objects.toString(inVO.getSSPASP10DSSDVO().getIngUserId(), "");  	 // 처리중사용자ID 
+		String strIngUserNm       = Objects.toString(inVO.getSSPASP10DSSDVO().getIngUserNm(), "");  	 // 처리중사용자명 
+		String strRoleDivCd       = Objects.toString(inVO.getSSPASP10DSSDVO().getRoleDivCd(), "");  	 // 역할구분코드 
+		String strFrstRegEmpNo    = Objects.toString(inVO.getSSPASP10DSSDVO().getFrstRegEmpNo(), "");   // 최초등록직원번호 
+		String strLastProcEmpNo   = Objects.toString(inVO.getSSPASP10DSSDVO().getLastProcEmpNo(), "");  // 최종처리직원번호 
 		
 		// Only the consultation number and the status code are required. The other six fields are
 		// passed to the mapper even when empty.
@@ -142,8 +143,8 @@ public class SSPASP10ServiceImpl  implements SSPASP10Service  {
 
 
 		// Mapper exceptions are caught and turned into an ERR_SYSTEM result, so the declared
-		// throws Exception is never reached from the insert itself. The method still throws for
-		// null input fields read above the try.
+		// throws Exception is never reached from the insert itself. The method still throws if
+		// the nested VO read above the try is null.
 		try {
 			// 4. 전달받은 값을 Inbound DTO에 setting
 			SSPASP10DSSDDTO inDto = new SSPASP10DSSDDTO();
@@ -286,13 +287,13 @@ public class SSPASP10ServiceImpl  implements SSPASP10Service  {
 		resultVo.setRsltCntn(MsgEnum.SUCCESS.getErrorCn());
 
 		// 3. 전달받은 값에 데이터 유무 체크
-		String strLoanCnslNo      = inVO.getSSPASP10DSSDVO().getLoanCnslNo  ().toString();   // 대출상담번호
-		String strApplRealStsCd   = inVO.getSSPASP10DSSDVO().getApplRealStsCd().toString();   // 대출신청실제진행상태코드 
-		String strLoanApplNo      = inVO.getSSPASP10DSSDVO().getLoanApplNo().toString();  	 // 대출신청번호 
-		String strIngUserId       = inVO.getSSPASP10DSSDVO().getIngUserId().toString();  	 // 처리중사용자ID 
-		String strRoleDivCd       = inVO.getSSPASP10DSSDVO().getRoleDivCd().toString();  	 // 역할구분코드 
-		String strFrstRegEmpNo    = inVO.getSSPASP10DSSDVO().getFrstRegEmpNo().toString();   // 최초등록직원번호 
-		String strLastProcEmpNo   = inVO.getSSPASP10DSSDVO().getLastProcEmpNo().toString();  // 최종처리직원번호 
+		String strLoanCnslNo      = Objects.toString(inVO.getSSPASP10DSSDVO().getLoanCnslNo  (), "");   // 대출상담번호
+		String strApplRealStsCd   = Objects.toString(inVO.getSSPASP10DSSDVO().getApplRealStsCd(), "");   // 대출신청실제진행상태코드 
+		String strLoanApplNo      = Objects.toString(inVO.getSSPASP10DSSDVO().getLoanApplNo(), "");  	 // 대출신청번호 
+		String strIngUserId       = Objects.toString(inVO.getSSPASP10DSSDVO().getIngUserId(), "");  	 // 처리중사용자ID 
+		String strRoleDivCd       = Objects.toString(inVO.getSSPASP10DSSDVO().getRoleDivCd(), "");  	 // 역할구분코드 
+		String strFrstRegEmpNo    = Objects.toString(inVO.getSSPASP10DSSDVO().getFrstRegEmpNo(), "");   // 최초등록직원번호 
+		String strLastProcEmpNo   = Objects.toString(inVO.getSSPASP10DSSDVO().getLastProcEmpNo(), "");  // 최종처리직원번호 
 
 		LOGGER.info("serviceImplinVO.strLoanCnslNo\t   : " + strLoanCnslNo);       // 대출상담번호
 		LOGGER.info("serviceImplinVO.strApplRealStsCd : " + strApplRealStsCd);    // 대출신청실제진행상태코드 
