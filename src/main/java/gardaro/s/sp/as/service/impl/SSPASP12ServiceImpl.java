@@ -160,11 +160,11 @@ public class SSPASP12ServiceImpl implements SSPASP12Service {
 	    LOGGER.info("getSSPASP12S01 serviceImpl : strAgncUserNo    : " + inVo.getSSPASP12DSSMVO().getAgncUserNo().toString());
 	    LOGGER.info("getSSPASP12S01 serviceImpl : strAgncStrtDt    : " + inVo.getSSPASP12DSSMVO().getAgncStrtDt().toString());
 	    // Unlike the other three inputs, the local copy of LastProcEmpNo is taken without
-	    // toString(), but this log line still calls toString() on it. A null LastProcEmpNo
-	    // therefore throws here, before either emptiness check runs.
-	    LOGGER.info("getSSPASP12S01 serviceImpl : StrLastProcEmpNo : " + inVo.getSSPASP12DSSMVO().getLastProcEmpNo().toString());
+	    // toString(), and this log line prints that local copy, so a null LastProcEmpNo is
+	    // logged as "null" and the update goes on.
+	    LOGGER.info("getSSPASP12S01 serviceImpl : StrLastProcEmpNo : " + StrLastProcEmpNo);
 
-	     // By this point every input has already been dereferenced with toString(). So this check
+	     // By this point UserNo, AgncUserNo and AgncStrtDt have been dereferenced with toString(). So this check
 	     // only ever sees a non-null string, and a null UserNo fails earlier with an exception
 	     // instead of returning the IS_EMPTY result.
 	     if(StringUtils.isEmpty(strUserNo)) {
