@@ -37,9 +37,8 @@ public class SSPGDM03ServiceImpl implements SSPGDM03Service {
 	@Autowired private CommBizService commBizService;			// 기준서비스
 	/** COMMON [e] **/
 
-	String sysdate_del = ServerSysDate.getServerDate(10); // 현재일자 (구분자 포함)
 	/**
-	 * Both date fields are read once when this bean is created, not on each call.
+	 * This date field is read once when this bean is created, not on each call.
 	 */
 	String sysdate = ServerSysDate.getServerDate(4) ; // 현재일자
 	
@@ -148,6 +147,7 @@ public class SSPGDM03ServiceImpl implements SSPGDM03Service {
 		// Only codes 00010 and 00020 feed a monthly average, which is stored as 00050 and 00060
 		// respectively.
 		if(inVo.getIntRtDivCd().equals("00010") || inVo.getIntRtDivCd().equals("00020")) {
+			String sysdate_del = ServerSysDate.getServerDate(10); // 현재일자 (구분자 포함)
 
 			// 월보증평균이율 구함(현재월, 익월 등록시 평균 구해서 등록)				
 
