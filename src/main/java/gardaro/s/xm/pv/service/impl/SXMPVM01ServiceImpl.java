@@ -170,11 +170,11 @@ public class SXMPVM01ServiceImpl implements SXMPVM01Service {
         String StrLastProcEmpNo;        /*최종처리자사번*/
         String StrApplRealStsCd;        /*신청실상태코드*/
 
-        strLoanApplNo = inVo.getSXMPVM01DSSDDO01VO().getLoanApplNo().toString();
-        StrLastProcEmpNo = inVo.getSXMPVM01DSSDDO01VO().getLastProcEmpNo().toString();
-        StrApplRealStsCd = inVo.getSXMPVM01DSSDDO01VO().getApplRealStsCd().toString();
+        strLoanApplNo = inVo.getSXMPVM01DSSDDO01VO().getLoanApplNo();
+        StrLastProcEmpNo = inVo.getSXMPVM01DSSDDO01VO().getLastProcEmpNo();
+        StrApplRealStsCd = inVo.getSXMPVM01DSSDDO01VO().getApplRealStsCd();
 
-        LOGGER.info("getSXMPVM01DSSDDO01VO serviceImpl : strLoanApplNo : "+ inVo.getSXMPVM01DSSDDO01VO().getLoanApplNo().toString());
+        LOGGER.info("getSXMPVM01DSSDDO01VO serviceImpl : strLoanApplNo : "+ strLoanApplNo);
 
         /**********************************공통 validation 적용***************************************/
         if (StringUtils.isEmpty(strLoanApplNo))
@@ -233,11 +233,11 @@ public class SXMPVM01ServiceImpl implements SXMPVM01Service {
         String StrLastProcEmpNo;        /*최종처리자사번*/
         String StrApplRealStsCd;        /*신청실상태코드*/
 
-        strLoanApplNo = inVo.getSXMPVM01DSSDDO01VO().getLoanApplNo().toString();
-        StrLastProcEmpNo = inVo.getSXMPVM01DSSDDO01VO().getLastProcEmpNo().toString();
-        StrApplRealStsCd = inVo.getSXMPVM01DSSDDO01VO().getApplRealStsCd().toString();
+        strLoanApplNo = inVo.getSXMPVM01DSSDDO01VO().getLoanApplNo();
+        StrLastProcEmpNo = inVo.getSXMPVM01DSSDDO01VO().getLastProcEmpNo();
+        StrApplRealStsCd = inVo.getSXMPVM01DSSDDO01VO().getApplRealStsCd();
 
-        LOGGER.info("getSXMPVM01DSSDDO01VO serviceImpl : strLoanApplNo : "+ inVo.getSXMPVM01DSSDDO01VO().getLoanApplNo().toString());
+        LOGGER.info("getSXMPVM01DSSDDO01VO serviceImpl : strLoanApplNo : "+ strLoanApplNo);
 
         /**********************************공통 validation 적용***************************************/
         if (StringUtils.isEmpty(strLoanApplNo))
