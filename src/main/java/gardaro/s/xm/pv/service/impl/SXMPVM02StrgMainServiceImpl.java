@@ -47,7 +47,9 @@ public class SXMPVM02StrgMainServiceImpl implements SXMPVM02StrgMainService {
 		// Every step works on the same strgMainVo. initRtn must run first because it attaches the
 		// output object that the input checks write their error codes into.
 		this.initRtn(strgMainVo);
-		this.inputCheckRtn(strgMainVo);
+		if (!this.inputCheckRtn(strgMainVo)) {
+			return strgMainVo;
+		}
 		this.loadLdgrRtn(strgMainVo);
 		this.loadRuleRtn(strgMainVo);
 		this.executeJudg(strgMainVo);
