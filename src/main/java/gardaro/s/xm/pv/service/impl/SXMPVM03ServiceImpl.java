@@ -207,7 +207,7 @@ public class SXMPVM03ServiceImpl implements SXMPVM03Service {
 		// 성명의 첫글자를 취득
 		String fstName = name.substring(0, 1);
 		// 성명의 중간글자를 취득
-		String midName = name.substring(1,name.length()-1);
+		String midName = name.length() > 1 ? name.substring(1,name.length()-1) : "";
 		// 성명의 마지막글자를 취득
 		String lstName = name.substring(name.length()-1);
 		
