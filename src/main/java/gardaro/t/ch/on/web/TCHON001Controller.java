@@ -93,8 +93,8 @@ public class TCHON001Controller {
 
 		}catch(Exception e){
 			LOGGER.error("Error >>> "+e.getMessage());
-			// On failure only the header is changed; the response still carries the request body
-			// as received.
+			// On failure only the header is changed; the response still carries whatever result
+			// body values were set before the error.
 			returnHeader.setRstrCd("999");
 			returnHeader.setRstrMsg("ERROR : "+e.getMessage());
 			LOGGER.info("##### TCHON001Controller TCHON001 Exception End #####");
@@ -104,10 +104,8 @@ public class TCHON001Controller {
 
 		// VO 적용
 		mav.addObject("header", returnHeader);
-		// The body is the incoming request VO, not outResultVo, so the fixed limit values set
-		// above never reach the caller; changing this to outResultVo would change the response
-		// shape.
-		mav.addObject("body",  reqInVO);
+		// The body is outResultVo, so the limit values set above reach the caller.
+		mav.addObject("body",  outResultVo);
 		return mav;
 	}
 
