@@ -85,9 +85,9 @@ public class TCHON002Controller {
 			LOGGER.error("Error >>> "+e.getMessage());
 			returnHeader.setRstrCd("999");
 			returnHeader.setRstrMsg("ERROR : "+e.getMessage());
-			// On failure the body code stays "000" while the header code is "999", so callers must
-			// check the header code to detect failure.
-			outResultVo.setRspnCd("000");
+			// On failure both the header code and the body code are "999", so callers may
+			// check either code to detect failure.
+			outResultVo.setRspnCd("999");
 			outResultVo.setRspnMsg("대출신청 처리 실패");
 			LOGGER.info("##### TCHON002Controller TCHON002 Exception End #####");
 		}
