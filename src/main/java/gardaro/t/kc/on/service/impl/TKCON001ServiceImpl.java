@@ -74,7 +74,7 @@ public class TKCON001ServiceImpl implements TKCON001Service {
 	 * @throws Exception 
 	 */
 	@Override
-	public KCBOnlnVo KCB_0400_Call(KCBOnlnVo inVo) throws Exception {
+	public synchronized KCBOnlnVo KCB_0400_Call(KCBOnlnVo inVo) throws Exception {
 		KCBOnlnVo resultVo = new KCBOnlnVo();
 		resultVo.setRsltCd(MsgEnum.SUCCESS.getErrorCd());
 		resultVo.setRsltCntn(MsgEnum.SUCCESS.getErrorCn());
@@ -96,6 +96,7 @@ public class TKCON001ServiceImpl implements TKCON001Service {
 		KCB400RecvInfoEntity kcb400RecvInfo = new KCB400RecvInfoEntity(); //400 Segment KCB응답정보
 		KCB400Send103Entity kcb400Send103 = new KCB400Send103Entity(); //400 Segment - 103 송신부
 		KCB400Send100Entity kcb400Send100 = new KCB400Send100Entity(); //400 Segment - 100 송신부
+		boolean mstrInserted = false;
 		
 		try {
 			//Gram SEQ	
@@ -103,7 +104,7 @@ public class TKCON001ServiceImpl implements TKCON001Service {
 			
 			//전문 요청 및 응답 처리
 			String[] oFrame = callOnLine(kcbComm, kcb400RqstInfo, kcb400RecvInfo, kcb400Send103, kcb400Send100);
-			LOGGER.debug("[Kcb 전문응답코드 ["+resiNo+"]["+kcbComm.getRspnCd()+"]");
+			LOGGER.debug("[Kcb 전문응답코드 ["+kcbComm.getRspnCd()+"]");
 
 			// Kcb 조회성공시
 			if (kcbComm.getRspnCd().equals("0000"))	{				
@@ -112,6 +113,7 @@ public class TKCON001ServiceImpl implements TKCON001Service {
 				// The master row is written before the segment rows because every segment row is
 				// stored under the same gramSeq.
 				insertKCBOnlnMaser(kcbComm, kcb400RqstInfo, kcb400RecvInfo, gramSeq);
+				mstrInserted = true;
 				setRecvData(kcb400RecvInfo, oFrame[2]);
 				
 				// Kcb 추가 자료 있을 경우 메시지 전송 처리
@@ -163,7 +165,7 @@ public class TKCON001ServiceImpl implements TKCON001Service {
 			
 			//Kcb 미등록 처리
 			if (kcbComm.getRspnCd().equals("B001")) {
-				LOGGER.debug("[Kcb 미등록 고객 : ["+resiNo+"]");
+				LOGGER.debug("[Kcb 미등록 고객]");
 			}
 			
 			//결과 데이터 값 setting
@@ -198,7 +200,9 @@ public class TKCON001ServiceImpl implements TKCON001Service {
 			masterMapper.setFrstRegEmpNo("SYSUSER");						  
 			masterMapper.setLastProcEmpNo("SYSUSER");
 			
-			kcbOnlnMstrMapper.insert(masterMapper);
+			if (!mstrInserted) {
+				kcbOnlnMstrMapper.insert(masterMapper);
+			}
 
 		}
 
@@ -379,7 +383,7 @@ public class TKCON001ServiceImpl implements TKCON001Service {
 			e.printStackTrace();
 			LOGGER.debug("KCB 자료처리시 오류 : \n" + e.toString());
 			// The error is wrapped and rethrown so that KCB_0400_Call reaches its catch block and
-			// records the failed master row.
+			// returns the 9999 result.
 			throw new Exception("KCB 자료처리시 오류 \n" + e.toString());
 		}
 	}
