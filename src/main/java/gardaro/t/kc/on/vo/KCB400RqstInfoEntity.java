@@ -169,11 +169,11 @@ public class KCB400RqstInfoEntity {
 		log.debug(getConfNo());
 		log.debug(getReRqstCnt());
 		log.debug(getCustTpCd());
-		log.debug(getResiNo());
+		log.debug("resiNo length " + (getResiNo() == null ? "null" : String.valueOf(getResiNo().length())));
 		log.debug(getReadObjCd());
 		// Lengths are logged in characters. The size line below counts default-charset bytes, and
 		// the two differ for multibyte names.
-		log.debug(getCustNm() + " " + getCustNm().length());
+		log.debug("custNm length " + getCustNm().length());
 		log.debug(getReadDeptNm() + " " + getReadDeptNm().length());
 		log.debug(getEmpNo() + " " + getEmpNo().length());
 		log.debug(getCbTotCnt());
