@@ -46,8 +46,8 @@ public class TKFON002ServiceImpl implements TKFON002Service {
 	private IF_CommonService if_CommonService;
 	
 	/**
-	 * These fields hold per-call state on a Spring singleton. Concurrent calls overwrite each
-	 * other's gramSeq and loan keys, and insertIndvRvvlApplHist reads gramSeq from here.
+	 * These fields hold per-call state on a Spring singleton. KFB_0200223_Call is synchronized so
+	 * one call uses them at a time, and insertIndvRvvlApplHist reads gramSeq from here.
 	 */
 	private String gramSeq = ""; //전문일련번호
 
@@ -70,7 +70,7 @@ public class TKFON002ServiceImpl implements TKFON002Service {
 	 * @return KFBOnlnVo
 	 */
 	@Override
-	public KFBOnlnVo KFB_0200223_Call(KFBOnlnVo inVo) throws Exception {
+	public synchronized KFBOnlnVo KFB_0200223_Call(KFBOnlnVo inVo) throws Exception {
 
 		KFBOnlnVo resultVo = new KFBOnlnVo();
 		resultVo.setRsltCd(MsgEnum.SUCCESS.getErrorCd());
@@ -112,6 +112,7 @@ public class TKFON002ServiceImpl implements TKFON002Service {
 		kfb223.setReason("04"); // 개별해제사유
 		kfb223.setViewAgreeFg("1");
 
+		boolean mstrSaved = false;
 		try {
 			// 전문일련번호 생성
 			gramSeq = if_CommonService.getKFBOnlnSeq();
@@ -131,6 +132,7 @@ public class TKFON002ServiceImpl implements TKFON002Service {
 
 				//전문 저장
 				insertKFBOnlnMaser(kfbComm,kfb223,gramSeq);
+				mstrSaved = true;
 				//개별해제신청 저장
 				insertIndvRvvlAppl(kfb223,gramSeq);
 				// 개별응답부 이력 저장
@@ -188,7 +190,9 @@ public class TKFON002ServiceImpl implements TKFON002Service {
 			masterMapper.setInqAgrFg("");
 			masterMapper.setFrstRegEmpNo("SYSUSER");
 			masterMapper.setLastProcEmpNo("SYSUSER");
-			kfbOnlnMstrMapper.insert(masterMapper);
+			if (!mstrSaved) {
+				kfbOnlnMstrMapper.insert(masterMapper);
+			}
 		}
 
 		return resultVo;
