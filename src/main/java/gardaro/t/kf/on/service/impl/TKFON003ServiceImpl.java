@@ -54,7 +54,7 @@ public class TKFON003ServiceImpl implements TKFON003Service {
 
 	@SuppressWarnings("unused")
 	@Override
-	public KFBOnlnVo KFB_0200236_Call(KFBOnlnVo inVo) throws Exception {
+	public synchronized KFBOnlnVo KFB_0200236_Call(KFBOnlnVo inVo) throws Exception {
 
 		KFBOnlnVo resultVo = new KFBOnlnVo();
 		resultVo.setRsltCd(MsgEnum.SUCCESS.getErrorCd());
@@ -82,6 +82,7 @@ public class TKFON003ServiceImpl implements TKFON003Service {
 		KFB0200236Entity kfb236 = new KFB0200236Entity();
 		kfb236.setRegNo(resiNo);
 
+		boolean mstrSaved = false;
 		try {
 
 			gramSeq = if_CommonService.getKFBOnlnSeq();
@@ -97,6 +98,7 @@ public class TKFON003ServiceImpl implements TKFON003Service {
 
 				kfb236.setRecvObj(oFrame[1]);
 				insertKFBOnlnMaser(kfbComm, kfb236, gramSeq);
+				mstrSaved = true;
 				insertLoanDsrSpec(kfb236, gramSeq);
 
 				setRecvData(kfb236, 0);
@@ -153,7 +155,9 @@ public class TKFON003ServiceImpl implements TKFON003Service {
 			masterMapper.setInqAgrFg("");
 			masterMapper.setFrstRegEmpNo("SYSUSER");
 			masterMapper.setLastProcEmpNo("SYSUSER");
-			kfbOnlnMstrMapper.insert(masterMapper);
+			if (!mstrSaved) {
+				kfbOnlnMstrMapper.insert(masterMapper);
+			}
 
 		}
 
