@@ -57,7 +57,7 @@ public class TKFON004ServiceImpl implements TKFON004Service {
     private String readDeptNm;
 
     @Override
-    public KFBOnlnVo KFB_0200239_Call(KFBOnlnVo inVo) throws Exception {
+    public synchronized KFBOnlnVo KFB_0200239_Call(KFBOnlnVo inVo) throws Exception {
         KFBOnlnVo resultVo = new KFBOnlnVo();
 
         // 3.1. 응답내역_결과코드 및 메시지 정상대입
@@ -92,6 +92,7 @@ public class TKFON004ServiceImpl implements TKFON004Service {
         kfb239.setReason("04");
         kfb239.setViewAgreeFg("1");
 
+        boolean mstrSaved = false;
         try {
             // 5. GRAM 일련번호 채번
             this.gramSeq = if_CommonService.getKFBOnlnSeq();
@@ -108,6 +109,7 @@ public class TKFON004ServiceImpl implements TKFON004Service {
 
                 // 마스터 TABLE
                 insertKFBOnlnMaser(kfbComm, kfb239, gramSeq);
+                mstrSaved = true;
 
                 // 주택대출 추가약정 TABLE
                 insertHousLoanAddCont(kfb239, gramSeq);
@@ -178,7 +180,9 @@ public class TKFON004ServiceImpl implements TKFON004Service {
             masterMapper.setFrstRegEmpNo("SYSUSER");
             masterMapper.setLastProcEmpNo("SYSUSER");
 
-            kfbOnlnMstrMapper.insert(masterMapper);
+            if (!mstrSaved) {
+                kfbOnlnMstrMapper.insert(masterMapper);
+            }
         }
         return resultVo;
     }
@@ -243,8 +247,7 @@ public class TKFON004ServiceImpl implements TKFON004Service {
         } catch (Exception e) {
             e.printStackTrace();
             LOGGER.debug("KFB 자료처리시 오류 : \n" + e.toString());
-            // The failure is rethrown wrapped so the caller's catch sets result code 9999 and
-            // writes the error master row.
+            // The failure is rethrown wrapped so the caller's catch sets result code 9999.
             throw new Exception("KFB 자료처리시 오류 \n" + e.toString());
         }
 
