@@ -62,7 +62,7 @@ public class TKFON005ServiceImpl implements TKFON005Service {
 	 * result instead.
 	 */
 	@Override
-	public KFBOnlnVo KFB_0200237_Call(KFBOnlnVo inVo) throws Exception{
+	public synchronized KFBOnlnVo KFB_0200237_Call(KFBOnlnVo inVo) throws Exception{
 		
 		KFBOnlnVo resultVo = new KFBOnlnVo();
 		resultVo.setRsltCd(MsgEnum.SUCCESS.getErrorCd());
@@ -90,6 +90,7 @@ public class TKFON005ServiceImpl implements TKFON005Service {
 		kfb237.setRegNo(resiNo);
 		
 		
+		boolean mstrSaved = false;
 		try {
 			// KFB 전문일련번호
 			gramSeq = if_CommonService.getKFBOnlnSeq();
@@ -109,6 +110,7 @@ public class TKFON005ServiceImpl implements TKFON005Service {
 				kfb237.setRecvObj(oFrame[1]);
 				
 				insertKFBOnlnMaser(kfbComm, kfb237, gramSeq);
+				mstrSaved = true;
 				insertLoanAddCont(kfb237, gramSeq);
 				setRecvData( kfb237, 0);
 				
@@ -148,12 +150,13 @@ public class TKFON005ServiceImpl implements TKFON005Service {
 			}
 			
 		} catch (Exception e) {
-			// On failure a master row is still written, with code 9999 and an empty resident
-			// number, so the sequence number taken above is always recorded.
+			// On a failure before the master row was stored, one is written here with code 9999
+			// and an empty resident number, so the sequence number taken above is always recorded.
 			LOGGER.error("Error >>> " + e.getMessage());
 			resultVo.setRsltCd("9999");
 			resultVo.setRsltCntn("Exception : " + e.getMessage());
 			
+			if (!mstrSaved) {
 			StKfbOnlnMstrDTO masterMapper = new StKfbOnlnMstrDTO();		//전문관리기본
 			masterMapper.setGramSeq(gramSeq);               //전문일련번호              
 			masterMapper.setLoanCnslNo(loanCnslNo);         //대출상담번호              
@@ -175,6 +178,7 @@ public class TKFON005ServiceImpl implements TKFON005Service {
 			masterMapper.setLastProcEmpNo("SYSUSER");           //최종처리사원번호          
 	
 	        kfbOnlnMstrMapper.insert(masterMapper);
+			}
 			
 		}
 		
@@ -251,7 +255,7 @@ public class TKFON005ServiceImpl implements TKFON005Service {
 
 		} catch (Exception e) {
 			// Any failure is rethrown as a plain Exception carrying the cause text, so the
-			// caller's catch writes the 9999 master row.
+			// caller's catch returns the 9999 result.
 			e.printStackTrace();
 			LOGGER.debug("KFB 자료처리시 오류 : \n"+ e.toString());
 			throw new Exception("KFB 0200237 setRecvData 오류 \n"+ e.toString());
