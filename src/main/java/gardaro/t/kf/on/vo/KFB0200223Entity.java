@@ -23,7 +23,7 @@ public class KFB0200223Entity {
 		setCaseNo(GramUtil.fixEndZero("", 20));
 		setLastUpdateDt(GramUtil.fixEndZero("", 8));
 		setIndvrvvlInfoMore(GramUtil.fixEndZero("", 1));
-		setIndvrvvlInfoTotCnt(GramUtil.fixEndZero("", 5));
+		setIndvrvvlInfoTotCnt(GramUtil.fixEndZero("", 4));
 		setIndvrvvlInfoReptCnt(GramUtil.fixEndZero("", 2));
 		setInfoReptArray("");
 	}
