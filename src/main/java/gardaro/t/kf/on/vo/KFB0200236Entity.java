@@ -12,19 +12,19 @@ public class KFB0200236Entity {
 	 */
 	public KFB0200236Entity() {
 		setRegNo(GramUtil.fixEndZero("", 13));
-		setReason(GramUtil.fixEndZero("", 1));
-		setViewAgreeFg(GramUtil.fixEndZero("", 2));  
-		setDsrStndDt(GramUtil.fixEndZero("", 1));
-		setComName(GramUtil.fixEndZero("", 20));
-		setName(GramUtil.fixEndZero("", 1));
-		setJCode(GramUtil.fixEndZero("", 8));
-		setUpCode(GramUtil.fixEndZero("", 7));
-		setLoan100MillionOverDiv(GramUtil.fixEndZero("", 20));
-		setBrwrUnitDsrAplyDiv(GramUtil.fixEndZero("", 8));
-		setUnUse1(GramUtil.fixEndZero("", 1));
-		setLastUpdateDt(GramUtil.fixEndZero("", 5));
-		setLoanInfoMore(GramUtil.fixEndZero("", 2));
-		setLoanInfoTotCnt(GramUtil.fixEndZero("", 2));
+		setReason(GramUtil.fixEndZero("", 2));
+		setViewAgreeFg(GramUtil.fixEndZero("", 1));  
+		setDsrStndDt(GramUtil.fixEndZero("", 8));
+		setComName(GramUtil.fixEndZero("", 40));
+		setName(GramUtil.fixEndZero("", 20));
+		setJCode(GramUtil.fixEndZero("", 2));
+		setUpCode(GramUtil.fixEndZero("", 4));
+		setLoan100MillionOverDiv(GramUtil.fixEndZero("", 2));
+		setBrwrUnitDsrAplyDiv(GramUtil.fixEndZero("", 2));
+		setUnUse1(GramUtil.fixEndZero("", 10));
+		setLastUpdateDt(GramUtil.fixEndZero("", 8));
+		setLoanInfoMore(GramUtil.fixEndZero("", 1));
+		setLoanInfoTotCnt(GramUtil.fixEndZero("", 4));
 		setLoanInfoReptCnt(GramUtil.fixEndZero("", 2));
 		setDsrInfoArry("");
 	}
