@@ -109,7 +109,7 @@ public class KFB0200239Entity
 
 	/**
 	 * Appends fields in declaration order with no padding, so each value must already be at its
-	 * full width. The list is appended through its toString form, not as fixed-width bytes.
+	 * full width. Each row of the list is appended field by field in order.
 	 */
 	public String getSendStr() {
 		StringBuffer sendBuff = new StringBuffer();
@@ -124,7 +124,12 @@ public class KFB0200239Entity
 		sendBuff.append(getAddContInfoMore());
 		sendBuff.append(getAddContInfoTotCnt());
 		sendBuff.append(getAddContInfoReptCnt());
-		sendBuff.append(getAaddContInfoArry());
+		for (int i = 0; i < getAaddContInfoArry().size(); i++) {
+			String[] rowData = (String[]) getAaddContInfoArry().get(i);
+			for (int j = 0; j < rowData.length; j++) {
+				sendBuff.append(rowData[j]);
+			}
+		}
 		return sendBuff.toString();
 	}
 	
