@@ -139,10 +139,10 @@ public class KFB0200900Entity
 			rsltData[6] = new String(convData, totlByte, 8); totlByte += 8;
 			rsltData[6] = new String(convData, totlByte, 8); totlByte += 8;
 			rsltData[6] = new String(convData, totlByte, 3); totlByte += 3;
-			// This read and the next don't move totlByte past their own bytes beyond the single
-			// ++, so the next row begins right after that ++.
+			// This read and the next move totlByte by the single ++ and the += 2, so it rests on the
+			// last byte of the row and the next row's ++ starts just after it.
 			rsltData[6] = new String(convData, totlByte, 1);
-			rsltData[6] = new String(convData, ++totlByte, 3);
+			rsltData[6] = new String(convData, ++totlByte, 3); totlByte += 2;
 			intgInfoReptArray.add(rsltData);
 		}
 	}
@@ -235,7 +235,6 @@ public class KFB0200900Entity
 		this.setIntgInfoReptCnt(new String(convData, totlByte, 2).trim()); totlByte += 2;
 		// Called last because setInfoReptArray depends on intgInfoReptCnt, which is set on the
 		// line before.
-		this.setInfoReptArray(new String(convData, totlByte, convData.length - totlByte)
-				.trim());
+		this.setInfoReptArray(new String(convData, totlByte, convData.length - totlByte));
 	}
 }
