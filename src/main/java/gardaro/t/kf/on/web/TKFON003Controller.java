@@ -50,6 +50,8 @@ public class TKFON003Controller {
 		{
 			LOGGER.error("Error >>> " + e.getMessage());
 			
+			reqInVO.setRsltCd("9999");
+			reqInVO.setRsltCntn("Exception : " + e.getMessage());
 			LOGGER.info("##### TKFON003Controller TKFON003 Exception End #####");
 
 		}
