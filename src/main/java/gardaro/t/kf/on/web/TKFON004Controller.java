@@ -45,6 +45,8 @@ public class TKFON004Controller {
 		{
 			LOGGER.error("Error >>> " + e.getMessage());
 			
+			reqInVO.setRsltCd("9999");
+			reqInVO.setRsltCntn("Exception : " + e.getMessage());
 			LOGGER.info("##### TKFON004Controller TKFON004 Exception End #####");
 		}
 
