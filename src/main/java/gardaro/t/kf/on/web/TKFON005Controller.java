@@ -44,6 +44,8 @@ public class TKFON005Controller {
 		{
 			LOGGER.error("Error >>> " + e.getMessage());
 			
+			reqInVO.setRsltCd("9999");
+			reqInVO.setRsltCntn("Exception : " + e.getMessage());
 			LOGGER.info("##### TKFON005Controller TKCON005 Exception End #####");
 		}
 
