@@ -37,6 +37,7 @@ public class GramException extends Exception
 	public GramException(String gramKind, String gramFunc, String[] gramErrors
 	                    , Throwable cause)
 	{
+		super(cause);
 		// Exactly six fields are required, and each must be non-null since every one is trimmed
 		// below.
 		if (gramErrors == null || gramErrors.length != 6) {
@@ -76,6 +77,7 @@ public class GramException extends Exception
 	{
 		// No space separates the code from the message: kind "A", function "B", code "E1" and
 		// message "x" give "FSB[AB] : (E1)x".
+		if (gramErrorCode == null) return super.getMessage();
 		return "FSB[" + gramKind + gramFunc + "] : (" + gramErrorCode + ")"
 		       + gramMessage;
 	}
