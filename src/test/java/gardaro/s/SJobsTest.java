@@ -37,6 +37,7 @@ import org.springframework.test.context.ContextHierarchy;
 import org.springframework.test.context.junit.jupiter.SpringExtension;
 import org.springframework.test.context.web.WebAppConfiguration;
 import org.springframework.test.web.servlet.MockMvc;
+import org.springframework.test.web.servlet.MvcResult;
 import org.springframework.test.web.servlet.setup.MockMvcBuilders;
 import org.springframework.web.context.WebApplicationContext;
 
@@ -65,7 +66,7 @@ class SJobsTest {
 	private DferIncdPrftCrteService dferIncdPrftCrteService;
 	private MockMvc mvc;
 	private JdbcTemplate db;
-	private final MockHttpSession session = new MockHttpSession();
+	private MockHttpSession session = new MockHttpSession();
 
 	@BeforeEach
 	void setUp() throws Exception {
@@ -76,8 +77,9 @@ class SJobsTest {
 
 	/** 작은따옴표로 쓴 JSON 을 보내고 응답을 읽는다. */
 	private JsonNode call(String url, String body) throws Exception {
-		String json = mvc.perform(post(url).session(session).contentType(MediaType.APPLICATION_JSON).content(body.replace('\'', '"')))
-				.andReturn().getResponse().getContentAsString();
+		MvcResult result = mvc.perform(post(url).session(session).contentType(MediaType.APPLICATION_JSON).content(body.replace('\'', '"'))).andReturn();
+		session = (MockHttpSession) result.getRequest().getSession(); // 로그인은 세션을 새로 연다
+		String json = result.getResponse().getContentAsString();
 		JsonNode node = new ObjectMapper().readTree(json);
 		assertFalse(node.has("XFRAME5_ERR_CODE"), url + " " + json);
 		return node;

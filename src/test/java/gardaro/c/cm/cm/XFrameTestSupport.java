@@ -13,6 +13,7 @@ import org.springframework.test.context.ContextHierarchy;
 import org.springframework.test.context.junit.jupiter.SpringExtension;
 import org.springframework.test.context.web.WebAppConfiguration;
 import org.springframework.test.web.servlet.MockMvc;
+import org.springframework.test.web.servlet.MvcResult;
 import org.springframework.test.web.servlet.setup.MockMvcBuilders;
 import org.springframework.web.context.WebApplicationContext;
 
@@ -31,7 +32,7 @@ public abstract class XFrameTestSupport {
 	protected WebApplicationContext wac;
 	protected MockMvc mvc;
 	protected JdbcTemplate jdbc;
-	protected final MockHttpSession session = new MockHttpSession();
+	protected MockHttpSession session = new MockHttpSession();
 
 	@BeforeEach
 	void login() throws Exception {
@@ -42,8 +43,9 @@ public abstract class XFrameTestSupport {
 
 	/** 데이터셋 JSON 을 보내고 응답 JSON 을 읽는다. */
 	protected JsonNode call(String url, String body) throws Exception {
-		String json = mvc.perform(post(url).session(session).contentType(MediaType.APPLICATION_JSON).content(body))
-				.andReturn().getResponse().getContentAsString();
+		MvcResult result = mvc.perform(post(url).session(session).contentType(MediaType.APPLICATION_JSON).content(body)).andReturn();
+		session = (MockHttpSession) result.getRequest().getSession(); // 로그인은 세션을 새로 연다
+		String json = result.getResponse().getContentAsString();
 		return new ObjectMapper().readTree(json);
 	}
 }

@@ -2,6 +2,7 @@ package gardaro.c.cm.lg;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.redirectedUrl;
 
@@ -16,6 +17,7 @@ import org.springframework.test.context.ContextHierarchy;
 import org.springframework.test.context.junit.jupiter.SpringExtension;
 import org.springframework.test.context.web.WebAppConfiguration;
 import org.springframework.test.web.servlet.MockMvc;
+import org.springframework.test.web.servlet.MvcResult;
 import org.springframework.test.web.servlet.setup.MockMvcBuilders;
 import org.springframework.web.context.WebApplicationContext;
 
@@ -33,7 +35,7 @@ class LoginTest {
 	@Autowired
 	private WebApplicationContext wac;
 	private MockMvc mvc;
-	private final MockHttpSession session = new MockHttpSession();
+	private MockHttpSession session = new MockHttpSession();
 
 	@BeforeEach
 	void setUp() {
@@ -41,8 +43,9 @@ class LoginTest {
 	}
 
 	private JsonNode call(String url, String body) throws Exception {
-		String json = mvc.perform(post(url).session(session).contentType(MediaType.APPLICATION_JSON).content(body))
-				.andReturn().getResponse().getContentAsString();
+		MvcResult result = mvc.perform(post(url).session(session).contentType(MediaType.APPLICATION_JSON).content(body)).andReturn();
+		session = (MockHttpSession) result.getRequest().getSession(); // 로그인은 세션을 새로 연다
+		String json = result.getResponse().getContentAsString();
 		return new ObjectMapper().readTree(json);
 	}
 
@@ -52,8 +55,10 @@ class LoginTest {
 		// 로그인 전 화면 요청은 로그인 페이지로
 		mvc.perform(post("/cmm/selectCmmCdList.do").session(session).content(codes)).andExpect(redirectedUrl("/xframe5.do"));
 
+		MockHttpSession before = session;
 		JsonNode login = call("/c/cm/lg/selectUser.do", "{\"DS_USER_REQ\":[{\"userNo\":\"admin\",\"pswd\":\"admin1234\"}]}");
 		assertFalse(login.has("XFRAME5_ERR_CODE"), login.toString());
+		assertTrue(before.isInvalid(), "로그인 전 세션은 버린다");
 		assertEquals("관리자", login.at("/DS_USER_LOGIN_INFO/0/userNm").asText());
 		call("/c/cm/lg/insertLoginInfo.do", "{\"DS_USER_REQ\":[{\"userNo\":\"admin\"}]}");
 
