@@ -19,6 +19,9 @@ class AccountingTest extends XFrameTestSupport {
 		assertEquals(1, list.at("/DS_ACCT_SD_01").size(), list.toString());
 		assertEquals("N", list.at("/DS_ACCT_SD_01/0/vtaxProcFg").asText());
 		assertEquals("-100", call("/a/ac/sf/AACSFM02I01.do", "{\"DS_ACCT_SD_01\":[{\"operation\":\"I\",\"acctYy\":\"2031\",\"acctCd\":\"1110\"}]}").path("XFRAME5_ERR_CODE").asText());
+		// 저장한 GAAP/IFRS 구분으로 다시 찾을 수 있다
+		call("/a/ac/sf/AACSFM02I01.do", "{\"DS_ACCT_SD_01\":[{\"operation\":\"I\",\"acctYy\":\"2031\",\"acctCd\":\"1130\",\"acctNm\":\"보통예금\",\"divGaapIfrs\":\"I\"}]}");
+		assertEquals("1130", call("/a/ac/sf/AACSFM02S01.do", "{\"DS_ACCT_SM\":[{\"acctYy\":\"2031\",\"divGaapIfrs\":\"I\"}]}").at("/DS_ACCT_SD_01/0/acctCd").asText());
 	}
 
 	@Test

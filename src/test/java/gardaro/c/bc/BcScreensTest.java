@@ -38,6 +38,10 @@ class BcScreensTest extends XFrameTestSupport {
 		assertEquals("0000", call("/c/bc/cc/CBCCCM02U01.do", "{\"DS_USER_MNG_SD_C\":[" + user + "]}").path("XFRAME5_MSG_CODE").asText());
 		JsonNode list = call("/c/bc/cc/CBCCCM02S01.do", "{\"DS_USER_MNG_SM\":[{\"userNo\":\"bcuser\",\"userNm\":\"\",\"deptNm\":\"전산\"}]}");
 		assertEquals("시험사용자", list.at("/DS_USER_MNG_SD/0/userNm").asText(), list.toString());
+		// 조회 결과에 비밀번호는 싣지 않고, 비밀번호 칸이 빈 채로 저장한 행은 저장된 비밀번호를 그대로 둔다
+		assertEquals("", list.at("/DS_USER_MNG_SD/0/pswd").asText());
+		assertEquals("0000", call("/c/bc/cc/CBCCCM02U01.do", "{\"DS_USER_MNG_SD_C\":[" + user.replace("\"I\"", "\"U\"").replace("pw0001", "") + "]}").path("XFRAME5_MSG_CODE").asText());
+		assertEquals("pw0001", jdbc.queryForObject("SELECT PSWD FROM DBSCOMM.CT_USER WHERE USER_NO = 'bcuser1'", String.class));
 		assertEquals("-100", call("/c/bc/cc/CBCCCM02U01.do", "{\"DS_USER_MNG_SD_C\":[{\"operation\":\"I\",\"userNo\":\"bcuser2\"}]}").path("XFRAME5_ERR_CODE").asText());
 
 		// 비밀번호 변경: 직전 비밀번호는 다시 쓸 수 없다

@@ -8,6 +8,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 
+import org.apache.sshd.common.config.keys.PublicKeyEntry;
 import org.apache.sshd.server.SshServer;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -37,10 +38,16 @@ class SftpUploadTest {
 		assertEquals("KT00001 홍길동", new String(Files.readAllBytes(Paths.get(saved + "_dec")), "UTF-8"));
 
 		SshServer server = SftpServer.start(port, id, pw, root);
+		// 대체 서버의 호스트 키를 설정된 known_hosts(server.sfa.sFTP.KnownHosts)에 둔다
+		Path knownHosts = Paths.get(prop.getProperty("server.sfa.sFTP.KnownHosts"));
 		try {
+			Files.createDirectories(knownHosts.toAbsolutePath().getParent());
+			Files.write(knownHosts, ("[" + host + "]:" + port + " "
+					+ PublicKeyEntry.toString(server.getKeyPairProvider().loadKeys(null).iterator().next().getPublic()) + "\n").getBytes("UTF-8"));
 			SFTPUtil.putSftp(saved, info.getActFlPth(), host, port, id, pw);
 		} finally {
 			server.stop();
+			Files.deleteIfExists(knownHosts);
 		}
 		assertEquals("KT00001 홍길동", new String(Files.readAllBytes(root.resolve(saved)), "UTF-8"));
 	}
