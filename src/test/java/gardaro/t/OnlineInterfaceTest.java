@@ -6,6 +6,11 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 
 import java.lang.reflect.Field;
 import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import javax.sql.DataSource;
 
@@ -92,6 +97,9 @@ class OnlineInterfaceTest {
 			assertEquals("000", r.at("/header/rstrCd").asText(), r.toString());
 			assertEquals("TR01", r.at("/header/trId").asText());
 		}
+		// 한도조회 : 본문은 조회 결과(한도금액)
+		JsonNode limit = call("/t/ch/on/TCHON001.do", "{\"header\":{\"scrnId\":\"TCHON\"},\"body\":{\"loanCnslNo\":\"C0001\"}}");
+		assertEquals(100000000L, limit.at("/body/loanPossAmt1").asLong(), limit.toString());
 		JsonNode appl = call("/t/ch/on/TCHON002.do", "{\"header\":{\"scrnId\":\"TCHON\"},\"body\":{\"loanCnslNo\":\"C0001\"}}");
 		assertTrue(appl.at("/body/loanApplNo").asText().matches("S\\d{8}\\d{4}"), appl.toString());
 		assertTrue(appl.at("/body/amlkey").asText().matches("5\\d{7}"), appl.toString());
@@ -127,6 +135,25 @@ class OnlineInterfaceTest {
 		assertEquals("0000", kfb("/t/kf/on/TKFON003.do", KNOWN, "TKF236").at("/KFBOnlnVo/rsltCd").asText());
 		assertEquals(1, count("ST_KFB_LOAN_DSR_SPEC", "TKF236"));
 		assertEquals(3, count("ST_KFB_LOAN_DSR_SPEC_HIST", "TKF236"));
+	}
+
+	/** 동시에 들어온 요청들 : 각자의 상담번호와 전문일련번호로 저장된다 */
+	@Test
+	void kfbConcurrentCallsKeepTheirOwnKeys() throws Exception {
+		ExecutorService pool = Executors.newFixedThreadPool(6);
+		List<Future<JsonNode>> results = new ArrayList<>();
+		for (int i = 0; i < 6; i++) {
+			String cnslNo = "TKFP" + i;
+			results.add(pool.submit(() -> kfb("/t/kf/on/TKFON003.do", KNOWN, cnslNo)));
+		}
+		for (Future<JsonNode> r : results) {
+			assertEquals("0000", r.get().at("/KFBOnlnVo/rsltCd").asText());
+		}
+		pool.shutdown();
+		for (int i = 0; i < 6; i++) {
+			assertEquals(1, count("ST_KFB_LOAN_DSR_SPEC", "TKFP" + i), "TKFP" + i);
+			assertEquals(3, count("ST_KFB_LOAN_DSR_SPEC_HIST", "TKFP" + i), "TKFP" + i);
+		}
 	}
 
 	@Test
