@@ -3,13 +3,19 @@ package gardaro.r.sr;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
 
 import com.fasterxml.jackson.databind.JsonNode;
 
 import gardaro.r.co.RcptTestSupport;
+import gardaro.r.co.sr.service.RfndRsltService;
+import gardaro.r.co.sr.vo.RfndRsltVO;
 
 /** 예가수 조정내역(RSRSRM02), 가수정산(RSRSRP03), 변경이력(RSRSRP02), 특수채권 환불(RSRSRM04). */
 class DsrcScreensTest extends RcptTestSupport {
+
+	@Autowired
+	private RfndRsltService rfndRsltService;
 
 	/** 전액 예가수로 받은 5,000원의 예가수번호 */
 	private String occurSuspense(String loanNo) throws Exception {
@@ -60,5 +66,22 @@ class DsrcScreensTest extends RcptTestSupport {
 		JsonNode desc = ok("/r/sr/sr/RSRSRM04S02.do", "{'DS_SM02':[{'rfndDtFr':'20311101','rfndDtTo':'20311130'}]}");
 		assertEquals(2, desc.at("/DS_SD02").size(), desc.toString());
 		assertEquals("LR1SR02", desc.at("/DS_SD02/0/loanNo").asText());
+	}
+
+	@Test
+	void immediateRefundFormatErrorKeepsBothRowsInProcess() throws Exception {
+		jdbc.update("INSERT INTO DBSRQST.RT_RCPT_DSRC_BASE (DSRC_NO, RFND_STAT_CD) VALUES ('SR1W97', '50')");
+		jdbc.update("INSERT INTO DBSRQST.RT_RCPT_RFND_DESC (DSRC_NO, RFND_SNUM, PAY_NO, RCPT_TP_CD, RFND_STAT_CD, DSRC_ADJ_AMT)"
+				+ " VALUES ('SR1W97', 1, 'PW97', 'F1', '50', 1000)");
+		RfndRsltVO rslt = new RfndRsltVO();
+		rslt.setPayNo("PW97");
+		rslt.setDsrcNo("SR1W97");
+		rslt.setRfndSnum(1);
+		rslt.setRfndRsltCd("W97");
+		rslt.setAcctDt(today);
+		rslt.setProcEmpNo("admin");
+		rfndRsltService.procRfnd(rslt);
+		assertEquals("50", jdbc.queryForObject("SELECT RFND_STAT_CD FROM DBSRQST.RT_RCPT_RFND_DESC WHERE DSRC_NO = 'SR1W97'", String.class));
+		assertEquals("50", jdbc.queryForObject("SELECT RFND_STAT_CD FROM DBSRQST.RT_RCPT_DSRC_BASE WHERE DSRC_NO = 'SR1W97'", String.class));
 	}
 }

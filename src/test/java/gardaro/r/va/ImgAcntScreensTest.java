@@ -38,4 +38,14 @@ class ImgAcntScreensTest extends LoanFixture {
 			if ("R2B".equals(b.path("bankCd").asText())) bank = b;
 		assertEquals("2|0|2", bank.path("totCnt").asText() + "|" + bank.path("useCnt").asText() + "|" + bank.path("unUseCnt").asText());
 	}
+
+	@Test
+	void aLoanWithoutAccountGetsOne() throws Exception {
+		insertLoan("LR2VA02", "CR2VA02");
+		jdbc.update("UPDATE DBSCRDT.ST_LOAN_BASE SET IMG_ACNT_BANK_CD = NULL, IMG_ACNT_NO = NULL WHERE LOAN_NO = 'LR2VA02'");
+		jdbc.update("INSERT INTO DBSCRDT.ST_LOAN_IMG_ACNT_DESC (IMG_ACNT_BANK_CD, IMG_ACNT_NO, USE_FG, FRST_REG_DT) VALUES ('R2C', '7LR2VA02', '0', '20240101')");
+
+		ok("/r/va/va/RVAVAM03U01.do", "{'DS_SM02':[{'loanNo':'LR2VA02','loanSeq':'1','bfBankCd':'','bfAcntNo':'','afBankCd':'R2C'}]}");
+		assertEquals("7LR2VA02", jdbc.queryForObject("SELECT IMG_ACNT_NO FROM DBSCRDT.ST_LOAN_BASE WHERE LOAN_NO = 'LR2VA02'", String.class));
+	}
 }
