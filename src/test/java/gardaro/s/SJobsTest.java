@@ -270,6 +270,54 @@ class SJobsTest {
 	}
 
 	@Test
+	void partnerLimitGivenBackStaysWithinTheTotalLimit() throws Exception {
+		seedLoan("TSL7");
+		db.update("INSERT INTO DBSCRDT.ST_PRDT_CLAS (PRDT_CLAS_CD, LRGE_CLAS_CD, MID_CLAS_CD) VALUES ('TSC7', '1', '01')");
+		db.update("INSERT INTO DBSCRDT.ST_PRDT_BASE (PRDT_CD, PRDT_CLAS_CD) VALUES ('TSP7', 'TSC7')");
+		db.update("UPDATE DBSCRDT.ST_LOAN_BASE SET PRDT_CD = 'TSP7', CONT_MAN_NO = 'TSCP' WHERE LOAN_NO = 'TSL7'");
+		db.update("INSERT INTO DBSCRDT.ST_LOAN_CPRT_BRAN (LOAN_NO, LOAN_SEQ, CPRT_COM_NO, CPRT_BRAN_CD) VALUES ('TSL7', '1', 'TSCP', '0')");
+		db.update("INSERT INTO DBSCRDT.ST_CPRT_CONT (CPRT_COM_NO, CPRT_BRAN_CD, PRDT_CLAS_CD, LIM_MNG_FG, LIM_AMT, LIM_RAMT, CONT_CLOS_FG)"
+				+ " VALUES ('TSCP', '0', '101', '1', 100000000, 95000000, '0')");
+		CprtContMngMdulObj obj = new CprtContMngMdulObj();
+		obj.bizDivCd = "2"; // 실행후취소: 대출금을 한도에 돌려준다
+		obj.loanNo = "TSL7";
+		obj.loanSeq = "1";
+		obj.loanPamt = 12000000;
+		obj.empNo = "admin";
+		obj = cprtContMngMudlService.updateCprtLim(obj);
+		assertEquals("09", obj.ipssRsnCd);
+		assertEquals(95000000L, db.queryForObject("SELECT LIM_RAMT FROM DBSCRDT.ST_CPRT_CONT WHERE CPRT_COM_NO = 'TSCP'", Long.class));
+	}
+
+	@Test
+	void partialPrepaymentCancelWithoutAPrepaymentKeepsThePlan() throws Exception {
+		seedLoan("TSL8");
+		MidPartRmbrObj obj = new MidPartRmbrObj();
+		obj.loanNo = "TSL8";
+		obj.loanSeq = "1";
+		obj.empNo = "admin";
+		assertFalse("0000".equals(rmbrPlanUpdtService.midPartRmbrCncl(obj).getRsltCd()));
+		assertEquals("12/1", db.queryForObject("SELECT (SELECT COUNT(*) FROM DBSCRDT.ST_RMBR_PLAN_DESC WHERE LOAN_NO = 'TSL8') || '/'"
+				+ " || (SELECT COUNT(*) FROM DBSCRDT.ST_LOAN_PIAMT WHERE LOAN_NO = 'TSL8') FROM DUAL", String.class));
+	}
+
+	@Test
+	void unreceivedAmountIsCancelledOnce() throws Exception {
+		UnrcvProcInVO in = new UnrcvProcInVO();
+		in.setLoanNo("TSL9");
+		in.setLoanSeq("1");
+		in.setUnrcvOccrTpcd("S001");
+		in.setUnrcvOccrDt("20260101");
+		in.setUnrcvOccrAmt(50000);
+		in.setEmpNo("admin");
+		assertEquals("0000", unrcvProcService.create(in).getRsltCd());
+		in.setUnrcvNo(db.queryForObject("SELECT UNRCV_NO FROM DBSCRDT.ST_UNRCV_OCCR_BASE WHERE LOAN_NO = 'TSL9'", String.class));
+		assertEquals("0000", unrcvProcService.cancel(in).getRsltCd());
+		assertFalse("0000".equals(unrcvProcService.cancel(in).getRsltCd()));
+		assertEquals(2, db.queryForObject("SELECT COUNT(*) FROM DBSCRDT.ST_UNRCV_OCCR_ADJ_DESC WHERE LOAN_NO = 'TSL9'", Integer.class));
+	}
+
+	@Test
 	void partialPrepaymentRebuildsThePlanAndItsCancelRestoresIt() throws Exception {
 		seedLoan("TSL4");
 		MidPartRmbrObj obj = new MidPartRmbrObj();
