@@ -50,6 +50,22 @@ class AutoTranScreensTest extends LoanFixture {
 		assertEquals("03", jdbc.queryForObject("SELECT DUE_METH_CD FROM DBSCRDT.ST_LOAN_BASE WHERE LOAN_NO = 'LR2AT01'", String.class));
 	}
 
+	/** 계좌무효신고(05) 계좌의 수정: 화면의 확인내역(전송일자/일련번호)에 전화번호를 저장하고, 계좌는 확인예금주명으로 바꾼다 */
+	@Test
+	void modifyInvalidReportedAccount() throws Exception {
+		insertLoan("LR2AT03", "CR2AT03");
+		jdbc.update("UPDATE DBSCRDT.ST_LOAN_BASE SET ACNT_SNUM = 1, DUE_METH_CD = '01', DEPO_OWNNM = '홍길동' WHERE LOAN_NO = 'LR2AT03'");
+		jdbc.update("INSERT INTO DBSRQST.RT_ACNT_DESC (LOAN_NO, LOAN_SEQ, ACNT_SNUM, BANK_CD, ACNT_NO, DEPO_OWNNM, ACNT_STAT_CD)"
+				+ " VALUES ('LR2AT03', '1', 1, '004', '111222', '홍길동', '13')");
+		jdbc.update("INSERT INTO DBSRQST.RT_ACNT_CNFM_DESC (SEND_DT, SEND_SNUM, LOAN_NO, LOAN_SEQ, ACNT_SNUM, BANK_CD, ACNT_NO, DEPO_OWNNM,"
+				+ " ACNT_STAT_CD, CNFM_DEPO_OWNNM, APPL_MAN_TEL1) VALUES (?, 903, 'LR2AT03', '1', 1, '004', '111222', '홍길동', '05', '김철수', '02')", today);
+		ok("/r/at/mn/RATMNM01I02.do", "{'DS_SEARCH':[{'loanNo':'LR2AT03','loanSeq':'1'}],'DS_APRV_REGISTER':[{'acntApplDivCd':'2','loanNo':'LR2AT03',"
+				+ "'loanSeq':'1','acntSnum':'1','bankCd':'004','acntNo':'111222','depoOwnnm':'홍길동','cnfmDepoOwnnm':'김철수','acntStatCd':'05',"
+				+ "'sendDt':'" + today + "','sendSnum':'903','applManTel1':'010','applManTel2':'1234','applManTel3':'5678'}]}");
+		assertEquals("010", jdbc.queryForObject("SELECT APPL_MAN_TEL1 FROM DBSRQST.RT_ACNT_CNFM_DESC WHERE SEND_DT = ? AND SEND_SNUM = 903", String.class, today));
+		assertEquals("김철수", jdbc.queryForObject("SELECT DEPO_OWNNM FROM DBSCRDT.ST_LOAN_BASE WHERE LOAN_NO = 'LR2AT03'", String.class));
+	}
+
 	/** 출금된 자동이체의 입금(수납)과 작업계획, 다음 달 계획, 미수금정산, 수수료 전표, 거래/집계 조회 */
 	@Test
 	void depositBatch() throws Exception {
