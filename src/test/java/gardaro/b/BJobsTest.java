@@ -14,6 +14,7 @@ import gardaro.b.lm.em.vo.LeglActnCostInVO;
 import gardaro.b.lm.em.vo.LeglActnCostObjVO;
 import gardaro.c.cm.cm.XFrameTestSupport;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.Map;
@@ -112,6 +113,9 @@ class BJobsTest extends XFrameTestSupport {
 		JsonNode sent = ok("/b/cn/ui/BCNUIM04S01.do", "{'DS_SMDO':[{" + L + ",'sendStatDiv':'1'}]}").at("/DS_SDDO");
 		assertEquals(2, sent.size(), sent.toString());
 		assertEquals("0000", sent.at("/0/msgStatus").asText());
+		// 즉시발송은 예약시간 없이 온다: 발송 이력이 남는다
+		ok("/b/cn/ui/BCNUIM03U01.do", "{" + head.replace("20251212100000", "") + ",'DS_SDDO01_SEND':[{'chkFlg':'1'," + L + ",'mobile':'01012345678','contManNo':'BT001'}]}");
+		assertEquals(3, ok("/b/cn/ui/BCNUIM04S01.do", "{'DS_SMDO':[{" + L + ",'sendStatDiv':'1'}]}").at("/DS_SDDO").size());
 	}
 
 	@Test
@@ -176,7 +180,7 @@ class BJobsTest extends XFrameTestSupport {
 		JsonNode s01 = ok("/b/lm/lm/BLMLMM02S01.do", "{'DS_SMDO01':[{" + L + "}]}");
 		assertEquals("250000000", s01.at("/DS_SDDO02/0/prptRschStatAmt").asText());
 		assertEquals("B3", ok("/b/lm/lm/BLMLMM02S03.do", "{'DS_SMDO03':[{'mngDeptCd':'B99'}]}").at("/DS_SDDO06/0/prgsType").asText());
-		assertEquals("45000", ok("/b/lm/lm/BLMLMM02S04.do", "{'DS_PROF_SMDO01':[{" + L + ",'consShNo':'00001','snum':'1'}]}").at("/DS_SDDO06/0/splyAmt").asText());
+		assertEquals("45000", ok("/b/lm/lm/BLMLMM02S04.do", "{'DS_PROF_SMDO01':[{" + L + ",'consShNo':'00001','snum':'1'}]}").at("/DS_PROF_MNG/0/splyAmt").asText());
 		// U01: 새 품의서와 재산(자동차) → S02 로 읽힌다, U09 로 재산 삭제
 		ok("/b/lm/lm/BLMLMM02U01.do", "{'DS_SDDO03':[" + sheet("", "operation", "I", "custNo", "BT002", "consStatCd", " ") + "],"
 				+ "'DS_SDDO05':[{" + L + ",'consShNo':'','prptTpCd':'2','snum':'1','custNo':'BT002','operation':'I','delYn':'N'}]}");
@@ -261,6 +265,25 @@ class BJobsTest extends XFrameTestSupport {
 		obj.setProcDivCd("D");
 		assertEquals("N01", exmpConsCostProcService.calcExmpConsCost(in).getRsltCd());
 		assertEquals(null, sql(aply));
+	}
+
+	@Test
+	void exemptionReceiptFailingLaterItemKeepsNone() throws Exception {
+		jdbc.update("MERGE INTO DBSCRDT.BT_EXMP_CONS_MNG (LOAN_NO, LOAN_SEQ, CONS_SH_NO, EXMP_AMT) KEY (LOAN_NO, LOAN_SEQ, CONS_SH_NO) VALUES ('99990000001', '01', 'EX002', 10000)");
+		jdbc.update("MERGE INTO DBSCRDT.BT_EXMP_CONS_MNG (LOAN_NO, LOAN_SEQ, CONS_SH_NO, EXMP_AMT) KEY (LOAN_NO, LOAN_SEQ, CONS_SH_NO) VALUES ('99990000001', '01', 'EX003', 10000)");
+		ExmpConsCostProcInVO in = new ExmpConsCostProcInVO();
+		in.setListExmpConsCostObjVO(new ArrayList<ExmpConsCostObjVO>());
+		for (String[] item : new String[][] { { "EX002", "20251212" }, { "EX003", "2025-12-12" } }) { // 둘째 건은 DB 오류
+			ExmpConsCostObjVO obj = new ExmpConsCostObjVO();
+			obj.setLoanNo("99990000001");
+			obj.setLoanSeq("01");
+			obj.setConsShNo(item[0]);
+			obj.setProcDivCd("U");
+			obj.setRcptAplyDt(item[1]);
+			in.getListExmpConsCostObjVO().add(obj);
+		}
+		assertEquals("E02", exmpConsCostProcService.calcExmpConsCost(in).getRsltCd());
+		assertEquals(null, sql("SELECT RCPT_APLY_DT FROM DBSCRDT.BT_EXMP_CONS_MNG WHERE CONS_SH_NO = 'EX002'"));
 	}
 
 	@Test

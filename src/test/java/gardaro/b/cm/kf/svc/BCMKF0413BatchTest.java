@@ -63,5 +63,17 @@ class BCMKF0413BatchTest {
 				+ " WHERE JOB_DT = ? ORDER BY DATA_SNUM", String.class, JOB_DT));
 		assertEquals(Arrays.asList("KTL0001"), jdbc.queryForList("SELECT LOAN_NO FROM EPLSADM.BT_KFB_LOAN_TR_BASE"
 				+ " WHERE REG_DT = ?", String.class, JOB_DT));
+
+		// 다음 작업일자에는 변경(03) 이력만 있고 오류는 없다: 변경 금액이 기본에 반영된다
+		String nextDt = "29991231";
+		jdbc.update("INSERT INTO EPLSADM.BT_KFB_LOAN_TR_HIST (JOB_DT, REG_BLCK_SNUM, REG_SNUM, DATA_SNUM, REG_DIV_CD, PRGS_STAT_CD,"
+				+ " CUST_NO, CUST_NM, LOAN_NO, LOAN_SEQ, REG_AMT, CHNG_AMT) VALUES (?, '0000001', '0000001', '0000001', '03', '2', 'KT00001', '홍길동', 'KTL0001', '1', 1000, 700)",
+				nextDt);
+		Files.write(home.resolve("data/kfb/LN9122.err"), (rec(String.format("%-26s", "LN9122") + nextDt) + rec("LN9122")).getBytes());
+
+		assertTrue(DbsBatchMain.run("BCMKF0413"));
+
+		assertEquals(Arrays.asList("700"), jdbc.queryForList("SELECT CHNG_AMT FROM EPLSADM.BT_KFB_LOAN_TR_BASE"
+				+ " WHERE LOAN_NO = 'KTL0001'", String.class));
 	}
 }
