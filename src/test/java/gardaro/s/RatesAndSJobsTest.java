@@ -8,7 +8,7 @@ import com.fasterxml.jackson.databind.JsonNode;
 
 import gardaro.r.co.RcptTestSupport;
 
-/** 이율 컬럼의 소수(issue 16-1), 결재선(SSPASP10), 부분중도상환 후 상환계획 이율, MCI 상세(SMOINM04). 키는 'H16' 로 시작한다. */
+/** 이율 컬럼의 소수, 결재선(SSPASP10), 부분중도상환 후 상환계획 이율, MCI 상세(SMOINM04). 키는 'H16' 로 시작한다. */
 class RatesAndSJobsTest extends RcptTestSupport {
 
 	@Test

@@ -6,8 +6,8 @@ import org.junit.jupiter.api.Test;
 
 import gardaro.r.co.RcptTestSupport;
 
-/** 영역 s 점검(sweep)에서 고친 것. 키는 'SWS' 로 시작한다. */
-class SweepSTest extends RcptTestSupport {
+/** 두 번째 부분중도상환. 키는 'SWS' 로 시작한다. */
+class PartialPrepaymentTest extends RcptTestSupport {
 
 	/** 대출 1,000,000원, 연 12%, 원리금균등 9회. 부분중도상환(RRCRCM01) 500,000원 후 다시 100,000원. */
 	@Test

@@ -18,8 +18,8 @@ import org.junit.jupiter.api.Test;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
-/** issue 17: 영역 b, c, t 의 네 작업. 키는 H17 로 시작한다. */
-class Issue17Test extends XFrameTestSupport {
+/** 영역 b, c, t 의 네 작업: 메모 탭, 사전 컬럼, 채널 상담번호, 배치 작업계획. 키는 H17 로 시작한다. */
+class NotesDictionaryChannelAndJobPlanTest extends XFrameTestSupport {
 
 	private static final String S16 = "{\"DS_SMDO\":[{\"loanNo\":\"H17L0000001\"}]}";
 

@@ -9,8 +9,8 @@ import org.junit.jupiter.api.Test;
 
 import com.fasterxml.jackson.databind.JsonNode;
 
-/** 영역 b 점검(sweep)에서 고친 작업들. 키는 SWB 로 시작한다. */
-class SweepBTest extends XFrameTestSupport {
+/** BCNUIM01 연체 목록의 최종입금 후 경과일 조건. 키는 SWB 로 시작한다. */
+class BCNUIM01Test extends XFrameTestSupport {
 
 	/** 여신 하나와 그 결산행(연체 1회)을 넣는다. */
 	private void loan(String loanNo, String rcntSetlDt) {

@@ -8,8 +8,8 @@ import com.fasterxml.jackson.databind.JsonNode;
 
 import gardaro.r.at.LoanFixture;
 
-/** issue 15 1~4: 같은 날 두 번째 계좌등록, 결제일변경 화면의 여러 행, 없는 대출의 수납 조회, 가상계좌 재부여 */
-class Issue15aTest extends LoanFixture {
+/** 같은 날 두 번째 계좌등록, 결제일변경 화면의 여러 행, 없는 대출의 수납 조회, 가상계좌 재부여 */
+class RScreensTest extends LoanFixture {
 
 	/** RATMNM01 I02: 같은 발송일의 두 번째 대출도 계좌확인내역을 남기고 계좌가 등록된다 */
 	@Test

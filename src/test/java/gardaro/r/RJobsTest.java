@@ -6,8 +6,8 @@ import org.junit.jupiter.api.Test;
 
 import gardaro.r.co.RcptTestSupport;
 
-/** issue 15 의 5~7: 법적조치비용 수납의 대출기본 반영, 자동이체계획의 영업일, 미수금정산 대상 기관. */
-class Issue15bTest extends RcptTestSupport {
+/** 법적조치비용 수납의 대출기본 반영, 자동이체계획의 영업일, 미수금정산 대상 기관. */
+class RJobsTest extends RcptTestSupport {
 
 	private static final String ORG = "INSERT INTO DBSRQST.RT_TR_ORG_BASE (TR_ORG_CD, TR_ORG_NM, ACCT_UNIT_CD, RCPT_TP_CD, CYCL_CD, MO_BANK_CD,"
 			+ " MO_ACNT_NO, ASK_FEE, OAMT_FEE, TRSM_SCHD_DD, RECV_SCHD_DD, SETL_SCHD_DD, ACCT_SCHD_DD, FEE_SCHD_DD) VALUES (?, 'CMS', 'W01', 'H7', ?,"

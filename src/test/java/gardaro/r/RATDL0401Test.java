@@ -6,8 +6,8 @@ import org.junit.jupiter.api.Test;
 
 import gardaro.r.at.LoanFixture;
 
-/** 영역 r 점검에서 고친 것 */
-class SweepRTest extends LoanFixture {
+/** 자동이체 입금 배치(RATDL0401) */
+class RATDL0401Test extends LoanFixture {
 
 	/** RATDL0401: 한 작업에서 두 대출이 모두 예가수를 발생시키면 예가수번호를 따로 받는다 */
 	@Test

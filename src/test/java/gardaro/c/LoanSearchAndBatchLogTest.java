@@ -18,8 +18,8 @@ import com.fasterxml.jackson.databind.JsonNode;
 import gardaro.batch.BatchLogger;
 import gardaro.c.cm.cm.XFrameTestSupport;
 
-/** 영역 c, t 점검에서 고친 것 (키 접두어 SWC). */
-class SweepCTest extends XFrameTestSupport {
+/** CBCCCP01 여신 조회의 상담번호 조건과 배치 로그의 EUC-KR 기록 (키 접두어 SWC). */
+class LoanSearchAndBatchLogTest extends XFrameTestSupport {
 
 	/** 여신 통합 조회(CBCCCP01): 상담번호, 정상화여부 조건이 조회에 걸린다 */
 	@Test
