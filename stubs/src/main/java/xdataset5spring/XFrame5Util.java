@@ -1,5 +1,5 @@
 // Stand-in for the XFrame5 server library's xdataset5spring.XFrame5Util (not served by a registry), speaking the
-// JSON exchange of DESIGN.md: the request body is one object of dataset id -> array of rows (column -> string);
+// JSON exchange that README.md describes: the request body is one object of dataset id -> array of rows (column -> string);
 // output datasets are kept in the model for XFrame5View.
 package xdataset5spring;
 
