@@ -1,6 +1,7 @@
 package gardaro.r.co;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
@@ -41,5 +42,19 @@ class ReceiptEngineTest extends RcptTestSupport {
 		assertEquals("{}", cancel("LR1CO02", 2).toString());
 		assertEquals(dly, jdbc.queryForObject(ramt, Long.class, dsrcNo));
 		assertEquals(String.valueOf(dly), bond("LR1CO02").path("dlyAmt").asText());
+	}
+
+	@Test
+	void aClosedDepartmentBooksNoReceipt() throws Exception {
+		insertLoan("LR1CO03", 2);
+		String close = "UPDATE DBSRQST.AT_FINC_CLS SET BSN_CLS_FG = ? WHERE ACCT_DT = ? AND DEPT_CD = '100'";
+		jdbc.update(close, "1", today);
+		try {
+			String detail = post("LR1CO03", "2", bond("LR1CO03").path("dlyAmt").asLong(), "", 0).path("XFRAME5_ERR_DETAIL").asText();
+			assertTrue(detail.contains("이미 업무마감이 완료되었습니다"), detail);
+			assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM DBSRQST.RT_RCPT_DSRC_BASE WHERE OCCR_LOAN_NO = 'LR1CO03'", Integer.class));
+		} finally {
+			jdbc.update(close, "0", today);
+		}
 	}
 }
