@@ -222,17 +222,32 @@ class SJobsTest {
 		assertEquals(24, db.queryForObject("SELECT COUNT(*) FROM DBSCRDT.ST_RMBR_PLAN_HIST WHERE LOAN_NO = 'TSL1'", Integer.class));
 	}
 
-	@Test
-	void unreceivedAmountIsSettledAndTheSettlementCancelled() throws Exception {
+	/** 미수금 50,000 원을 발생시키고, 그 미수번호를 담은 요청을 돌려준다. */
+	private UnrcvProcInVO occurUnrcv(String loanNo) throws Exception {
 		UnrcvProcInVO in = new UnrcvProcInVO();
-		in.setLoanNo("TSL2");
+		in.setLoanNo(loanNo);
 		in.setLoanSeq("1");
 		in.setUnrcvOccrTpcd("S001");
 		in.setUnrcvOccrDt("20260101");
 		in.setUnrcvOccrAmt(50000);
 		in.setEmpNo("admin");
 		assertEquals("0000", unrcvProcService.create(in).getRsltCd());
-		in.setUnrcvNo(db.queryForObject("SELECT UNRCV_NO FROM DBSCRDT.ST_UNRCV_OCCR_BASE WHERE LOAN_NO = 'TSL2'", String.class));
+		in.setUnrcvNo(db.queryForObject("SELECT UNRCV_NO FROM DBSCRDT.ST_UNRCV_OCCR_BASE WHERE LOAN_NO = ?", String.class, loanNo));
+		return in;
+	}
+
+	/** 상품과 제휴사 한도(총 1억, 잔여 ramt)를 두고 여신을 그 제휴사 지점에 묶는다. */
+	private void seedPartnerLimit(String loanNo, String prdtClasCd, String prdtCd, String cprtComNo, long ramt) {
+		db.update("INSERT INTO DBSCRDT.ST_PRDT_CLAS (PRDT_CLAS_CD, LRGE_CLAS_CD, MID_CLAS_CD) VALUES (?, '1', '01')", prdtClasCd);
+		db.update("INSERT INTO DBSCRDT.ST_PRDT_BASE (PRDT_CD, PRDT_CLAS_CD) VALUES (?, ?)", prdtCd, prdtClasCd);
+		db.update("INSERT INTO DBSCRDT.ST_LOAN_CPRT_BRAN (LOAN_NO, LOAN_SEQ, CPRT_COM_NO, CPRT_BRAN_CD) VALUES (?, '1', ?, '0')", loanNo, cprtComNo);
+		db.update("INSERT INTO DBSCRDT.ST_CPRT_CONT (CPRT_COM_NO, CPRT_BRAN_CD, PRDT_CLAS_CD, LIM_MNG_FG, LIM_AMT, LIM_RAMT, CONT_CLOS_FG)"
+				+ " VALUES (?, '0', '101', '1', 100000000, ?, '0')", cprtComNo, ramt);
+	}
+
+	@Test
+	void unreceivedAmountIsSettledAndTheSettlementCancelled() throws Exception {
+		UnrcvProcInVO in = occurUnrcv("TSL2");
 		in.setSetlNo(1);
 		in.setUnrcvAdjAmt(20000);
 		in.setAcctDt("20260201");
@@ -250,11 +265,7 @@ class SJobsTest {
 	@Test
 	void partnerLimitTakesTheLoanAmountOnReturnToHeadOffice() throws Exception {
 		seedLoan("TSL3");
-		db.update("INSERT INTO DBSCRDT.ST_PRDT_CLAS (PRDT_CLAS_CD, LRGE_CLAS_CD, MID_CLAS_CD) VALUES ('TSC', '1', '01')");
-		db.update("INSERT INTO DBSCRDT.ST_PRDT_BASE (PRDT_CD, PRDT_CLAS_CD) VALUES ('TSP', 'TSC')");
-		db.update("INSERT INTO DBSCRDT.ST_LOAN_CPRT_BRAN (LOAN_NO, LOAN_SEQ, CPRT_COM_NO, CPRT_BRAN_CD) VALUES ('TSL3', '1', 'TSCO', '0')");
-		db.update("INSERT INTO DBSCRDT.ST_CPRT_CONT (CPRT_COM_NO, CPRT_BRAN_CD, PRDT_CLAS_CD, LIM_MNG_FG, LIM_AMT, LIM_RAMT, CONT_CLOS_FG)"
-				+ " VALUES ('TSCO', '0', '101', '1', 100000000, 88000000, '0')");
+		seedPartnerLimit("TSL3", "TSC", "TSP", "TSCO", 88000000);
 		CprtContMngMdulObj obj = new CprtContMngMdulObj();
 		obj.bizDivCd = "6";
 		obj.loanNo = "TSL3";
@@ -272,12 +283,8 @@ class SJobsTest {
 	@Test
 	void partnerLimitGivenBackStaysWithinTheTotalLimit() throws Exception {
 		seedLoan("TSL7");
-		db.update("INSERT INTO DBSCRDT.ST_PRDT_CLAS (PRDT_CLAS_CD, LRGE_CLAS_CD, MID_CLAS_CD) VALUES ('TSC7', '1', '01')");
-		db.update("INSERT INTO DBSCRDT.ST_PRDT_BASE (PRDT_CD, PRDT_CLAS_CD) VALUES ('TSP7', 'TSC7')");
+		seedPartnerLimit("TSL7", "TSC7", "TSP7", "TSCP", 95000000);
 		db.update("UPDATE DBSCRDT.ST_LOAN_BASE SET PRDT_CD = 'TSP7', CONT_MAN_NO = 'TSCP' WHERE LOAN_NO = 'TSL7'");
-		db.update("INSERT INTO DBSCRDT.ST_LOAN_CPRT_BRAN (LOAN_NO, LOAN_SEQ, CPRT_COM_NO, CPRT_BRAN_CD) VALUES ('TSL7', '1', 'TSCP', '0')");
-		db.update("INSERT INTO DBSCRDT.ST_CPRT_CONT (CPRT_COM_NO, CPRT_BRAN_CD, PRDT_CLAS_CD, LIM_MNG_FG, LIM_AMT, LIM_RAMT, CONT_CLOS_FG)"
-				+ " VALUES ('TSCP', '0', '101', '1', 100000000, 95000000, '0')");
 		CprtContMngMdulObj obj = new CprtContMngMdulObj();
 		obj.bizDivCd = "2"; // 실행후취소: 대출금을 한도에 돌려준다
 		obj.loanNo = "TSL7";
@@ -303,15 +310,7 @@ class SJobsTest {
 
 	@Test
 	void unreceivedAmountIsCancelledOnce() throws Exception {
-		UnrcvProcInVO in = new UnrcvProcInVO();
-		in.setLoanNo("TSL9");
-		in.setLoanSeq("1");
-		in.setUnrcvOccrTpcd("S001");
-		in.setUnrcvOccrDt("20260101");
-		in.setUnrcvOccrAmt(50000);
-		in.setEmpNo("admin");
-		assertEquals("0000", unrcvProcService.create(in).getRsltCd());
-		in.setUnrcvNo(db.queryForObject("SELECT UNRCV_NO FROM DBSCRDT.ST_UNRCV_OCCR_BASE WHERE LOAN_NO = 'TSL9'", String.class));
+		UnrcvProcInVO in = occurUnrcv("TSL9");
 		assertEquals("0000", unrcvProcService.cancel(in).getRsltCd());
 		assertFalse("0000".equals(unrcvProcService.cancel(in).getRsltCd()));
 		assertEquals(2, db.queryForObject("SELECT COUNT(*) FROM DBSCRDT.ST_UNRCV_OCCR_ADJ_DESC WHERE LOAN_NO = 'TSL9'", Integer.class));
