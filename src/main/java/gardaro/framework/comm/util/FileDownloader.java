@@ -67,6 +67,12 @@ public class FileDownloader extends HttpServlet {
 			}
     		logMsg("downloadFileAbsolutePath = [" + downloadFileAbsolutePath + "]");
 
+			// 웹앱 루트 안의 파일만 내려준다 (절대경로도 루트 아래여야 한다)
+			String rootPath = new File(request.getServletContext().getRealPath("/")).getCanonicalPath() + File.separator;
+			if(!new File(downloadFileAbsolutePath).getCanonicalPath().startsWith(rootPath)) {
+				throw new Exception("웹앱 루트 밖의 파일은 내려받을 수 없습니다 : " + downloadFilePath);
+			}
+
 			response.setHeader("Access-Control-Allow-Credentials", "true");
 			response.setHeader("Access-Control-Allow-Headers", "X-Requested-With");
 			String origin = request.getHeader("Origin");
