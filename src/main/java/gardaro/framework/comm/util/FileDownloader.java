@@ -73,15 +73,11 @@ public class FileDownloader extends HttpServlet {
 				throw new Exception("웹앱 루트 밖의 파일은 내려받을 수 없습니다 : " + downloadFilePath);
 			}
 
-			response.setHeader("Access-Control-Allow-Credentials", "true");
 			response.setHeader("Access-Control-Allow-Headers", "X-Requested-With");
 			String origin = request.getHeader("Origin");
 			logMsg("origin = [" + origin + "]");
-			if(origin == null) {
-				response.setHeader("Access-Control-Allow-Origin", "*");
-			}else {
-				response.setHeader("Access-Control-Allow-Origin", origin);
-			}
+			// 요청한 출처를 되돌려 주지 않고 자격증명(쿠키)도 허용하지 않는다
+			response.setHeader("Access-Control-Allow-Origin", "*");
 			
 			// [OPTION] 파일 사이즈 셋팅
 			File file = new File(downloadFileAbsolutePath);

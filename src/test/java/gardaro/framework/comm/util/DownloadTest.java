@@ -1,6 +1,7 @@
 package gardaro.framework.comm.util;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 import gardaro.framework.comm.contants.Constants;
 
@@ -55,6 +56,20 @@ class DownloadTest {
 		MockServletContext context = new MockServletContext("file:" + dir);
 		assertEquals("HEB13", download(context, dir.resolve("EB13.txt").toString()));
 		assertEquals("HEB13", download(context, "EB13.txt"));
+	}
+
+	@Test
+	void fileDownloaderAllowsNoCredentials(@TempDir Path dir) throws Exception {
+		// 다른 출처의 화면이 부르면 출처를 되돌려 주지 않고 자격증명(쿠키)도 허용하지 않는다
+		Files.write(dir.resolve("EB13.txt"), "HEB13".getBytes());
+		MockHttpServletRequest request = new MockHttpServletRequest(new MockServletContext("file:" + dir), "GET", "/FileDownloader");
+		request.setParameter("DownloadFilePath", "EB13.txt");
+		request.addHeader("Origin", "http://screen.example");
+		MockHttpServletResponse response = new MockHttpServletResponse();
+		new FileDownloader().doGet(request, response);
+		assertEquals("HEB13", response.getContentAsString());
+		assertEquals("*", response.getHeader("Access-Control-Allow-Origin"));
+		assertNull(response.getHeader("Access-Control-Allow-Credentials"));
 	}
 
 	@Test
