@@ -4,6 +4,7 @@ import gardaro.c.cm.lg.service.LoginService;
 import gardaro.c.co.util.StringUtil;
 import gardaro.c.co.util.XFrame5DataSetUtil;
 import gardaro.framework.comm.util.BeanUtil;
+import gardaro.framework.comm.util.PropertiesHandler;
 import gardaro.framework.comm.vo.UserSessionVO;
 
 import java.net.Inet4Address;
@@ -72,7 +73,7 @@ public class LoginController {
 
 			param.put("ipAddr", reqIp);
 			param.put("sesnId", sesnId);
-			param.put("basicPwd", StringUtil.NVL("CHANGE_ME"));
+			param.put("basicPwd", StringUtil.NVL(PropertiesHandler.getInstance().getProperty("user.basic.pswd")));
 
 			List<Map<String, Object>> list = loginService.selectUser(param);
 

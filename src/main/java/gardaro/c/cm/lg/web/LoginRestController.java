@@ -1,6 +1,7 @@
 package gardaro.c.cm.lg.web;
 
 import gardaro.c.cm.lg.service.LoginService;
+import gardaro.framework.comm.util.PropertiesHandler;
 
 import java.util.List;
 import java.util.Map;
@@ -50,7 +51,7 @@ public class LoginRestController {
 
 	@GetMapping("/defaultPwd")
 	public String getDefaultPwd() throws Exception {
-		String returnStr = "CHANGE_ME";
+		String returnStr = PropertiesHandler.getInstance().getProperty("user.basic.pswd");
 		return returnStr;
 	}
 
