@@ -9,6 +9,7 @@ import gardaro.c.bc.cc.vo.CBCCCP06U01OutVO;
 import gardaro.c.co.iEnum.MsgEnum;
 import gardaro.c.co.mapper.CtUserMapper;
 import gardaro.c.co.mapper.dto.CtUserDTO;
+import gardaro.framework.comm.util.PropertiesHandler;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -106,7 +107,7 @@ public class CBCCCP06ServiceImpl implements CBCCCP06Service{
 			
 			ctUserDTO.setBf2Pswd(ctUserDTO.getBfPswd());
 			ctUserDTO.setBfPswd(ctUserDTO.getPswd());
-			ctUserDTO.setPswd("1qaz2wsx++");
+			ctUserDTO.setPswd(PropertiesHandler.getInstance().getProperty("user.init.pswd"));
 			ctUserDTO.setPswdErrCnt(0L);
 			ctUserDTO.setLastProcEmpNo(inVO.getCBCCCP06DSPSWDVO().getLogInEmpNo());
 			ctUserMapper.pwUpdate(ctUserDTO);
