@@ -32,6 +32,17 @@ class BcScreensTest extends XFrameTestSupport {
 	}
 
 	@Test
+	void commonCodeSaveFailingLaterRowKeepsNothing() throws Exception {
+		// 분류와 상세 한 건을 저장하다 다음 상세(번호 빈 칸)에서 실패하면 앞의 두 건도 남지 않는다
+		JsonNode failed = call("/c/bc/cc/CBCCCM01I01.do", "{\"DS_COMM_CD_KIND\":[{\"XDATASET_RECORD_TYPE\":\"I\",\"cdKindNo\":\"TB0002\",\"cdKindNm\":\"시험코드2\",\"bsnZoneCd\":\"C\","
+				+ "\"cdKindShrtNm\":\"시험\",\"frstRegEmpNo\":\"admin\",\"lastProcEmpNo\":\"admin\"}],\"DS_COMM_CD_DESC\":[{\"XDATASET_RECORD_TYPE\":\"I\",\"cdKindNo\":\"TB0002\","
+				+ "\"cdDescNo\":\"01\",\"cdDescKorNm\":\"하나\"," + DESC + "},{\"XDATASET_RECORD_TYPE\":\"I\",\"cdKindNo\":\"TB0002\",\"cdDescNo\":\"\",\"cdDescKorNm\":\"둘\"," + DESC + "}]}");
+		assertEquals("-100", failed.path("XFRAME5_ERR_CODE").asText());
+		assertEquals(Integer.valueOf(0), jdbc.queryForObject("SELECT COUNT(*) FROM DBSCOMM.CT_COMM_CD_KIND WHERE CD_KIND_NO = 'TB0002'", Integer.class));
+		assertEquals(Integer.valueOf(0), jdbc.queryForObject("SELECT COUNT(*) FROM DBSCOMM.CT_COMM_CD_DESC WHERE CD_KIND_NO = 'TB0002'", Integer.class));
+	}
+
+	@Test
 	void userManagementAndPasswords() throws Exception {
 		String user = "{\"operation\":\"I\",\"userNo\":\"bcuser1\",\"userNm\":\"시험사용자\",\"pswd\":\"pw0001\",\"deptCd\":\"100\",\"useFg\":\"1\",\"userDivCd\":\"1\",\"emalAddr\":\"\","
 				+ "\"rcntPswdChngDt\":\"20260101\",\"useEndDt\":\"99991231\",\"posiCd\":\"\",\"ipAddr\":\"\",\"pswdErrCnt\":\"\",\"bfPswd\":\"\",\"bf2Pswd\":\"\",\"retiCd\":\"\"}";

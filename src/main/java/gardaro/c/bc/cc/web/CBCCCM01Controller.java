@@ -20,6 +20,9 @@ import javax.servlet.http.HttpServletResponse;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.stereotype.Controller;
+import org.springframework.transaction.PlatformTransactionManager;
+import org.springframework.transaction.TransactionStatus;
+import org.springframework.transaction.support.DefaultTransactionDefinition;
 import org.springframework.ui.ModelMap;
 import org.springframework.web.bind.annotation.RequestMapping;
 
@@ -34,6 +37,8 @@ public class CBCCCM01Controller {
 	 * */
 	@Resource(name = "CBCCCM01Service")
 	private CBCCCM01Service CBCCCM01;
+	@Resource(name = "txManager")
+	private PlatformTransactionManager txManager;
 	// log..
 	private static final Logger LOGGER = LoggerFactory.getLogger(CBCCCM01Controller.class);
 
@@ -195,6 +200,8 @@ public class CBCCCM01Controller {
 		LOGGER.info("##### CBCCCM01 Controller CBCCCM01I01 Start #####");
 		
 		String sOperation = "";
+		// 분류 등록, 상세 삭제/수정/등록을 한 트랜잭션으로 저장한다: 뒤의 행이 실패하면 앞서 저장한 행도 되돌린다
+		TransactionStatus txStatus = txManager.getTransaction(new DefaultTransactionDefinition());
 		try {
 			// 2.Reqeust Data Set
 			LOGGER.info("##### CBCCCM01 Controller CBCCCM01I01 추출 #####");
@@ -353,11 +360,13 @@ public class CBCCCM01Controller {
 					}
 				}
 			}
+			txManager.commit(txStatus);
 
 			// 5.SUCCESS Log
 			LOGGER.info("##### CBCCCM01 Controller CBCCCM01I01  Normal End #####");
 
 		} catch (Exception e) {
+			if(!txStatus.isCompleted()) txManager.rollback(txStatus);
 			// 6.Error Msg Set
 			LOGGER.error("Error >>> " + e.getMessage());
 
