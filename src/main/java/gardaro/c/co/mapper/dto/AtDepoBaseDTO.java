@@ -32,10 +32,10 @@ public class AtDepoBaseDTO {
 	 */
 	private BigDecimal  contAmt	;//계약금액
 	/**
-	 * intRt is a primitive long, so it defaults to 0 and cannot tell "not set" apart from a zero
-	 * rate, and it cannot hold a fractional rate.
+	 * intRt is a BigDecimal like the column INT_RT (NUMBER(15,6)), so a fractional rate keeps its
+	 * digits; it stays null until set.
 	 */
-	private long  intRt	;//이자율
+	private BigDecimal  intRt	;//이자율
 	private String  iamtTotFg	;//원금총액FLAG
 	private String  iamtCyclDivCd	;//원금주기구분코드
 	private String  intBgndDivCd	;//이자발생구분코드
@@ -163,10 +163,10 @@ public class AtDepoBaseDTO {
 	public void setContAmt(BigDecimal contAmt) {
 		this.contAmt = contAmt;
 	}
-	public long getIntRt() {
+	public BigDecimal getIntRt() {
 		return intRt;
 	}
-	public void setIntRt(long intRt) {
+	public void setIntRt(BigDecimal intRt) {
 		this.intRt = intRt;
 	}
 	public String getIamtTotFg() {
