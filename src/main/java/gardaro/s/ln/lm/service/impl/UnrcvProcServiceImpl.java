@@ -297,8 +297,8 @@ public class UnrcvProcServiceImpl implements UnrcvProcService{
 
     /**
      * Settles the unreceived amount found for a loan and sequence. The accounting and settlement
-     * dates are set to the server date. The code comes from rcptUnrcvAmt's result and is not
-     * passed on, so a rejection there still returns SUCCESS here.
+     * dates are set to the server date. The code and message come from rcptUnrcvAmt's result,
+     * so a rejection there is returned here.
      */
     @Override
     public UnrcvProcOutVO procKcarUnrcvAdj(UnrcvProcInVO inVo) throws Exception {
@@ -334,7 +334,7 @@ public class UnrcvProcServiceImpl implements UnrcvProcService{
             // follow the stored type, not the caller's.
             unrcvProcVO.setUnrcvOccrTpcd(unrcvBase.getUnrcvOccrTpcd());
 
-        	rcptUnrcvAmt(unrcvProcVO);
+        	resultVo = rcptUnrcvAmt(unrcvProcVO);
             
         } catch (Exception e) {
             resultVo.setRsltCd(MsgEnum.ERR_SYSTEM.getErrorCd());
