@@ -374,8 +374,8 @@ public class SSPASM02Controller {
              
                          InVO.setSSPASM02DSSDVO(inSddoVo);
                                                   
-                         // 모든 여부가 N이면 삭제만, 아니면 삭제 후 저장
-                         if("N".equals(inSddoVo.getSpcuZoneFg())         && "N".equals(inSddoVo.getSpcuZoneExclFg())
+                         // 삭제된 행이거나 모든 여부가 N이면 삭제만, 아니면 삭제 후 저장
+                         if("D".equals(strOperation) || "N".equals(inSddoVo.getSpcuZoneFg())         && "N".equals(inSddoVo.getSpcuZoneExclFg())
                                  && "N".equals(inSddoVo.getSpcuOverhRegnFg()) && "N".equals(inSddoVo.getSpcuOverhRegnExclFg())
                                  && "N".equals(inSddoVo.getOverpCotrZoneFg()) && "N".equals(inSddoVo.getOverpCotrZoneExclFg())
                                  && "N".equals(inSddoVo.getWdarCiFg())        && "N".equals(inSddoVo.getWdarCiExclFg())
