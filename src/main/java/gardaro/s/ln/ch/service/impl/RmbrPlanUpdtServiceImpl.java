@@ -1708,7 +1708,11 @@ public class RmbrPlanUpdtServiceImpl implements RmbrPlanUpdtService {
             // The list is cleared, so the second loanPiamtCrte inserts only the new tranche.
             loanObj.piamtObjList.clear();
             loanObj.piamtObjList.add(piamtObj);
-            piamtObj.rmbrObjList = null;
+            // The new tranche's plan rows run from addTims, with interest from the additional
+            // loan date. The handling fee stays on the plan rows of the existing tranches.
+            loanObj.trtFeeIstpAmt = 0;
+            rmbrPlanCrteService.makePiamt(loanObj);
+            piamtObj.rmbrObjList = rmbrPlanCrteService.makeRmbrPlanDesc(loanObj, piamtObj, 2, addTims);
 
             loanPiamtCrte(loanObj);
             rmbrPlanDescCrte1(loanObj);
@@ -1901,6 +1905,7 @@ public class RmbrPlanUpdtServiceImpl implements RmbrPlanUpdtService {
             }
         } catch (Exception e) {
             LOGGER.error("(상환계획생성)상환계획 저장중 오류발생!");
+            throw e;
         }
 
         return rowCnt;
