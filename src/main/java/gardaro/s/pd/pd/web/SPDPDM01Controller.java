@@ -18,6 +18,9 @@ import javax.servlet.http.HttpServletResponse;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.stereotype.Controller;
+import org.springframework.transaction.PlatformTransactionManager;
+import org.springframework.transaction.TransactionStatus;
+import org.springframework.transaction.support.DefaultTransactionDefinition;
 import org.springframework.ui.ModelMap;
 import org.springframework.web.bind.annotation.RequestMapping;
 
@@ -34,6 +37,10 @@ public class SPDPDM01Controller {
 	/**SPDPDM01Service 프로그램 */
 	@Resource(name = "SPDPDM01Service")
 	private SPDPDM01Service SPDPDM01;
+
+	/** 상품분류저장의 입력, 수정, 삭제를 한 트랜잭션으로 묶는다 */
+	@Resource(name = "txManager")
+	private PlatformTransactionManager txManager;
 
 	private static final Logger LOGGER = LoggerFactory.getLogger(SPDPDM01Controller.class);
 	
@@ -96,6 +103,7 @@ public class SPDPDM01Controller {
 		SPDPDM01OutVO resultIOut;
 		
 		LOGGER.info("##### SPDPDM01Controller SPDPDM01I01 Start #####");
+		TransactionStatus tx = txManager.getTransaction(new DefaultTransactionDefinition());
       
       try 
       {
@@ -162,12 +170,14 @@ public class SPDPDM01Controller {
  
          resultIOut = SPDPDM01.getSelectMainInfo(InVO); //조회(select) 메서드 호출
          XFrame5Util.setOutputData("DS_PRDTCLAS_SD", resultIOut.getSPDPDM01DSDDSSVO(), model); //outputData bind
+         txManager.commit(tx);
          
          
          LOGGER.info("##### RCHMNM01Controller RCHMNM0101 Normal End #####");
       } 
       catch(Exception e) 
       {
+         txManager.rollback(tx);
          LOGGER.error(new StringBuilder().append("Error >>> ").append(e.getMessage()).toString()); 
          model.addAttribute("XFRAME5_ERR_CODE", "-100");
          model.addAttribute("XFRAME5_ERR_DETAIL", e.getMessage());
