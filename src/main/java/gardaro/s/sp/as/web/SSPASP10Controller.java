@@ -19,6 +19,9 @@ import javax.servlet.http.HttpServletResponse;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.stereotype.Controller;
+import org.springframework.transaction.PlatformTransactionManager;
+import org.springframework.transaction.TransactionStatus;
+import org.springframework.transaction.support.DefaultTransactionDefinition;
 import org.springframework.ui.ModelMap;
 import org.springframework.web.bind.annotation.RequestMapping;
 
@@ -31,6 +34,9 @@ public class SSPASP10Controller {
 	@Resource(name = "SSPASP10Service")
 	private SSPASP10Service SSPASP10;
 
+	/** 결재선 삭제와 저장을 한 트랜잭션으로 묶는다 */
+	@Resource(name = "txManager")
+	private PlatformTransactionManager txManager;
 
 	private static final Logger LOGGER = LoggerFactory.getLogger(SSPASP10Controller.class);
 	
@@ -84,6 +90,7 @@ public class SSPASP10Controller {
 		LOGGER.info("##### SSPASP10Controller SSPASP10i01 Start #####");
 
 		int checkIndex = 0;
+		TransactionStatus tx = txManager.getTransaction(new DefaultTransactionDefinition());
 		try {
 			 List<Map<String, Object>> sourceMapC = XFrame5DataSetUtil.getXFrameDataSetList("DS_ATRZ_MNGM_SD", request, response, model);
 			 Map<String, Object> inMap = new HashMap<String, Object>();
@@ -180,10 +187,11 @@ public class SSPASP10Controller {
 					
 				
 				}
-				
+				txManager.commit(tx);
 			
 
 		} catch (Exception e) {
+			txManager.rollback(tx);
 			LOGGER.error("Error >>> " + e.getMessage());
 
 			model.addAttribute("XFRAME5_ERR_CODE", "-100");
