@@ -1,6 +1,7 @@
 package gardaro.s;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
@@ -8,7 +9,7 @@ import com.fasterxml.jackson.databind.JsonNode;
 
 import gardaro.r.co.RcptTestSupport;
 
-/** 이율 컬럼의 소수, 결재선(SSPASP10), 부분중도상환 후 상환계획 이율, MCI 상세(SMOINM04). 키는 'H16' 로 시작한다. */
+/** 이율 컬럼의 소수, 결재선(SSPASP10), 부분중도상환 후 상환계획 이율, MCI 상세(SMOINM04), 상품분류 저장(SPDPDM01). 키는 'H16' 로 시작한다. */
 class RatesAndSJobsTest extends RcptTestSupport {
 
 	@Test
@@ -25,6 +26,27 @@ class RatesAndSJobsTest extends RcptTestSupport {
 		ok("/s/sp/as/SSPASP10I01.do", "{'DS_ATRZ_MNGM_SD':[{" + row + ",'userNo':'H16U1'},{" + row + ",'userNo':'H16U2'}]}");
 		assertEquals("H16U1/50000,H16U2/60000", jdbc.queryForObject("SELECT LISTAGG(ING_USER_ID || '/' || APPL_REAL_STS_CD, ',') WITHIN GROUP (ORDER BY ING_USER_ID)"
 				+ " FROM DBSCRDT.ST_ATRZ_MNGM WHERE LOAN_CNSL_NO = 'H16N2'", String.class));
+	}
+
+	/** 새 결재선의 둘째 행에 사용자명이 없어 저장이 실패하면 이전 결재선이 남는다. */
+	@Test
+	void aFailedApprovalLineSaveKeepsTheOldLine() throws Exception {
+		String row = "'loanCnslNo':'H16N5','applRealStsCd':'30000','loanApplNo':'H16A5','roleDivCd':'00020','frstRegEmpNo':'admin','lastProcEmpNo':'admin'";
+		ok("/s/sp/as/SSPASP10I01.do", "{'DS_ATRZ_MNGM_SD':[{" + row + ",'userNo':'H16U1','userNm':'x'}]}");
+		JsonNode res = call("/s/sp/as/SSPASP10I01.do", ("{'DS_ATRZ_MNGM_SD':[{" + row + ",'userNo':'H16U2','userNm':'y'},{" + row + ",'userNo':'H16U3'}]}").replace('\'', '"'));
+		assertTrue(res.has("XFRAME5_ERR_CODE"));
+		assertEquals("H16U1", jdbc.queryForObject("SELECT LISTAGG(ING_USER_ID, ',') FROM DBSCRDT.ST_ATRZ_MNGM WHERE LOAN_CNSL_NO = 'H16N5'", String.class));
+	}
+
+	/** 새 분류 입력 뒤 수정 행이 숫자 컬럼에 글자를 넣어 실패하면 입력도 남지 않는다. */
+	@Test
+	void aProductClassSaveFailingOnAnUpdateKeepsNoInsert() throws Exception {
+		jdbc.update("INSERT INTO DBSCRDT.ST_PRDT_CLAS (PRDT_CLAS_CD, LRGE_CLAS_CD) VALUES ('H16P0', 'H')");
+		JsonNode res = call("/s/pd/pd/registerMainInfo.do", ("{'DS_PRDTCLAS_SM':[{'lrgeClasCd':'H','userNo':'admin'}],'DS_PRDTCLAS_SD':["
+				+ "{'XDATASET_RECORD_TYPE':'I','prdtClasCd':'H16P1','lrgeClasCd':'H','clasNm':'새것'},"
+				+ "{'XDATASET_RECORD_TYPE':'U','prdtClasCd':'H16P0','ddayPrftLoseDivCd':'X'}]}").replace('\'', '"'));
+		assertTrue(res.has("XFRAME5_ERR_CODE"));
+		assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM DBSCRDT.ST_PRDT_CLAS WHERE PRDT_CLAS_CD = 'H16P1'", Integer.class));
 	}
 
 	/** 대출 1,000,000원, 연 12%, 원리금균등 9회. 1회차 중 500,000원 부분중도상환(RRCRCM01) 후 다시 짠 상환계획. */

@@ -8,6 +8,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 import gardaro.s.cp.ct.service.CprtContMngMudlService;
 import gardaro.s.cp.ct.vo.CprtContMngMdulObj;
 import gardaro.s.ln.ch.service.RmbrPlanUpdtService;
+import gardaro.s.ln.ch.service.impl.RmbrPlanUpdtServiceImpl;
 import gardaro.s.ln.ch.vo.MidPartRmbrObj;
 import gardaro.s.ln.ch.vo.SetlDdChngObj;
 import gardaro.s.ln.lm.service.UnrcvProcService;
@@ -334,6 +335,23 @@ class SJobsTest {
 		assertEquals("12/1/8000000/0", db.queryForObject(plan, String.class));
 	}
 
+	/** 5회차부터 300만원 중도추가대출: 새 원리금(순위 2)의 5~12회차 상환계획이 써진다. */
+	@Test
+	void aMidTermAdditionalTrancheGetsItsPlanRows() throws Exception {
+		seedLoan("TSLA");
+		((RmbrPlanUpdtServiceImpl) rmbrPlanUpdtService).midAddLoanCrte("TSLA", "1", 5, "20260520", 3000000, "1", "admin");
+		assertEquals("8/3000000", db.queryForObject("SELECT COUNT(*) || '/' || MAX(TIMS_BF_PAMT_RAMT) FROM DBSCRDT.ST_RMBR_PLAN_DESC"
+				+ " WHERE LOAN_NO = 'TSLA' AND FRST_RANK = 2", String.class));
+	}
+
+	@Test
+	void aKcarSettlementOverTheBalanceIsRefused() throws Exception {
+		UnrcvProcInVO in = occurUnrcv("TSLB");
+		in.setUnrcvAdjAmt(60000);
+		assertEquals("정산금액이 초과입금되었습니다.", unrcvProcService.procKcarUnrcvAdj(in).getRsltCntn());
+		assertEquals("0/50000", db.queryForObject("SELECT UNRCV_ADJ_AMT || '/' || UNRCV_RAMT FROM DBSCRDT.ST_UNRCV_OCCR_BASE WHERE LOAN_NO = 'TSLB'", String.class));
+	}
+
 	@Test
 	void deferredIncomeTakesTheLoanEndStatus() throws Exception {
 		db.update("INSERT INTO DBSCRDT.ST_DFER_INCD_PRFT_BASE (LOAN_NO, LOAN_SEQ, DFER_INCD_PRFT_DIV_CD, SNUM, LOAN_STAT_CD) VALUES ('TSL5', '1', '01', 1, '1')");
@@ -385,6 +403,17 @@ class SJobsTest {
 				+ "'eubmyundongNm':'나동','riNm':'','spcuZoneFg':'Y','frstRegEmpNo':'admin','lastProcEmpNo':'admin'" + flags.toString().replace("''", "'N'") + "}]}");
 		JsonNode zones = call("/s/sp/as/SSPASM02S05.do", "{'DS_KB_SPCL_ZONE_SRCH':[{'ldongCd1':'99','spcuZoneFg':'Y'" + flags + "}]}").at("/DS_KB_SPCL_ZONE_SD");
 		assertEquals(ldong, zones.at("/0/ldongCd").asText());
+	}
+
+	/** 여부가 Y 인 행을 그리드에서 지우고 저장하면 그 행은 지워진 채로 남는다. */
+	@Test
+	void aRegulatedZoneRowRemovedFromTheGridStaysDeleted() throws Exception {
+		String row = "'ldongCd':'TSZ1','provNm':'','cigunguNm':'','eubmyundongNm':'','riNm':'','spcuZoneFg':'Y','spcuZoneExclFg':'N','spcuOverhRegnFg':'N',"
+				+ "'spcuOverhRegnExclFg':'N','overpCotrZoneFg':'N','overpCotrZoneExclFg':'N','wdarCiFg':'N','wdarCiExclFg':'N','capiRegnFg':'N','capiRegnExclFg':'N',"
+				+ "'adjuRegnFg':'N','adjuRegnExclFg':'N','spclAdmtZoneFg':'N','spclAdmtZoneExclFg':'N','etcZoneFg':'N','etcZoneExclFg':'N','frstRegEmpNo':'admin','lastProcEmpNo':'admin'";
+		call("/s/sp/as/SSPASM02I01.do", "{'DS_KB_SPCL_ZONE_SD':[{'XDATASET_RECORD_TYPE':'I'," + row + "}]}");
+		call("/s/sp/as/SSPASM02I01.do", "{'DS_KB_SPCL_ZONE_SD':[{'XDATASET_RECORD_TYPE':'D'," + row + "}]}");
+		assertEquals(0, db.queryForObject("SELECT COUNT(*) FROM DBSCRDT.ST_SPCL_ZONE_MNG WHERE LDONG_CD = 'TSZ1'", Integer.class));
 	}
 
 	@Test
