@@ -168,9 +168,14 @@ public class TKCON001ServiceImpl implements TKCON001Service {
 				LOGGER.debug("[Kcb 미등록 고객]");
 			}
 			
-			//결과 데이터 값 setting
-			resultVo.setRsltCd("0000");
-			resultVo.setRsltCntn("처리완료");
+			//결과 데이터 값 setting : 0000 이 아니면 KCB 응답코드를 그대로 돌려준다
+			if (kcbComm.getRspnCd().equals("0000")) {
+				resultVo.setRsltCd("0000");
+				resultVo.setRsltCntn("처리완료");
+			} else {
+				resultVo.setRsltCd(kcbComm.getRspnCd());
+				resultVo.setRsltCntn("KCB 응답코드 " + kcbComm.getRspnCd());
+			}
 
 		} catch (Exception e) {
 			LOGGER.error("Error >>> " + e.getMessage());
