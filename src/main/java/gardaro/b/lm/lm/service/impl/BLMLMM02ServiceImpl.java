@@ -1062,12 +1062,20 @@ public class BLMLMM02ServiceImpl implements BLMLMM02Service {
 				costTdo.setDepsAmtRamt(costTdo.getDepsAmt());
 				costTdo.setSnum(Long.valueOf(tmp_Snum));
 				int trDescNo = 0;
+				// 이 비용 행의 증빙만 전표에 싣는다 (화면의 증빙 행은 비용 행의 사건일련번호를 가진다)
+				List<BLMLMM02DSPROFMNGVO> rowProfMng = null;
+				if(inVo.getBLMLMM02DSPROFMNGVO() != null) {
+					rowProfMng = new ArrayList<BLMLMM02DSPROFMNGVO>();
+					for(BLMLMM02DSPROFMNGVO profMng : inVo.getBLMLMM02DSPROFMNGVO()) {
+						if(profMng.getSnum() == inVo.getBLMLMM02DSSDDO04VO().get(i).getSnum()) rowProfMng.add(profMng);
+					}
+				}
 									
 					// The voucher is posted before the row is inserted, so the row can store the
 					// voucher number. Its amount argument is the cost only.
 					trDescNo = callVoch(costTdo, btLeglActnBaseDTO.getAskDiv(), 
 									costTdo.getAcctDt(), costTdo.getJstDt(), VC_REGIST, thisCost,inVo.getLogInEmpNo(),
-									inVo.getBLMLMM02DSPROFMNGVO());
+									rowProfMng);
 																					
 					if(trDescNo <= 0) {
 						 throw new Exception("비정상적인 자동전표번호가 발생했습니다.\n청구입금의 자동전표내역을 꼭 확인하신 후 화면조회버튼을 눌러주세요!!!");
