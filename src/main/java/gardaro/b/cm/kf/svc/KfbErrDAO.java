@@ -1015,9 +1015,8 @@ public class KfbErrDAO {
 	 *@throws	Exception
 	 */
 	private int updateCrdtBadCntrBase() throws Exception {
-		// Keys are customer plus LOAN_NO only, without LOAN_SEQ. If two history rows of jobDt
-		// share a customer and loan number, the SET subquery returns two rows and the statement
-		// fails. LOAN_SEQ itself is overwritten from history.
+		// Keys are customer, LOAN_NO and LOAN_SEQ, so each base row takes the history row of jobDt
+		// with its own sequence.
 		String query =  new StringBuilder()
 							.append("UPDATE EPLSADM.BT_KFB_CRDT_BAD_BASE A                  ").append(BR)
 							.append("SET    (                                               ").append(BR)
@@ -1073,6 +1072,7 @@ public class KfbErrDAO {
 							.append("           FROM   EPLSADM.BT_KFB_CRDT_BAD_CNTR_HIST Z  ").append(BR)
 							.append("           WHERE  TRIM(Z.CUST_NO)  = TRIM(A.CUST_NO)   ").append(BR)
 							.append("           AND    Z.LOAN_NO  = A.LOAN_NO               ").append(BR)
+							.append("           AND    Z.LOAN_SEQ = A.LOAN_SEQ              ").append(BR)
 							.append("           AND    Z.JOB_DT   = ?    ").append(BR)
 							.append("       )                                               ").append(BR)
 							.append("WHERE  (A.CUST_NO,A.LOAN_NO)                           ").append(BR)
@@ -1083,6 +1083,7 @@ public class KfbErrDAO {
 							.append("           AND    X.PRGS_STAT_CD = '5'                 ").append(BR)
 							.append("           AND    TRIM(X.CUST_NO) = TRIM(A.CUST_NO)    ").append(BR)
 							.append("           AND    X.LOAN_NO      = A.LOAN_NO           ").append(BR)
+							.append("           AND    X.LOAN_SEQ     = A.LOAN_SEQ          ").append(BR)
 							.append("           AND    TRIM(Y.CUST_NO) = TRIM(X.CUST_NO)     ").append(BR)
 							.append("           AND    Y.LOAN_NO      = X.LOAN_NO            ").append(BR)
 							.append("            )                                           ").toString();
@@ -1186,8 +1187,8 @@ public class KfbErrDAO {
 	 *@throws	Exception
 	 */
 	private int insertCrdtBadCntrBase() throws Exception {
-		// The existence check compares customer and LOAN_NO but not LOAN_SEQ. A base row with
-		// another sequence for the same loan blocks the insert. LOAN_SEQ is copied as is.
+		// The existence check compares customer, LOAN_NO and LOAN_SEQ, so a new sequence of a loan
+		// already in the base is added as its own row.
 		String query = new StringBuilder()
 							.append("INSERT INTO EPLSADM.BT_KFB_CRDT_BAD_BASE                         ").append(BR)
 							.append("(                                                                ").append(BR)
@@ -1254,7 +1255,8 @@ public class KfbErrDAO {
 							.append("            AND NOT EXISTS (SELECT 1                             ").append(BR)
 							.append("                            FROM   EPLSADM.BT_KFB_CRDT_BAD_BASE X").append(BR)
 							.append("                            WHERE  TRIM(X.CUST_NO)  = TRIM(A.CUST_NO)        ").append(BR)
-							.append("                            AND    X.LOAN_NO  = A.LOAN_NO))      ").append(BR)
+							.append("                            AND    X.LOAN_NO  = A.LOAN_NO        ").append(BR)
+							.append("                            AND    X.LOAN_SEQ = A.LOAN_SEQ))     ").append(BR)
 							.append("         )                                                       ").append(BR)
 							.toString();
 		PreparedStatement stmt = null;
