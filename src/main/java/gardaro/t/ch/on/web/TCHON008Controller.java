@@ -65,9 +65,9 @@ public class TCHON008Controller {
 			LOGGER.info("##### TCHON008Controller TCHON008 Normal End #####");
 	  
         } catch(Exception  e) {
-            // This catch only logs. The header keeps whatever values were set before the
-            // exception, so a failure early in the try returns a header with no result code.
             LOGGER.error("Error >>> " + e.getMessage());
+			returnHeader.setRstrCd("999");
+			returnHeader.setRstrMsg("ERROR : "+e.getMessage());
             LOGGER.info("##### TCHON008Controller TCHON008 Exception End #####");
         }
  
