@@ -1,6 +1,7 @@
 package gardaro.t.ch.on.web;
 
 import gardaro.c.co.util.DateUtil;
+import gardaro.t.ch.on.mapper.LoanApplMapper;
 import gardaro.t.ch.on.service.TCHON004Service;
 import gardaro.t.ch.on.vo.HeaderVO;
 import gardaro.t.ch.on.vo.ReqBodyVO;
@@ -12,6 +13,7 @@ import javax.annotation.Resource;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Controller;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
@@ -32,6 +34,10 @@ public class TCHON004Controller {
 	/** TCHON004Service 선언 */
 	@Resource(name = "TCHON004Service")
 	private TCHON004Service     TCHON004;
+
+	/** 대출신청번호 순번채번 (TCHON002 와 같은 시퀀스) */
+	@Autowired
+	private LoanApplMapper loanApplMapper;
 
 	/** Logger 선언 */
 	private static final Logger LOGGER = LoggerFactory.getLogger(TCHON004Controller.class);
@@ -76,9 +82,8 @@ public class TCHON004Controller {
 			outResultVo.setRspnMsg("약정입력 처리성공");
 			// 임시로 넣는 것입나다.
 			outResultVo.setLoanCnslNo(inVO.getLoanCnslNo());
-			// Math.random() gives 0 to 9999, so two requests can get the same number and the
-			// generated application number is not unique.
-			int tempSeq = (int)(Math.random() * 10000);
+			// The sequence is the one TCHON002 draws its application numbers from.
+			int tempSeq = loanApplMapper.getLoanApplNoSeq();
 			// The number is "S", then the current date string, then the sequence padded by
 			// GramUtil.fixEndZero to 4 characters; it depends on that helper for both the padding
 			// direction and the fill character.
