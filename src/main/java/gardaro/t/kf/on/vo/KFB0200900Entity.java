@@ -109,7 +109,7 @@ public class KFB0200900Entity
 	public void setIntgInfoReptCnt(String intgInfoReptCnt) {this.intgInfoReptCnt = intgInfoReptCnt;}
 	
 	/**
-	 * Builds intgInfoReptCnt rows of 7 Strings from data. The count comes from getIntgInfoReptCnt,
+	 * Builds intgInfoReptCnt rows of 16 Strings from data. The count comes from getIntgInfoReptCnt,
 	 * so it must be set first, and a null or non-numeric count throws.
 	 */
 	public void setInfoReptArray(String data)
@@ -121,7 +121,7 @@ public class KFB0200900Entity
 		int totlByte = -1;
 		
 		for (int i = 0; i < intgInfoReptCnt; i++) {
-			String[] rsltData = new String[7];
+			String[] rsltData = new String[16];
 			rsltData[0] = new String(convData, ++totlByte, 2); totlByte += 2;
 			// No advance; the next line's ++ skips this 1-byte field.
 			rsltData[1] = new String(convData, totlByte, 1);
@@ -130,19 +130,17 @@ public class KFB0200900Entity
 			rsltData[4] = new String(convData, totlByte, 7); totlByte += 7; 
 			rsltData[5] = new String(convData, totlByte, 8); totlByte += 8;
 			rsltData[6] = new String(convData, totlByte, 8); totlByte += 8;
-			// Each line from here on still moves totlByte ahead by its width, which fixes where
-			// the next row starts, even though every value lands in rsltData[6].
-			rsltData[6] = new String(convData, totlByte, 8); totlByte += 8;
-			rsltData[6] = new String(convData, totlByte, 10); totlByte += 10;
-			rsltData[6] = new String(convData, totlByte, 10); totlByte += 10;
-			rsltData[6] = new String(convData, totlByte, 2); totlByte += 2; 
-			rsltData[6] = new String(convData, totlByte, 8); totlByte += 8;
-			rsltData[6] = new String(convData, totlByte, 8); totlByte += 8;
-			rsltData[6] = new String(convData, totlByte, 3); totlByte += 3;
+			rsltData[7] = new String(convData, totlByte, 8); totlByte += 8;
+			rsltData[8] = new String(convData, totlByte, 10); totlByte += 10;
+			rsltData[9] = new String(convData, totlByte, 10); totlByte += 10;
+			rsltData[10] = new String(convData, totlByte, 2); totlByte += 2; 
+			rsltData[11] = new String(convData, totlByte, 8); totlByte += 8;
+			rsltData[12] = new String(convData, totlByte, 8); totlByte += 8;
+			rsltData[13] = new String(convData, totlByte, 3); totlByte += 3;
 			// This read and the next move totlByte by the single ++ and the += 2, so it rests on the
 			// last byte of the row and the next row's ++ starts just after it.
-			rsltData[6] = new String(convData, totlByte, 1);
-			rsltData[6] = new String(convData, ++totlByte, 3); totlByte += 2;
+			rsltData[14] = new String(convData, totlByte, 1);
+			rsltData[15] = new String(convData, ++totlByte, 3); totlByte += 2;
 			intgInfoReptArray.add(rsltData);
 		}
 	}
