@@ -15,6 +15,7 @@ import gardaro.b.lm.em.vo.LeglActnCostObjVO;
 import gardaro.c.cm.cm.XFrameTestSupport;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.Map;
@@ -209,6 +210,16 @@ class BJobsTest extends XFrameTestSupport {
 		assertEquals("50000", sql("SELECT LEGL_ACTN_COST_RAMT FROM DBSCRDT.BT_BND_CLS_BASE WHERE LOAN_NO = '99990000001'"));
 		ok("/b/lm/lm/BLMLMM02U01.do", "{'DS_SDDO03':[" + sheet("00002", "operation", "D") + "]}");
 		assertEquals("1", sql("SELECT COUNT(*) FROM DBSCRDT.BT_LEGL_ACTN_BASE WHERE LOAN_NO = '99990000001'"));
+		// U07 두 비용 행 : 각 행의 전표는 그 행의 사건일련번호를 가진 증빙만 싣는다
+		String row = "{" + L + ",'consShNo':'00001','snum':'%s','acctDt':'20251212','jstDt':'20251212','stmpLrge':'%s','etcCost':'0','depsAmt':'0','depsInsuFee':'0','crtfplcLrge':'0',"
+				+ "'dsptFee':'0','rtax':'0','ppayamt':'0','pledJadvFee':'0','askAmt':'0','recpAmt':'0','pledJdcaFeeVtax':'0','etcCostVtax':'0','adjAmt':'0','leglActnCostRamt':'0',"
+				+ "'orgSnum':'0','depsAmtAdjAmt':'0','depsAmtRamt':'0'}";
+		String prof = "{" + L + ",'consShNo':'00001','snum':'%s','profSnum':'1','leglActnCostKindCd':'01','splyAmt':'%s','vtax':'0','askAmt':'%<s','payplcCd':'V01','applSnum':'0'}";
+		ok("/b/lm/lm/BLMLMM02U07.do", "{'DS_SDDO03':[" + sheet("00001", "askDiv", "2") + "],'DS_SDDO04':[" + String.format(row, "0", "30000") + "," + String.format(row, "1", "20000")
+				+ "],'DS_PROF_MNG':[" + String.format(prof, "0", "30000") + "," + String.format(prof, "1", "20000") + "]}");
+		assertEquals(Arrays.asList("30000:30000", "20000:20000"), jdbc.queryForList("SELECT C.ASK_AMT || ':' || SUM(S.VOCH_AMT) FROM DBSRQST.RT_CLS_SUB_DESC S"
+				+ " JOIN DBSCRDT.BT_LEGL_ACTN_COST C ON C.VOCH_NO = TO_CHAR(S.TR_DESC_NO) WHERE C.LOAN_NO = '99990000001' AND C.SNUM > 3 AND S.DC_DIV_CD = 'DR'"
+				+ " GROUP BY C.SNUM, C.ASK_AMT ORDER BY C.SNUM", String.class));
 	}
 
 	@Test

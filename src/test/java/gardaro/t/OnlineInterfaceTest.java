@@ -36,6 +36,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 
 import anylink.AnylinkGateway;
 import gardaro.framework.comm.util.PropertiesHandler;
+import gardaro.t.kf.on.vo.KFB0200900Entity;
 
 /** 대외 온라인(t) : 채널 호출과 KCB/신용정보원 전문을 AnyLink 대체 서버를 띄워 실제 설정으로 부른다. */
 @ExtendWith(SpringExtension.class)
@@ -103,6 +104,15 @@ class OnlineInterfaceTest {
 		JsonNode appl = call("/t/ch/on/TCHON002.do", "{\"header\":{\"scrnId\":\"TCHON\"},\"body\":{\"loanCnslNo\":\"C0001\"}}");
 		assertTrue(appl.at("/body/loanApplNo").asText().matches("S\\d{8}\\d{4}"), appl.toString());
 		assertTrue(appl.at("/body/amlkey").asText().matches("5\\d{7}"), appl.toString());
+		// 헤더 없는 금리인하신청은 실패(999)로 답한다
+		assertEquals("999", call("/t/ch/on/TCHON008.do", "{\"body\":{\"loanCnslNo\":\"C0001\"}}").at("/header/rstrCd").asText());
+		// 약정입력의 신청번호는 요청마다 새 순번이다
+		String prev = "";
+		for (int i = 0; i < 10; i++) {
+			String no = call("/t/ch/on/TCHON004.do", "{\"header\":{\"scrnId\":\"TCHON\"},\"body\":{\"loanCnslNo\":\"C0001\"}}").at("/body/loanApplNo").asText();
+			assertTrue(no.compareTo(prev) > 0, prev + " " + no);
+			prev = no;
+		}
 	}
 
 	@Test
@@ -114,10 +124,29 @@ class OnlineInterfaceTest {
 		assertEquals(2, count("ST_KCB_ONLN_SEG103", "TKC01"));
 		assertEquals(812, new JdbcTemplate(dataSource).queryForObject("SELECT S.CRDT_AVSCO FROM DBSCRDT.ST_KCB_ONLN_SEG100 S, "
 				+ "DBSCRDT.ST_KCB_ONLN_MSTR M WHERE M.LOAN_CNSL_NO = 'TKC01' AND S.GRAM_SEQ = M.GRAM_SEQ AND S.SCOR_DIV_CD = 'KRK000020'", Integer.class));
-		// 미등록(B001) : 저장 없이 끝난다
-		call("/t/kc/on/TKCON001.do", "{\"resiNo\":\"9909091999999\",\"resiNm\":\"없음\",\"loanCnslNo\":\"TKC02\"}");
+		// 미등록(B001) : 저장 없이 끝나고 응답코드를 돌려준다
+		assertEquals("B001", call("/t/kc/on/TKCON001.do", "{\"resiNo\":\"9909091999999\",\"resiNm\":\"없음\",\"loanCnslNo\":\"TKC02\"}")
+				.at("/KCBOnlnVo/rsltCd").asText());
 		assertEquals(0, new JdbcTemplate(dataSource).queryForObject(
 				"SELECT COUNT(*) FROM DBSCRDT.ST_KCB_ONLN_MSTR WHERE LOAN_CNSL_NO = 'TKC02'", Integer.class));
+	}
+
+	/** 0200900 통합정보 반복부 : 한 행(103 byte)의 16 항목이 각자 자리에 읽힌다 */
+	@Test
+	void kfb900RepeatRowFields() {
+		int[] width = { 2, 1, 4, 20, 7, 8, 8, 8, 10, 10, 2, 8, 8, 3, 1, 3 };
+		StringBuilder row = new StringBuilder();
+		for (int k = 0; k < width.length; k++) {
+			for (int j = 0; j < width[k]; j++) row.append((char) ('A' + k));
+		}
+		KFB0200900Entity kfb900 = new KFB0200900Entity();
+		kfb900.setIntgInfoReptCnt("2");
+		kfb900.setInfoReptArray(row.toString() + row);
+		String[] second = (String[]) kfb900.getIntgInfoReptArray().get(1);
+		int at = 0;
+		for (int k = 0; k < width.length; k++) {
+			assertEquals(row.substring(at, at += width[k]), second[k]);
+		}
 	}
 
 	@Test

@@ -8,6 +8,7 @@ import gardaro.batch.DbsBatchMainTest;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.sql.Connection;
 import java.util.Arrays;
 import java.util.Map;
 
@@ -75,5 +76,26 @@ class BCMKF0413BatchTest {
 
 		assertEquals(Arrays.asList("700"), jdbc.queryForList("SELECT CHNG_AMT FROM EPLSADM.BT_KFB_LOAN_TR_BASE"
 				+ " WHERE LOAN_NO = 'KTL0001'", String.class));
+	}
+
+	/** 신용불량집중기본(CRDT) : 같은 고객/대출번호의 두 순번이 한 작업일자 이력에 있으면 각 순번이 제 이력으로 반영된다 */
+	@Test
+	void crdtBaseKeepsEachLoanSeq() throws Exception {
+		JdbcTemplate jdbc = new JdbcTemplate(dataSource);
+		String cols = "LOAN_NO,LOAN_SEQ,REG_DIV_CD,REG_RSN_CD,CUST_NO,RSN_DIV_CD,CUST_TP_CD,MTAL,CUST_NM,JOB_CD,BZIT_CD,SHOP_CD,BAD_OCCR_DT,CLOS_DT,"
+				+ "TRAN_SHOP,CORP_REG_NO,CONT_DT,CLOS_DIV_CD,PRE_WORK_OUT_SNCTAMT_FG,LAST_PROC_DT,LAST_PROC_TM,LAST_PROC_EMP_NO,";
+		String ddl = cols.replace(",", " VARCHAR(40),") + "REG_AMT NUMBER(15), DLY_AMT NUMBER(15)";
+		jdbc.execute("CREATE TABLE IF NOT EXISTS EPLSADM.BT_KFB_CRDT_BAD_CNTR_HIST (JOB_DT VARCHAR(8), REG_BLCK_SNUM VARCHAR(7), REG_SNUM VARCHAR(7), DATA_SNUM VARCHAR(7), PRGS_STAT_CD VARCHAR(1), " + ddl + ")");
+		jdbc.execute("CREATE TABLE IF NOT EXISTS EPLSADM.BT_KFB_CRDT_BAD_BASE (BAD_REG_DT VARCHAR(8), FRST_REG_DT VARCHAR(8), FRST_REG_TM VARCHAR(6), FRST_REG_EMP_NO VARCHAR(10), " + ddl + ")");
+		jdbc.execute("CREATE TABLE IF NOT EXISTS EPLSADM.BT_KFB_CRDT_BAD_CNTR_ERR (JOB_DT VARCHAR(8), REG_BLCK_SNUM VARCHAR(7), REG_SNUM VARCHAR(7), DATA_SNUM VARCHAR(7), ERR_CD VARCHAR(3))");
+		for (String seq : new String[] { "1", "2" }) {
+			jdbc.update("INSERT INTO EPLSADM.BT_KFB_CRDT_BAD_CNTR_HIST (JOB_DT, DATA_SNUM, PRGS_STAT_CD, CUST_NO, CUST_NM, LOAN_NO, LOAN_SEQ, REG_AMT, DLY_AMT)"
+					+ " VALUES ('20990101', ?, '2', 'KC00001', '홍길동', 'KCL0001', ?, ?, 100)", seq, seq, Integer.parseInt(seq) * 1000);
+		}
+		try (Connection con = dataSource.getConnection()) {
+			new KfbErrDAO().executeRsltRefl(con, "20990101", "BATCH", KfbErrDAO.CRDT);
+		}
+		assertEquals(Arrays.asList("1:1000", "2:2000"), jdbc.queryForList("SELECT LOAN_SEQ || ':' || REG_AMT FROM EPLSADM.BT_KFB_CRDT_BAD_BASE"
+				+ " WHERE LOAN_NO = 'KCL0001' ORDER BY LOAN_SEQ", String.class));
 	}
 }
