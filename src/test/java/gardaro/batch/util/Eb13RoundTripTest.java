@@ -12,6 +12,7 @@ import gardaro.r.at.vo.bat.EB13_Header;
 import gardaro.r.at.vo.bat.EB13_HeaderFtd;
 import gardaro.r.at.vo.bat.EB13_Trailer;
 import gardaro.r.at.vo.bat.EB13_TrailerFtd;
+import gardaro.r.at.vo.bat.EI13Trailer;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -62,5 +63,14 @@ class Eb13RoundTripTest {
 		assertEquals("00000001/L0000000001/0880012/11011234567/Y", b.dataSnum + "/" + b.loanNo + "/" + b.bankCd + "/" + b.acntNo + "/" + b.rsltCd);
 		EB13_TrailerFtd t = (EB13_TrailerFtd) read.get(2);
 		assertEquals("00000001/00000001/00000000", t.totCnt + "/" + t.newRegCnt + "/" + t.closRegCnt);
+	}
+
+	/** EI13 Trailer : 읽은 레코드를 그대로 다시 쓴다 (필드 순서 = 길이표 순서) */
+	@Test
+	void ei13TrailerWritesBackWhatItRead() {
+		String gram = "EI13  33" + "0000001" + String.format("%20s", "") + "ORG0001" + "0000000005" + String.format("%0972d", 1);
+		EI13Trailer trailer = new EI13Trailer();
+		trailer.setData(gram);
+		assertEquals(gram, trailer.getData());
 	}
 }

@@ -73,10 +73,10 @@ public class EI13Trailer extends LoggableVO implements IGram {
             buffer.append(StringUtil.rpadByte(this.getBsnDivCd(), fieldLengths[i++], " "));
             buffer.append(StringUtil.rpadByte(this.getRecDiv(), fieldLengths[i++], " "));
             buffer.append(StringUtil.rpadByte(this.getSnum(), fieldLengths[i++], " "));
+            buffer.append(StringUtil.lpadByte(this.getFiller(), fieldLengths[i++], " "));
             buffer.append(StringUtil.rpadByte(this.getUseOrgCd(), fieldLengths[i++], " "));
             buffer.append(StringUtil.lpadByte(this.getTotDataRecCnt(), fieldLengths[i++], "0"));
             buffer.append(StringUtil.lpadByte(this.getTotDataBlckCnt(), fieldLengths[i++], "0"));
-            buffer.append(StringUtil.lpadByte(this.getFiller(), fieldLengths[i++], " "));
 
         } catch(Exception e){
             throw new BizException("전문 생성 EI13Trailer Error[" + e.getMessage() + "]", e);
