@@ -10,4 +10,17 @@ public class SelectUnwindingINDTO {
     // 대출일련번호
     private String 	loanSeq;
 
+	public String getLoanNo() {
+		return loanNo;
+	}
+	public void setLoanNo(String loanNo) {
+		this.loanNo = loanNo;
+	}
+	public String getLoanSeq() {
+		return loanSeq;
+	}
+	public void setLoanSeq(String loanSeq) {
+		this.loanSeq = loanSeq;
+	}
+
 }
