@@ -5,13 +5,21 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
+import java.util.Collections;
 
 import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
 
 import com.fasterxml.jackson.databind.JsonNode;
 
+import gardaro.r.co.rc.service.GiroService;
+import gardaro.r.co.rc.vo.GiroDescVO;
+
 /** 청구미수 계산(연체료)과 예가수 발생, 예가수로 수납, 그 취소. */
 class ReceiptEngineTest extends RcptTestSupport {
+
+	@Autowired
+	private GiroService giroService;
 
 	@Test
 	void delinquencyFee() throws Exception {
@@ -56,5 +64,20 @@ class ReceiptEngineTest extends RcptTestSupport {
 		} finally {
 			jdbc.update(close, "0", today);
 		}
+	}
+
+	/** 지로내역 선결제 갱신: 최종처리직원번호는 처리직원번호 */
+	@Test
+	void giroUpdateKeepsEmployee() {
+		jdbc.update("INSERT INTO DBSRQST.RT_GIRO_DESC (TRAN_DT, GIRO_NO, GIRO_DIV_CD, GIRO_SNUM) VALUES ('20240131', 'GR1CO04', '1', 1)");
+		GiroDescVO giro = new GiroDescVO();
+		giro.tranDt = "20240131";
+		giro.giroNo = "GR1CO04";
+		giro.giroDivCd = "1";
+		giro.giroSnum = 1;
+		giro.setlNo = 1;
+		giro.procEmpNo = "admin";
+		assertEquals(1, giroService.updateGiroDesc(Collections.singletonList(giro)));
+		assertEquals("admin", jdbc.queryForObject("SELECT LAST_PROC_EMP_NO FROM DBSRQST.RT_GIRO_DESC WHERE GIRO_NO = 'GR1CO04'", String.class));
 	}
 }

@@ -57,7 +57,7 @@ public class GiroServiceImpl implements GiroService {
                 inDTO.setSetlNo(giroDescUptVO.setlNo);
                 inDTO.setLastProcDt(procDt);
                 inDTO.setLastProcTm(procTm);
-                inDTO.setLastProcEmpNo(procTm);
+                inDTO.setLastProcEmpNo(giroDescUptVO.procEmpNo);
                 inDTO.setTranDt(giroDescUptVO.tranDt);
                 inDTO.setGiroNo(giroDescUptVO.giroNo);
                 inDTO.setGiroDivCd(giroDescUptVO.giroDivCd);
