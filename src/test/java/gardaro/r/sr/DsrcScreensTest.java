@@ -84,4 +84,13 @@ class DsrcScreensTest extends RcptTestSupport {
 		assertEquals("50", jdbc.queryForObject("SELECT RFND_STAT_CD FROM DBSRQST.RT_RCPT_RFND_DESC WHERE DSRC_NO = 'SR1W97'", String.class));
 		assertEquals("50", jdbc.queryForObject("SELECT RFND_STAT_CD FROM DBSRQST.RT_RCPT_DSRC_BASE WHERE DSRC_NO = 'SR1W97'", String.class));
 	}
+
+	/** 예가수별 합계: 15억 두 건은 30억 */
+	@Test
+	void largeSums() throws Exception {
+		jdbc.update("INSERT INTO DBSRQST.RT_RCPT_DSRC_BASE (DSRC_NO, OCCR_LOAN_NO, OCCR_LOAN_SEQ, DSRC_OCCR_AMT, DSRC_RAMT)"
+				+ " VALUES ('SR1B01', 'LR1SR05', '01', 1500000000, 1500000000), ('SR1B02', 'LR1SR05', '01', 1500000000, 1500000000)");
+		JsonNode sum = ok("/r/sr/sr/RSRSRM02S01.do", "{'DS_DSRC_ADJ_DESC_SM':[{'sumKind':'1','loanNo':'LR1SR05'}]}");
+		assertEquals("3000000000", sum.at("/DS_DSRC_ADJ_DESC_SUM_SD/0/dsrcOccrAmt").asText(), sum.toString());
+	}
 }

@@ -1,11 +1,13 @@
 package gardaro.r.sr.sr.vo;
 
+import java.math.BigDecimal;
+
 public class RSRSRM02DSDSRCADJDESCSUMSDVO {
 
 	private int cnt;
-	private int dsrcOccrAmt;
-	private int dsrcAdjAmt;
-	private int dsrcRamt;
+	private BigDecimal dsrcOccrAmt;
+	private BigDecimal dsrcAdjAmt;
+	private BigDecimal dsrcRamt;
 
 	public int getCnt() {
 		return cnt;
@@ -15,27 +17,27 @@ public class RSRSRM02DSDSRCADJDESCSUMSDVO {
 		this.cnt = cnt;
 	}
 
-	public int getDsrcOccrAmt() {
+	public BigDecimal getDsrcOccrAmt() {
 		return dsrcOccrAmt;
 	}
 
-	public void setDsrcOccrAmt(int dsrcOccrAmt) {
+	public void setDsrcOccrAmt(BigDecimal dsrcOccrAmt) {
 		this.dsrcOccrAmt = dsrcOccrAmt;
 	}
 
-	public int getDsrcAdjAmt() {
+	public BigDecimal getDsrcAdjAmt() {
 		return dsrcAdjAmt;
 	}
 
-	public void setDsrcAdjAmt(int dsrcAdjAmt) {
+	public void setDsrcAdjAmt(BigDecimal dsrcAdjAmt) {
 		this.dsrcAdjAmt = dsrcAdjAmt;
 	}
 
-	public int getDsrcRamt() {
+	public BigDecimal getDsrcRamt() {
 		return dsrcRamt;
 	}
 
-	public void setDsrcRamt(int dsrcRamt) {
+	public void setDsrcRamt(BigDecimal dsrcRamt) {
 		this.dsrcRamt = dsrcRamt;
 	}
 }

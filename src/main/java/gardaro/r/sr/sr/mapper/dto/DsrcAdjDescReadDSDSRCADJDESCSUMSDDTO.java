@@ -1,16 +1,18 @@
 package gardaro.r.sr.sr.mapper.dto;
 
+import java.math.BigDecimal;
+
 /**
- * Summary row holding a count and totals. The totals are int, so they overflow past 2,147,483,647.
- * For example, two amounts of 1,500,000,000 each do not fit. A null column maps to 0 instead of
- * null.
+ * Summary row holding a count and totals. The totals are BigDecimal, like the detail rows, so a sum
+ * past 2,147,483,647 (for example two amounts of 1,500,000,000) keeps its value. The sum queries give
+ * 0 for no rows; a null count maps to 0.
  */
 public class DsrcAdjDescReadDSDSRCADJDESCSUMSDDTO {
 
 	private int cnt;
-	private int dsrcOccrAmt;
-	private int dsrcAdjAmt;
-	private int dsrcRamt;
+	private BigDecimal dsrcOccrAmt;
+	private BigDecimal dsrcAdjAmt;
+	private BigDecimal dsrcRamt;
 
 	public int getCnt() {
 		return cnt;
@@ -20,27 +22,27 @@ public class DsrcAdjDescReadDSDSRCADJDESCSUMSDDTO {
 		this.cnt = cnt;
 	}
 
-	public int getDsrcOccrAmt() {
+	public BigDecimal getDsrcOccrAmt() {
 		return dsrcOccrAmt;
 	}
 
-	public void setDsrcOccrAmt(int dsrcOccrAmt) {
+	public void setDsrcOccrAmt(BigDecimal dsrcOccrAmt) {
 		this.dsrcOccrAmt = dsrcOccrAmt;
 	}
 
-	public int getDsrcAdjAmt() {
+	public BigDecimal getDsrcAdjAmt() {
 		return dsrcAdjAmt;
 	}
 
-	public void setDsrcAdjAmt(int dsrcAdjAmt) {
+	public void setDsrcAdjAmt(BigDecimal dsrcAdjAmt) {
 		this.dsrcAdjAmt = dsrcAdjAmt;
 	}
 
-	public int getDsrcRamt() {
+	public BigDecimal getDsrcRamt() {
 		return dsrcRamt;
 	}
 
-	public void setDsrcRamt(int dsrcRamt) {
+	public void setDsrcRamt(BigDecimal dsrcRamt) {
 		this.dsrcRamt = dsrcRamt;
 	}
 
