@@ -67,4 +67,14 @@ class RcptScreensTest extends RcptTestSupport {
 		assertEquals("112000", plan.at("/DS_RMBRPLAN_SD02/0/mmPiamt").asText());
 		ok("/r/rc/rd/RRCRD0101S01.do", "{'DS_SM':[{'loanNo':'LR1RC03','loanSeq':'01'}]}");
 	}
+
+	/** 수납내역(RRCRCM02): 시작일이 종료일보다 늦으면 조회 없이 C001 */
+	@Test
+	void reversedRangeRefused() throws Exception {
+		insertLoan("LR1RC04", 1);
+		JsonNode res = call("/r/rc/rd/selectRcptList.do",
+				"{'DS_SM':[{'loanNo':'LR1RC04','loanSeq':'01','acctDtFr':'20241231','acctDtTo':'20240101'}]}".replace('\'', '"'));
+		assertEquals("C001", res.path("XFRAME5_ERR_CODE").asText(), res.toString());
+		assertEquals(0, res.path("DS_SD01").size());
+	}
 }

@@ -69,6 +69,10 @@ public class RRCRCM02Controller {
 			
 			XFrame5Util.setOutputData("DS_SD01", resultRRCRCM02S01.getRRCRCM02DSSDDO01VO(), model);
 			XFrame5Util.setOutputData("DS_SD02", resultRRCRCM02S01.getRRCRCM02DSSDDO02VO(), model);
+			if (!"0000".equals(resultRRCRCM02S01.getRsltCd())) {
+				model.addAttribute("XFRAME5_ERR_CODE", resultRRCRCM02S01.getRsltCd());
+				model.addAttribute("XFRAME5_ERR_DETAIL", resultRRCRCM02S01.getRsltCntn());
+			}
 			
 			LOGGER.info("##### RRCRCM02Controller RRCRCM02S01 Normal End #####"); 
 			

@@ -42,8 +42,7 @@ public class RRCRCM02ServiceImpl implements RRCRCM02Service {
 
 		// Output Return Object
 		RRCRCM02S01OutVO resultVo = new RRCRCM02S01OutVO();
-		// Starts as success; each check below may overwrite the code, so the last failing check
-		// decides what the caller sees.
+		// Starts as success; the first failing check below sets its code and returns.
 		resultVo.setRsltCd(MsgEnum.SUCCESS.getErrorCd());
 		resultVo.setRsltCntn(MsgEnum.SUCCESS.getErrorCn());
 		
@@ -53,11 +52,11 @@ public class RRCRCM02ServiceImpl implements RRCRCM02Service {
 		String strAcctDtFr = Objects.toString(inVo.getRRCRCM02DSSMDOVO().getAcctDtFr(), "");
 		String strAcctDtTo = Objects.toString(inVo.getRRCRCM02DSSMDOVO().getAcctDtTo(), "");
 		
-		// A failed check only records an error code and does not return, so both queries below
-		// still run with the rejected input.
+		// A failed check records its error code and returns without running the queries below.
 		if ( StringUtils.isEmpty(strLoanNo) || StringUtils.isEmpty(strLoanSeq) ){
 			resultVo.setRsltCd(MsgEnum.IS_EMPTY.getErrorCd());
 			resultVo.setRsltCntn(MsgEnum.IS_EMPTY.getErrorCn());
+			return resultVo;
 		}
 		// The date order is checked only when both bounds are present; a single open bound passes
 		// through to the query as given.
@@ -65,6 +64,7 @@ public class RRCRCM02ServiceImpl implements RRCRCM02Service {
 			if( !DateUtil.isBeforeDate(strAcctDtFr,strAcctDtTo) ){
 				resultVo.setRsltCd(MsgEnum.DATE_CHECK_ERROR.getErrorCd());
 				resultVo.setRsltCntn(MsgEnum.DATE_CHECK_ERROR.getErrorCn());
+				return resultVo;
 			}
 		}
 		
@@ -182,7 +182,8 @@ public class RRCRCM02ServiceImpl implements RRCRCM02Service {
 			 resultList02.add(targetIO);
 	     }
 
-		// Both lists are always set, even when empty, so callers get empty lists rather than null.
+		// Past the checks both lists are set, even when empty, so callers get empty lists rather
+		// than null.
 		resultVo.setRRCRCM02DSSDDO01VO(resultList01);
 		resultVo.setRRCRCM02DSSDDO02VO(resultList02);
 		
