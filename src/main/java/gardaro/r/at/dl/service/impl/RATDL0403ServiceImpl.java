@@ -43,10 +43,6 @@ public class RATDL0403ServiceImpl implements RATDL0403Service {
 	private VochCCService			VochCC;
 	
 	private static MsgEnum msgEnum;
-	private String			jobId;						// 작업자사번(필수)
-	private String			jobDt;						// 작업일자(필수)
-	private static String 	feeDt	= "";				// 회계처리일자
-	private static String	rcptTp	= "";				// 수납유형
 	
 	@Override
 	public RATDLOutDTO getRATDL0403(RATDLInDTO reqInVO) throws Exception {
@@ -55,16 +51,16 @@ public class RATDL0403ServiceImpl implements RATDL0403Service {
 		rtnDTO.setRsltCd(MsgEnum.SUCCESS.getErrorCd());
 		rtnDTO.setRsltCntn(MsgEnum.SUCCESS.getErrorCn());
 
-		jobId = reqInVO.getJobId();
-		jobDt = reqInVO.getJobDt();
-		rcptTp = reqInVO.getRcptTp();
+		String jobId = reqInVO.getJobId();				// 작업자사번(필수)
+		String jobDt = reqInVO.getJobDt();				// 작업일자(필수)
+		String rcptTp = reqInVO.getRcptTp();			// 수납유형
 		
 		// The working-day check runs before any lookup, so a non-working day posts nothing.
 		if( ! commBiz.isWorkDt( jobDt ) ) throw new BizException(jobDt+" 영업일이 아닙니다.");
 		
 		// All slips in this run use this accounting date. For example, a Friday jobDt gives the
 		// following Monday if that is the next working day.
-		feeDt = commBiz.addWkdt( jobDt , 1 );
+		String feeDt = commBiz.addWkdt( jobDt , 1 );	// 회계처리일자
 		
 		try {
 			log.info("■ 1. rcptTp : "+rcptTp+" 자동이체 기관정보 조회");
@@ -89,7 +85,7 @@ public class RATDL0403ServiceImpl implements RATDL0403Service {
 				
 				log.info("■ 2-2) "+orgVO.trOrgCd+"("+orgVO.trOrgNm+") 자동이체미수금 정산처리 시작 ==========");
 				
-				adjAttrUnrcvAmt( orgVO );		// 자동이체미수금 정산처리				
+				adjAttrUnrcvAmt( orgVO, feeDt );		// 자동이체미수금 정산처리				
 			}
 			
 		} catch (Exception e) {
@@ -104,8 +100,9 @@ public class RATDL0403ServiceImpl implements RATDL0403Service {
 	 * 자동이체 미수금정산
 	 * 
 	 * @param orgVO
+	 * @param feeDt 회계처리일자
 	 */
-	private void adjAttrUnrcvAmt(AttrOrgVO orgVO) throws Exception {
+	private void adjAttrUnrcvAmt(AttrOrgVO orgVO, String feeDt) throws Exception {
 		// Batches settlement rows into vouchers of at most 500 rows. For example, 1,200 rows post
 		// as 500, 500 and 200.
 		try {
