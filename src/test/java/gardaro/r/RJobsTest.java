@@ -1,13 +1,20 @@
 package gardaro.r;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
 
 import gardaro.r.co.RcptTestSupport;
+import gardaro.r.rc.mn.service.CprtContMngMdulService;
+import gardaro.r.rc.mn.vo.CprtContMngMdulObjVO;
 
-/** 법적조치비용 수납의 대출기본 반영, 자동이체계획의 영업일, 미수금정산 대상 기관. */
+/** 법적조치비용 수납의 대출기본 반영, 자동이체계획의 영업일, 미수금정산 대상 기관, 제휴약정 한도 갱신. */
 class RJobsTest extends RcptTestSupport {
+
+	@Autowired
+	private CprtContMngMdulService cprtContMngService;
 
 	private static final String ORG = "INSERT INTO DBSRQST.RT_TR_ORG_BASE (TR_ORG_CD, TR_ORG_NM, ACCT_UNIT_CD, RCPT_TP_CD, CYCL_CD, MO_BANK_CD,"
 			+ " MO_ACNT_NO, ASK_FEE, OAMT_FEE, TRSM_SCHD_DD, RECV_SCHD_DD, SETL_SCHD_DD, ACCT_SCHD_DD, FEE_SCHD_DD) VALUES (?, 'CMS', 'W01', 'H7', ?,"
@@ -57,5 +64,28 @@ class RJobsTest extends RcptTestSupport {
 				+ " ASK_AMT, SETL_AMT, SETL_NO, OAMT_RSLT_CD) VALUES ('20261201', 'H15B7B', 'LH15B7', '1', '100', 'R', '00', 50000, 50000, 0, '0')");
 		ok("/r/at/dl/RATDL0403.do", "{'jobId':'RATDL0403','jobDt':'20261201','rcptTp':'H7'}");
 		assertEquals("1", jdbc.queryForObject("SELECT UNRCV_ADJ_FG FROM DBSRQST.RT_AUTO_TRAN_TR_DESC WHERE LOAN_NO = 'LH15B7'", String.class));
+	}
+
+	/** 제휴약정 한도 차감 후 한도변동이력 등록이 실패하면 한도잔액은 그대로이고 여신가능으로 답하지 않는다 */
+	@Test
+	void cprtLimitKeptWhenHistoryFails() throws Exception {
+		insertLoan("LH25A1", 1);
+		jdbc.update("UPDATE DBSCRDT.ST_LOAN_BASE SET PRDT_CD = '1001' WHERE LOAN_NO = 'LH25A1'");
+		jdbc.update("INSERT INTO DBSCRDT.ST_LOAN_CPRT_BRAN (LOAN_NO, LOAN_SEQ, CPRT_COM_NO, CPRT_BRAN_CD, REPR_CPRT_COM_FG) VALUES ('LH25A1', '01', 'CP25A1', 'B1', '1')");
+		jdbc.update("INSERT INTO DBSCRDT.ST_CPRT_CONT (CPRT_COM_NO, CPRT_BRAN_CD, PRDT_CLAS_CD, LIM_MNG_FG, LIM_AMT, LIM_RAMT, CONT_CLOS_FG)"
+				+ " VALUES ('CP25A1', 'B1', '1', '1', 1000000, 1000000, '0')");
+		CprtContMngMdulObjVO obj = new CprtContMngMdulObjVO();
+		obj.setBizDivCd("1");
+		obj.setLoanNo("LH25A1");
+		obj.setLoanSeq("01");
+		obj.setLoanPamt(200000);
+		obj.setEmpNo("admin");
+		jdbc.execute("ALTER TABLE DBSCRDT.ST_CPRT_LIM_CHNG_HIST ADD CONSTRAINT R25_HIST_FAILS CHECK (CPRT_COM_NO <> 'CP25A1')");
+		try {
+			assertNull(cprtContMngService.updateCprtLim(obj).getLoanAblFg());
+		} finally {
+			jdbc.execute("ALTER TABLE DBSCRDT.ST_CPRT_LIM_CHNG_HIST DROP CONSTRAINT R25_HIST_FAILS");
+		}
+		assertEquals(1000000L, jdbc.queryForObject("SELECT LIM_RAMT FROM DBSCRDT.ST_CPRT_CONT WHERE CPRT_COM_NO = 'CP25A1'", Long.class));
 	}
 }

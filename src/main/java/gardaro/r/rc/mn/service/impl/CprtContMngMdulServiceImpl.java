@@ -14,6 +14,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 @Service("CprtContMngService")
 public class CprtContMngMdulServiceImpl implements CprtContMngMdulService {
@@ -465,6 +466,11 @@ public class CprtContMngMdulServiceImpl implements CprtContMngMdulService {
 	    
 	    // 13. 한도 변동 이력 Insert
 	    contMngMdulObj = insertLimChngHist(contMngMdulObj, (contMngMdulObj.getLimCnt() + 1), incrFg);
+	    if (! isSuccess(contMngMdulObj)) {
+		// The limit update above is rolled back with the missing history row.
+		TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
+		return contMngMdulObj;
+	    }
 	    
 	    contMngMdulObj.setLoanAblFg("1");
 	    contMngMdulObj.setIpssRsnCd("00");
