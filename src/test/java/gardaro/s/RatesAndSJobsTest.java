@@ -36,6 +36,10 @@ class RatesAndSJobsTest extends RcptTestSupport {
 		JsonNode res = call("/s/sp/as/SSPASP10I01.do", ("{'DS_ATRZ_MNGM_SD':[{" + row + ",'userNo':'H16U2','userNm':'y'},{" + row + ",'userNo':'H16U3'}]}").replace('\'', '"'));
 		assertTrue(res.has("XFRAME5_ERR_CODE"));
 		assertEquals("H16U1", jdbc.queryForObject("SELECT LISTAGG(ING_USER_ID, ',') FROM DBSCRDT.ST_ATRZ_MNGM WHERE LOAN_CNSL_NO = 'H16N5'", String.class));
+		// 같은 심사자를 두 번 보내면 두 번째 입력이 실패 코드를 돌려준다: 역시 기존 결재선이 남는다
+		res = call("/s/sp/as/SSPASP10I01.do", ("{'DS_ATRZ_MNGM_SD':[{" + row + ",'userNo':'H16U2','userNm':'y'},{" + row + ",'userNo':'H16U2','userNm':'y'}]}").replace('\'', '"'));
+		assertTrue(res.has("XFRAME5_ERR_CODE"));
+		assertEquals("H16U1", jdbc.queryForObject("SELECT LISTAGG(ING_USER_ID, ',') FROM DBSCRDT.ST_ATRZ_MNGM WHERE LOAN_CNSL_NO = 'H16N5'", String.class));
 	}
 
 	/** 새 분류 입력 뒤 수정 행이 숫자 컬럼에 글자를 넣어 실패하면 입력도 남지 않는다. */

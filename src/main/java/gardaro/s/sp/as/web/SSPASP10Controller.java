@@ -144,6 +144,8 @@ public class SSPASP10Controller {
 							inSddoVo.setApplRealStsCd("50000");
 						}
 						resultI01 = SSPASP10.saveSSPASP10(InVO1);
+						// 저장이 실패 코드를 돌려주면 삭제한 결재선도 되돌린다
+						if(!"0000".equals(resultI01.getRsltCd())) throw new Exception(resultI01.getRsltCntn());
 						break;
 					}
 					
@@ -181,6 +183,8 @@ public class SSPASP10Controller {
 								
 								
 								resultI01 = SSPASP10.saveSSPASP10(InVO1);
+								// 저장이 실패 코드를 돌려주면 삭제한 결재선도 되돌린다
+								if(!"0000".equals(resultI01.getRsltCd())) throw new Exception(resultI01.getRsltCntn());
 							}
 						}
 					}
