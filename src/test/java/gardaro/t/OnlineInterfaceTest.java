@@ -1,11 +1,14 @@
 package gardaro.t;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 
 import java.lang.reflect.Field;
+import java.net.ServerSocket;
 import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
@@ -59,9 +62,13 @@ class OnlineInterfaceTest {
 	@BeforeAll
 	static void startGateway() throws Exception {
 		gateway = AnylinkGateway.start(0, Paths.get("stubs/src/main/java/anylink/anylink-data.txt"));
+		anylinkPort(gateway.getPort());
+	}
+
+	private static void anylinkPort(int port) throws Exception {
 		Field config = PropertiesHandler.class.getDeclaredField("config");
 		config.setAccessible(true);
-		((PropertiesConfiguration) config.get(PropertiesHandler.getInstance())).setProperty("anylink.LOCAL.port", String.valueOf(gateway.getPort()));
+		((PropertiesConfiguration) config.get(PropertiesHandler.getInstance())).setProperty("anylink.LOCAL.port", String.valueOf(port));
 	}
 
 	@AfterAll
@@ -129,6 +136,19 @@ class OnlineInterfaceTest {
 				.at("/KCBOnlnVo/rsltCd").asText());
 		assertEquals(0, new JdbcTemplate(dataSource).queryForObject(
 				"SELECT COUNT(*) FROM DBSCRDT.ST_KCB_ONLN_MSTR WHERE LOAN_CNSL_NO = 'TKC02'", Integer.class));
+	}
+
+	/** 접속은 받고 답하지 않는 게이트웨이 : 조회가 멈춰 있지 않고 실패(9999)로 답한다 */
+	@Test
+	void kcbStalledGatewayAnswersAFailure() throws Exception {
+		try (ServerSocket stalled = new ServerSocket(0)) {
+			anylinkPort(stalled.getLocalPort());
+			JsonNode r = assertTimeoutPreemptively(Duration.ofSeconds(60), () -> call("/t/kc/on/TKCON001.do",
+					"{\"resiNo\":\"" + KNOWN + "\",\"resiNm\":\"김가람\",\"loanCnslNo\":\"TKC03\"}"));
+			assertEquals("9999", r.at("/KCBOnlnVo/rsltCd").asText(), r.toString());
+		} finally {
+			anylinkPort(gateway.getPort());
+		}
 	}
 
 	/** 0200900 통합정보 반복부 : 한 행(103 byte)의 16 항목이 각자 자리에 읽힌다 */

@@ -6,6 +6,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
+import java.net.InetSocketAddress;
 import java.net.Socket;
 import java.util.Arrays;
 
@@ -24,6 +25,10 @@ public class AnylinkSender {
 
 	/** AnyLink 헤더 길이 */
 	public static final int HEADER_LEN = 120;
+
+	/** 접속 / 응답 대기 제한(ms) : 넘으면 예외로 호출자에게 돌려준다 */
+	private static final int CONNECT_TIMEOUT = 10 * 1000;
+	private static final int READ_TIMEOUT = 30 * 1000;
 
 	private final String host;
 	private final int port;
@@ -69,7 +74,9 @@ public class AnylinkSender {
 	 */
 	public byte[] jmapperCall(byte[] msg) throws Exception {
 		LOGGER.debug("AnyLink >> " + host + ":" + port + " [" + msg.length + "]");
-		try (Socket socket = new Socket(host, port)) {
+		try (Socket socket = new Socket()) {
+			socket.connect(new InetSocketAddress(host, port), CONNECT_TIMEOUT);
+			socket.setSoTimeout(READ_TIMEOUT);
 			DataOutputStream out = new DataOutputStream(socket.getOutputStream());
 			out.writeInt(msg.length);
 			out.write(msg);
