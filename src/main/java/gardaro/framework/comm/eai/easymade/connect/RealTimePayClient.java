@@ -10,6 +10,7 @@ import gardaro.util.BizException;
 import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.InetSocketAddress;
 import java.net.Socket;
 
 import org.slf4j.Logger;
@@ -24,6 +25,10 @@ import org.slf4j.LoggerFactory;
 public class RealTimePayClient {
 
 	private static final Logger LOGGER = LoggerFactory.getLogger(RealTimePayClient.class);
+
+	/** 접속 / 응답 대기 제한(ms) : 넘으면 통신장애로 처리한다 */
+	private static final int CONNECT_TIMEOUT = 10 * 1000;
+	private static final int READ_TIMEOUT = 30 * 1000;
 
 	private final String host;
 	private final int port;
@@ -81,7 +86,9 @@ public class RealTimePayClient {
 	 */
 	private byte[] send(String transaction) throws IOException {
 		LOGGER.debug("EasyMade >> [" + transaction.length() + "]");
-		try (Socket socket = new Socket(host, port)) {
+		try (Socket socket = new Socket()) {
+			socket.connect(new InetSocketAddress(host, port), CONNECT_TIMEOUT);
+			socket.setSoTimeout(READ_TIMEOUT);
 			OutputStream out = socket.getOutputStream();
 			out.write(transaction.getBytes());
 			out.flush();
